@@ -1,0 +1,14 @@
+package noNamespace;
+
+class AdditionalMatchInfoDocumentLoader {
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Unchecked, because an interface field initializer cannot throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class typeClass;
+}

@@ -1,0 +1,17 @@
+package noNamespace;
+
+class AircraftPolicyModRsTypeHelper {
+    static Class typeClass;
+
+    /**
+     * Turns the checked exception into an Error, so interface field initializers can call this.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package noNamespace;
+
+class AssignedIdentifierNoIDHelper
+{
+    /**
+     * Rethrows the checked lookup failure as an Error, so that it can escape a field initializer.
+     */
+    static Class classForName(final String typeName) {
+        try {
+            return Class.forName(typeName);
+        }
+        catch (ClassNotFoundException x) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+    
+    // Lazily resolved class whose loader locates the schema type system
+    static Class cachedClass;
+}

@@ -1,0 +1,790 @@
+package noNamespace;
+
+/**
+ * An XML BOPPolicyReplaceModRqType(@).
+ *
+ * This is a complex type.
+ */
+public interface BOPPolicyReplaceModRqType extends org.apache.xmlbeans.XmlObject {
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates a bare instance of the complex type with no BOPPolicyReplaceModRq document
+         * element around it. To build a complete request, use the document factory and
+         * addNewBOPPolicyReplaceModRq.
+         */
+        public static BOPPolicyReplaceModRqType newInstance() {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(BOPPolicyReplaceModRqType.type, null);
+        }
+
+        /**
+         * Null options mean library defaults, which is what the no-argument overload passes.
+         */
+        public static BOPPolicyReplaceModRqType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static BOPPolicyReplaceModRqType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // The text is parsed as content of this complex type. Nothing is checked against the
+            // schema until validate() is called on the result.
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        /**
+         * Options let the caller adjust parsing, for example by substituting namespaces or
+         * document element names.
+         */
+        public static BOPPolicyReplaceModRqType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (BOPPolicyReplaceModRqType) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(xmlAsString, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static BOPPolicyReplaceModRqType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // IOException means the file could not be read; XmlException means the text is not
+            // well-formed XML or does not fit this type.
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static BOPPolicyReplaceModRqType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BOPPolicyReplaceModRqType) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(file, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * Opens and reads the URL's content, so network failures surface as IOException.
+         */
+        public static BOPPolicyReplaceModRqType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BOPPolicyReplaceModRqType) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(u, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static BOPPolicyReplaceModRqType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * The parser works out the character encoding from the bytes and the XML declaration.
+         */
+        public static BOPPolicyReplaceModRqType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BOPPolicyReplaceModRqType) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(is, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static BOPPolicyReplaceModRqType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BOPPolicyReplaceModRqType) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(is, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * The reader has already decoded the characters, so any encoding named in the XML
+         * declaration plays no part.
+         */
+        public static BOPPolicyReplaceModRqType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static BOPPolicyReplaceModRqType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * Builds the instance from the events this reader delivers.
+         */
+        public static BOPPolicyReplaceModRqType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (BOPPolicyReplaceModRqType) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(sr, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static BOPPolicyReplaceModRqType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * Accepts a DOM node, whose content becomes an instance of this type.
+         */
+        public static BOPPolicyReplaceModRqType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (BOPPolicyReplaceModRqType) org.apache.xmlbeans.XmlBeans
+                .getContextTypeLoader().parse(node, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static BOPPolicyReplaceModRqType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * Works with the library's own XMLInputStream API rather than javax.xml.stream.
+         */
+        public static BOPPolicyReplaceModRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static BOPPolicyReplaceModRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (BOPPolicyReplaceModRqType)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * Returns a stream that checks events against this complex type as they are read, rather
+         * than building an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BOPPolicyReplaceModRqType.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BOPPolicyReplaceModRqType.type, options);
+        }
+
+        /**
+         * Only the static methods are meant to be used, so the constructor is private.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+    /**
+     * Declared after Factory, but that order does not matter: Factory reads this field only when
+     * one of its methods runs, and the interface is initialized by then. As with the document
+     * type, the system name and handle must resolve from this interface's class loader.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BOPPolicyReplaceModRqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("boppolicyreplacemodrqtype62c0type");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    UUIDNoID xgetRqUID();
+
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(UUIDNoID rqUID);
+
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    DateTime getTransactionRequestDt();
+
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(DateTime transactionRequestDt);
+
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    DateTime addNewTransactionRequestDt();
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    DateTime getTransactionEffectiveDt();
+
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    DateTime addNewTransactionEffectiveDt();
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+
+    /**
+     * Gets the "CurCd" element
+     */
+    OpenEnum getCurCd();
+
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(OpenEnum curCd);
+
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    OpenEnum addNewCurCd();
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    CodeListType[] getCodeListArray();
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    CodeListType getCodeListArray(int i);
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(CodeListType[] codeListArray);
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, CodeListType codeList);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    CodeListType insertNewCodeList(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    CodeListType addNewCodeList();
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    ConversionRateType[] getConversionRateArray();
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    ConversionRateType getConversionRateArray(int i);
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    ConversionRateType insertNewConversionRate(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    ConversionRateType addNewConversionRate();
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    AssignedIdentifier getSPXEditVersionApplied();
+
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    AssignedIdentifier addNewSPXEditVersionApplied();
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    BroadLineBusiness getBroadLOBCd();
+
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
+
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    BroadLineBusiness addNewBroadLOBCd();
+
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+
+    /**
+     * Gets the "ACORDStandardVersionCd" element
+     */
+    ACORDStandardVersion getACORDStandardVersionCd();
+
+    /**
+     * True if has "ACORDStandardVersionCd" element
+     */
+    boolean isSetACORDStandardVersionCd();
+
+    /**
+     * Sets the "ACORDStandardVersionCd" element
+     */
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
+
+    /**
+     * Appends and returns a new empty "ACORDStandardVersionCd" element
+     */
+    ACORDStandardVersion addNewACORDStandardVersionCd();
+
+    /**
+     * Unsets the "ACORDStandardVersionCd" element
+     */
+    void unsetACORDStandardVersionCd();
+
+    /**
+     * Gets the "PendManualProcessingInd" element
+     */
+    Boolean getPendManualProcessingInd();
+
+    /**
+     * True if has "PendManualProcessingInd" element
+     */
+    boolean isSetPendManualProcessingInd();
+
+    /**
+     * Sets the "PendManualProcessingInd" element
+     */
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
+
+    /**
+     * Appends and returns a new empty "PendManualProcessingInd" element
+     */
+    Boolean addNewPendManualProcessingInd();
+
+    /**
+     * Unsets the "PendManualProcessingInd" element
+     */
+    void unsetPendManualProcessingInd();
+
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    ChangeStatusType[] getChangeStatusArray();
+
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    ChangeStatusType getChangeStatusArray(int i);
+
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    int sizeOfChangeStatusArray();
+
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    void setChangeStatusArray(ChangeStatusType[] changeStatusArray);
+
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    void setChangeStatusArray(int i, ChangeStatusType changeStatus);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    ChangeStatusType insertNewChangeStatus(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    ChangeStatusType addNewChangeStatus();
+
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    void removeChangeStatus(int i);
+
+    /**
+     * Gets array of all "ReplacementInfo" elements
+     */
+    ReplacementInfoType[] getReplacementInfoArray();
+
+    /**
+     * Gets ith "ReplacementInfo" element
+     */
+    ReplacementInfoType getReplacementInfoArray(int i);
+
+    /**
+     * Returns number of "ReplacementInfo" element
+     */
+    int sizeOfReplacementInfoArray();
+
+    /**
+     * Sets array of all "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(ReplacementInfoType[] replacementInfoArray);
+
+    /**
+     * Sets ith "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(int i, ReplacementInfoType replacementInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ReplacementInfo" element
+     */
+    ReplacementInfoType insertNewReplacementInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ReplacementInfo" element
+     */
+    ReplacementInfoType addNewReplacementInfo();
+
+    /**
+     * Removes the ith "ReplacementInfo" element
+     */
+    void removeReplacementInfo(int i);
+
+    /**
+     * Gets array of all "Producer" elements
+     */
+    ProducerType[] getProducerArray();
+
+    /**
+     * Gets ith "Producer" element
+     */
+    ProducerType getProducerArray(int i);
+
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(ProducerType[] producerArray);
+
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, ProducerType producer);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    ProducerType insertNewProducer(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    ProducerType addNewProducer();
+
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
+
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType addNewInsuredOrPrincipal();
+
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    CommlPolicyType getCommlPolicy();
+
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(CommlPolicyType commlPolicy);
+
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    CommlPolicyType addNewCommlPolicy();
+
+    /**
+     * Gets array of all "Location" elements
+     */
+    LocationType[] getLocationArray();
+
+    /**
+     * Gets ith "Location" element
+     */
+    LocationType getLocationArray(int i);
+
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(LocationType[] locationArray);
+
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, LocationType location);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    LocationType insertNewLocation(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    LocationType addNewLocation();
+
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+
+    /**
+     * Gets the "BOPLineBusiness" element
+     */
+    BOPLineBusinessType getBOPLineBusiness();
+
+    /**
+     * Sets the "BOPLineBusiness" element
+     */
+    void setBOPLineBusiness(BOPLineBusinessType boplineBusiness);
+
+    /**
+     * Appends and returns a new empty "BOPLineBusiness" element
+     */
+    BOPLineBusinessType addNewBOPLineBusiness();
+
+    /**
+     * Gets array of all "CommlSubLocation" elements
+     */
+    CommlSubLocationType[] getCommlSubLocationArray();
+
+    /**
+     * Gets ith "CommlSubLocation" element
+     */
+    CommlSubLocationType getCommlSubLocationArray(int i);
+
+    /**
+     * Returns number of "CommlSubLocation" element
+     */
+    int sizeOfCommlSubLocationArray();
+
+    /**
+     * Sets array of all "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(CommlSubLocationType[] commlSubLocationArray);
+
+    /**
+     * Sets ith "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(int i, CommlSubLocationType commlSubLocation);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlSubLocation" element
+     */
+    CommlSubLocationType insertNewCommlSubLocation(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlSubLocation" element
+     */
+    CommlSubLocationType addNewCommlSubLocation();
+
+    /**
+     * Removes the ith "CommlSubLocation" element
+     */
+    void removeCommlSubLocation(int i);
+
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    RemarkTextDocument.RemarkText[] getRemarkTextArray();
+
+    /**
+     * Gets ith "RemarkText" element
+     */
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
+
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
+
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    RemarkTextDocument.RemarkText addNewRemarkText();
+
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    FileAttachmentInfoType[] getFileAttachmentInfoArray();
+
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
+
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
+
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType addNewFileAttachmentInfo();
+
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+}

@@ -1,0 +1,190 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Typed view of an XML document whose root element is read and written as a Date.
+ */
+public interface BillingActivityDtDocument extends XmlObject {
+    /**
+     * Interface fields are implicitly static and final, so this lookup runs once, when the
+     * interface is first initialized. The type system is found through this interface's own class
+     * loader, while the Factory methods use the thread context type loader. Once the helper field
+     * holds the class, later lookups reuse it. If the class cannot be loaded, NoClassDefFoundError
+     * is thrown and initialization fails. The other BillingActivity document interfaces name the
+     * same type system, and the handle picks this document's type from it, so the handle has to
+     * match an entry there.
+     */
+    public SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(
+                    (BillingActivityDtDocumentHelper.billingActivityDtDocumentClass != null ?
+                            BillingActivityDtDocumentHelper.billingActivityDtDocumentClass
+                            :
+                            (BillingActivityDtDocumentHelper.billingActivityDtDocumentClass =
+                                BillingActivityDtDocumentHelper.classForName("noNamespace.BillingActivityDtDocument"))
+                    ).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
+                    .resolveHandle("billingactivitydted61doctype");
+
+    public Date getBillingActivityDt();
+
+    public void setBillingActivityDt(Date billingActivityDt);
+
+    /**
+     * Creates a new, empty root element and returns it for the caller to fill in, unlike the
+     * setter, which takes a prepared value.
+     */
+    public Date addNewBillingActivityDt();
+
+    /**
+     * Creates and parses documents of this type. Every method goes through the thread context type
+     * loader and casts the result to this interface.
+     */
+    public static final class Factory {
+        /**
+         * Starts an empty document with default options; nothing is parsed.
+         */
+        public static BillingActivityDtDocument newInstance()
+        { return (BillingActivityDtDocument)
+                XmlBeans.getContextTypeLoader().
+                        newInstance(BillingActivityDtDocument.type, null); }
+
+        /**
+         * Same as newInstance(), with the caller's options passed to the loader.
+         */
+        public static BillingActivityDtDocument newInstance(XmlOptions options)
+        { return (BillingActivityDtDocument)
+                XmlBeans.getContextTypeLoader().
+                        newInstance(BillingActivityDtDocument.type, options); }
+
+        /**
+         * Parses text against this document type, and malformed input surfaces as XmlException.
+         * Each one-argument parse passes null options, meaning the loader's defaults, and each
+         * two-argument form passes the caller's options through.
+         */
+        public static BillingActivityDtDocument parse(String xmlAsString)
+                throws org.apache.xmlbeans.XmlException
+        { return (BillingActivityDtDocument)
+                XmlBeans.getContextTypeLoader().
+                        parse(xmlAsString, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(String xmlAsString, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
+        { return (BillingActivityDtDocument)
+                XmlBeans.getContextTypeLoader().
+                        parse(xmlAsString, BillingActivityDtDocument.type, options); }
+
+        /**
+         * The File, URL, stream and reader overloads can also fail with IOException while the
+         * input is read.
+         */
+        public static BillingActivityDtDocument parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(file, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(java.io.File file, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(file, BillingActivityDtDocument.type, options); }
+
+        public static BillingActivityDtDocument parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(u, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(java.net.URL u, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(u, BillingActivityDtDocument.type, options); }
+
+        public static BillingActivityDtDocument parse(java.io.InputStream is)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(is, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(java.io.InputStream is, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(is, BillingActivityDtDocument.type, options); }
+
+        public static BillingActivityDtDocument parse(java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(r, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(java.io.Reader r, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(r, BillingActivityDtDocument.type, options); }
+
+        /**
+         * The StAX reader and DOM node overloads declare only XmlException.
+         */
+        public static BillingActivityDtDocument parse(javax.xml.stream.XMLStreamReader sr)
+                throws org.apache.xmlbeans.XmlException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(sr, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(sr, BillingActivityDtDocument.type, options); }
+
+        public static BillingActivityDtDocument parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(node, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(org.w3c.dom.Node node, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(node, BillingActivityDtDocument.type, options); }
+
+        /**
+         * The XMLInputStream overloads can also fail with XMLStreamException from the stream.
+         */
+        public static BillingActivityDtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(xis, BillingActivityDtDocument.type, null); }
+
+        public static BillingActivityDtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (BillingActivityDtDocument)
+                    XmlBeans.getContextTypeLoader().
+                            parse(xis, BillingActivityDtDocument.type, options); }
+
+        /**
+         * Wraps the stream so its events are validated against this type as they are read; no
+         * document object is built.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, BillingActivityDtDocument.type, null); }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return XmlBeans.getContextTypeLoader().
+                newValidatingXMLInputStream(xis, BillingActivityDtDocument.type, options); }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

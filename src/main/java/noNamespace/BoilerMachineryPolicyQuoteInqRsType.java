@@ -1,0 +1,720 @@
+package noNamespace;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML BoilerMachineryPolicyQuoteInqRsType(@).
+ *
+ * This is a complex type.
+ */
+public interface BoilerMachineryPolicyQuoteInqRsType extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BoilerMachineryPolicyQuoteInqRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("boilermachinerypolicyquoteinqrstypea92etype");
+    
+    /**
+     * Gets the "RqUID" value
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" value
+     */
+    noNamespace.UUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" value
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" value
+     */
+    void xsetRqUID(noNamespace.UUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionResponseDt" element
+     */
+    noNamespace.DateTime getTransactionResponseDt();
+    
+    /**
+     * Sets the "TransactionResponseDt" element
+     */
+    void setTransactionResponseDt(noNamespace.DateTime transactionResponseDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionResponseDt" element
+     */
+    noNamespace.DateTime addNewTransactionResponseDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    noNamespace.DateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(noNamespace.DateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    noNamespace.DateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    noNamespace.OpenEnum getCurCd();
+    
+    /**
+     * True if has "CurCd" element
+     */
+    boolean isSetCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(noNamespace.OpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    noNamespace.OpenEnum addNewCurCd();
+    
+    /**
+     * Unsets the "CurCd" element
+     */
+    void unsetCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    noNamespace.CodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    noNamespace.CodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(noNamespace.CodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, noNamespace.CodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    noNamespace.CodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    noNamespace.CodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    noNamespace.ConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    noNamespace.ConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(noNamespace.ConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, noNamespace.ConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    noNamespace.ConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    noNamespace.ConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "MsgStatus" element
+     */
+    noNamespace.MsgStatusType getMsgStatus();
+    
+    /**
+     * Sets the "MsgStatus" element
+     */
+    void setMsgStatus(noNamespace.MsgStatusType msgStatus);
+    
+    /**
+     * Appends and returns a new empty "MsgStatus" element
+     */
+    noNamespace.MsgStatusType addNewMsgStatus();
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    noNamespace.AssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(noNamespace.AssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    noNamespace.AssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "ACORDStandardVersionCd" element
+     */
+    noNamespace.ACORDStandardVersion getACORDStandardVersionCd();
+    
+    /**
+     * True if has "ACORDStandardVersionCd" element
+     */
+    boolean isSetACORDStandardVersionCd();
+    
+    /**
+     * Sets the "ACORDStandardVersionCd" element
+     */
+    void setACORDStandardVersionCd(noNamespace.ACORDStandardVersion acordStandardVersionCd);
+    
+    /**
+     * Appends and returns a new empty "ACORDStandardVersionCd" element
+     */
+    noNamespace.ACORDStandardVersion addNewACORDStandardVersionCd();
+    
+    /**
+     * Unsets the "ACORDStandardVersionCd" element
+     */
+    void unsetACORDStandardVersionCd();
+    
+    /**
+     * Gets array of all "AdditionalQuotedScenario" elements
+     */
+    noNamespace.AdditionalQuotedScenarioType[] getAdditionalQuotedScenarioArray();
+    
+    /**
+     * Gets ith "AdditionalQuotedScenario" element
+     */
+    noNamespace.AdditionalQuotedScenarioType getAdditionalQuotedScenarioArray(int i);
+    
+    /**
+     * Returns number of "AdditionalQuotedScenario" element
+     */
+    int sizeOfAdditionalQuotedScenarioArray();
+    
+    /**
+     * Sets array of all "AdditionalQuotedScenario" element
+     */
+    void setAdditionalQuotedScenarioArray(noNamespace.AdditionalQuotedScenarioType[] additionalQuotedScenarioArray);
+    
+    /**
+     * Sets ith "AdditionalQuotedScenario" element
+     */
+    void setAdditionalQuotedScenarioArray(int i, noNamespace.AdditionalQuotedScenarioType additionalQuotedScenario);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AdditionalQuotedScenario" element
+     */
+    noNamespace.AdditionalQuotedScenarioType insertNewAdditionalQuotedScenario(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AdditionalQuotedScenario" element
+     */
+    noNamespace.AdditionalQuotedScenarioType addNewAdditionalQuotedScenario();
+    
+    /**
+     * Removes the ith "AdditionalQuotedScenario" element
+     */
+    void removeAdditionalQuotedScenario(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    noNamespace.ProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    noNamespace.ProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(noNamespace.ProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, noNamespace.ProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    noNamespace.ProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    noNamespace.ProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    noNamespace.InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(noNamespace.InsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, noNamespace.InsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    noNamespace.CommlPolicyType getCommlPolicy();
+    
+    /**
+     * True if has "CommlPolicy" element
+     */
+    boolean isSetCommlPolicy();
+    
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(noNamespace.CommlPolicyType commlPolicy);
+    
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    noNamespace.CommlPolicyType addNewCommlPolicy();
+    
+    /**
+     * Unsets the "CommlPolicy" element
+     */
+    void unsetCommlPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    noNamespace.LocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    noNamespace.LocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(noNamespace.LocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, noNamespace.LocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    noNamespace.LocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    noNamespace.LocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "BoilerMachineryLineBusiness" element
+     */
+    noNamespace.BoilerMachineryLineBusinessType getBoilerMachineryLineBusiness();
+    
+    /**
+     * True if has "BoilerMachineryLineBusiness" element
+     */
+    boolean isSetBoilerMachineryLineBusiness();
+    
+    /**
+     * Sets the "BoilerMachineryLineBusiness" element
+     */
+    void setBoilerMachineryLineBusiness(noNamespace.BoilerMachineryLineBusinessType boilerMachineryLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "BoilerMachineryLineBusiness" element
+     */
+    noNamespace.BoilerMachineryLineBusinessType addNewBoilerMachineryLineBusiness();
+    
+    /**
+     * Unsets the "BoilerMachineryLineBusiness" element
+     */
+    void unsetBoilerMachineryLineBusiness();
+    
+    /**
+     * Gets array of all "CommlSubLocation" elements
+     */
+    noNamespace.CommlSubLocationType[] getCommlSubLocationArray();
+    
+    /**
+     * Gets ith "CommlSubLocation" element
+     */
+    noNamespace.CommlSubLocationType getCommlSubLocationArray(int i);
+    
+    /**
+     * Returns number of "CommlSubLocation" element
+     */
+    int sizeOfCommlSubLocationArray();
+    
+    /**
+     * Sets array of all "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(noNamespace.CommlSubLocationType[] commlSubLocationArray);
+    
+    /**
+     * Sets ith "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(int i, noNamespace.CommlSubLocationType commlSubLocation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlSubLocation" element
+     */
+    noNamespace.CommlSubLocationType insertNewCommlSubLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlSubLocation" element
+     */
+    noNamespace.CommlSubLocationType addNewCommlSubLocation();
+    
+    /**
+     * Removes the ith "CommlSubLocation" element
+     */
+    void removeCommlSubLocation(int i);
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    noNamespace.RemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(noNamespace.RemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, noNamespace.RemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    noNamespace.FileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(noNamespace.FileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, noNamespace.FileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * Gets the "PolicySummaryInfo" element
+     */
+    noNamespace.PolicySummaryInfoType getPolicySummaryInfo();
+    
+    /**
+     * True if has "PolicySummaryInfo" element
+     */
+    boolean isSetPolicySummaryInfo();
+    
+    /**
+     * Sets the "PolicySummaryInfo" element
+     */
+    void setPolicySummaryInfo(noNamespace.PolicySummaryInfoType policySummaryInfo);
+    
+    /**
+     * Appends and returns a new empty "PolicySummaryInfo" element
+     */
+    noNamespace.PolicySummaryInfoType addNewPolicySummaryInfo();
+    
+    /**
+     * Unsets the "PolicySummaryInfo" element
+     */
+    void unsetPolicySummaryInfo();
+    
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Builds an empty instance of this content type with no enclosing root element of its own.
+         * For a complete message, build a BoilerMachineryPolicyQuoteInqRsDocument and either call
+         * addNewBoilerMachineryPolicyQuoteInqRs on it or hand an instance of this type to its
+         * setter. Required children such as RqUID, TransactionResponseDt and MsgStatus start out
+         * absent and must be added before the result can conform.
+         */
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType newInstance() {
+          // As in the Document factory, this goes through the current thread's context type loader
+          // rather than the class loader used to resolve the type field. The cast holds because
+          // the schema type passed in fixes the class of the result.
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().newInstance( noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        /**
+         * Passing null for options behaves exactly like the no-argument overload, which passes
+         * null itself.
+         */
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType newInstance( XmlOptions options ) {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().newInstance( noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.lang.String xmlAsString ) throws XmlException {
+          // Parses against the content type rather than the document type. Input whose root is the
+          // BoilerMachineryPolicyQuoteInqRs element matches the Document factory, which describes
+          // that root. Parsing does not run full schema validation, so missing required children
+          // or out-of-range values are only reported by validate() on the result.
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.io.File file ) throws XmlException, java.io.IOException {
+          // The File, URL, InputStream and Reader overloads can fail in two separate ways. A
+          // failure to read the source surfaces as IOException, and malformed or mismatched XML
+          // surfaces as XmlException, so callers can tell the two apart.
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( file, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( file, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.net.URL u ) throws XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( u, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( u, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( is, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( is, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.io.Reader r ) throws XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( r, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( r, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+            return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( sr, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+            return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( sr, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( org.w3c.dom.Node node ) throws XmlException {
+            return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( node, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+            return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( node, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        /**
+         * The XMLInputStream overloads can also throw XMLStreamException from that stream API,
+         * besides XmlException for content that does not match this type.
+         */
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( xis, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static noNamespace.BoilerMachineryPolicyQuoteInqRsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (noNamespace.BoilerMachineryPolicyQuoteInqRsType) XmlBeans.getContextTypeLoader().parse( xis, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        /**
+         * Returns a wrapper that checks events against this content type as they are read, instead
+         * of building an instance in memory.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.BoilerMachineryPolicyQuoteInqRsType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

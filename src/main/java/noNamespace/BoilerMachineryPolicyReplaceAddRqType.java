@@ -1,0 +1,790 @@
+package noNamespace;
+
+/**
+ * XML object view of one BoilerMachineryPolicyReplaceAddRq element's content. Singletons with an
+ * isSet and unset pair (TransactionEffectiveDt, SPXEditVersionApplied, BroadLOBCd,
+ * ACORDStandardVersionCd, PendManualProcessingInd) can be tested for and removed. The other
+ * singletons (RqUID, TransactionRequestDt, CurCd, CommlPolicy, BoilerMachineryLineBusiness) offer
+ * no such pair, so they cannot be tested for or removed through this interface. Repeating elements
+ * are reached by a zero-based index i, with sizeOf giving the count. RqUID alone has both a plain
+ * String accessor and an xget/xset form typed as UUIDNoID.
+ */
+public interface BoilerMachineryPolicyReplaceAddRqType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The schema type is looked up once, when the interface is first initialised, through this
+     * interface's own class loader rather than the thread context loader. The type system name and
+     * the handle must match resources visible to that loader. The cast assumes the handle resolves
+     * to a SchemaType; every Factory method below passes this constant to say which type to build
+     * or parse.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(noNamespace.BoilerMachineryPolicyReplaceAddRqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("boilermachinerypolicyreplaceaddrqtype5653type");
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    noNamespace.UUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(noNamespace.UUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    noNamespace.DateTime getTransactionRequestDt();
+    
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(noNamespace.DateTime transactionRequestDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    noNamespace.DateTime addNewTransactionRequestDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    noNamespace.DateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(noNamespace.DateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    noNamespace.DateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    noNamespace.OpenEnum getCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(noNamespace.OpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    noNamespace.OpenEnum addNewCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    noNamespace.CodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    noNamespace.CodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(noNamespace.CodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, noNamespace.CodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    noNamespace.CodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    noNamespace.CodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    noNamespace.ConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    noNamespace.ConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(noNamespace.ConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, noNamespace.ConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    noNamespace.ConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    noNamespace.ConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    noNamespace.AssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(noNamespace.AssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    noNamespace.AssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    noNamespace.BroadLineBusiness getBroadLOBCd();
+    
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+    
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(noNamespace.BroadLineBusiness broadLOBCd);
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    noNamespace.BroadLineBusiness addNewBroadLOBCd();
+    
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+    
+    /**
+     * Gets the "ACORDStandardVersionCd" element
+     */
+    noNamespace.ACORDStandardVersion getACORDStandardVersionCd();
+    
+    /**
+     * True if has "ACORDStandardVersionCd" element
+     */
+    boolean isSetACORDStandardVersionCd();
+    
+    /**
+     * Sets the "ACORDStandardVersionCd" element
+     */
+    void setACORDStandardVersionCd(noNamespace.ACORDStandardVersion acordStandardVersionCd);
+    
+    /**
+     * Appends and returns a new empty "ACORDStandardVersionCd" element
+     */
+    noNamespace.ACORDStandardVersion addNewACORDStandardVersionCd();
+    
+    /**
+     * Unsets the "ACORDStandardVersionCd" element
+     */
+    void unsetACORDStandardVersionCd();
+    
+    /**
+     * Gets the "PendManualProcessingInd" element
+     */
+    noNamespace.Boolean getPendManualProcessingInd();
+    
+    /**
+     * True if has "PendManualProcessingInd" element
+     */
+    boolean isSetPendManualProcessingInd();
+    
+    /**
+     * Sets the "PendManualProcessingInd" element
+     */
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
+    
+    /**
+     * Appends and returns a new empty "PendManualProcessingInd" element
+     */
+    noNamespace.Boolean addNewPendManualProcessingInd();
+    
+    /**
+     * Unsets the "PendManualProcessingInd" element
+     */
+    void unsetPendManualProcessingInd();
+    
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    noNamespace.ChangeStatusType[] getChangeStatusArray();
+    
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    noNamespace.ChangeStatusType getChangeStatusArray(int i);
+    
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    int sizeOfChangeStatusArray();
+    
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    void setChangeStatusArray(noNamespace.ChangeStatusType[] changeStatusArray);
+    
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    void setChangeStatusArray(int i, noNamespace.ChangeStatusType changeStatus);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    noNamespace.ChangeStatusType insertNewChangeStatus(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    noNamespace.ChangeStatusType addNewChangeStatus();
+    
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    void removeChangeStatus(int i);
+    
+    /**
+     * Gets array of all "ReplacementInfo" elements
+     */
+    noNamespace.ReplacementInfoType[] getReplacementInfoArray();
+    
+    /**
+     * Gets ith "ReplacementInfo" element
+     */
+    noNamespace.ReplacementInfoType getReplacementInfoArray(int i);
+    
+    /**
+     * Returns number of "ReplacementInfo" element
+     */
+    int sizeOfReplacementInfoArray();
+    
+    /**
+     * Sets array of all "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(noNamespace.ReplacementInfoType[] replacementInfoArray);
+    
+    /**
+     * Sets ith "ReplacementInfo" element
+     */
+    void setReplacementInfoArray(int i, noNamespace.ReplacementInfoType replacementInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ReplacementInfo" element
+     */
+    noNamespace.ReplacementInfoType insertNewReplacementInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ReplacementInfo" element
+     */
+    noNamespace.ReplacementInfoType addNewReplacementInfo();
+    
+    /**
+     * Removes the ith "ReplacementInfo" element
+     */
+    void removeReplacementInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    noNamespace.ProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    noNamespace.ProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(noNamespace.ProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, noNamespace.ProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    noNamespace.ProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    noNamespace.ProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    noNamespace.InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(noNamespace.InsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, noNamespace.InsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    noNamespace.CommlPolicyType getCommlPolicy();
+    
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(noNamespace.CommlPolicyType commlPolicy);
+    
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    noNamespace.CommlPolicyType addNewCommlPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    noNamespace.LocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    noNamespace.LocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(noNamespace.LocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, noNamespace.LocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    noNamespace.LocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    noNamespace.LocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "BoilerMachineryLineBusiness" element
+     */
+    noNamespace.BoilerMachineryLineBusinessType getBoilerMachineryLineBusiness();
+    
+    /**
+     * Sets the "BoilerMachineryLineBusiness" element
+     */
+    void setBoilerMachineryLineBusiness(noNamespace.BoilerMachineryLineBusinessType boilerMachineryLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "BoilerMachineryLineBusiness" element
+     */
+    noNamespace.BoilerMachineryLineBusinessType addNewBoilerMachineryLineBusiness();
+    
+    /**
+     * Gets array of all "CommlSubLocation" elements
+     */
+    noNamespace.CommlSubLocationType[] getCommlSubLocationArray();
+    
+    /**
+     * Gets ith "CommlSubLocation" element
+     */
+    noNamespace.CommlSubLocationType getCommlSubLocationArray(int i);
+    
+    /**
+     * Returns number of "CommlSubLocation" element
+     */
+    int sizeOfCommlSubLocationArray();
+    
+    /**
+     * Sets array of all "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(noNamespace.CommlSubLocationType[] commlSubLocationArray);
+    
+    /**
+     * Sets ith "CommlSubLocation" element
+     */
+    void setCommlSubLocationArray(int i, noNamespace.CommlSubLocationType commlSubLocation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlSubLocation" element
+     */
+    noNamespace.CommlSubLocationType insertNewCommlSubLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlSubLocation" element
+     */
+    noNamespace.CommlSubLocationType addNewCommlSubLocation();
+    
+    /**
+     * Removes the ith "CommlSubLocation" element
+     */
+    void removeCommlSubLocation(int i);
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    noNamespace.RemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(noNamespace.RemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, noNamespace.RemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    noNamespace.FileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(noNamespace.FileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, noNamespace.FileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds an empty instance of this type with default options. Creation goes through the
+         * context type loader, which can differ from the loader that resolved the type constant
+         * above.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType newInstance() {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument newInstance, but the caller's options are passed through; the
+         * no-argument form passes null.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses a whole XML document held in a String, with default options. Malformed input is
+          // reported as XmlException. The cast expects the loader to return an instance of this
+          // type.
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the String parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file, with default options. Read failures surface as IOException,
+          // separately from XmlException for bad content.
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the File parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens and reads the URL, then parses its content with default options. Access failures
+          // surface as IOException.
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the URL parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from a byte stream with default options. Byte-to-character decoding is left to
+          // the XML parser, which reads the document's own declaration.
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the InputStream parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from a character stream with default options. The characters are already
+          // decoded by the reader, so any encoding given in the XML declaration does not change
+          // how bytes are read.
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the Reader parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Parses from a StAX reader with default options. Its throws clause names only
+          // XmlException, with no IOException.
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the XMLStreamReader parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * Builds an instance from an existing DOM node with default options. No text is read here,
+         * so only XmlException is declared.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the Node parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * Parses from the XMLBeans XMLInputStream type, with default options. Besides XmlException
+         * it declares that library's own XMLStreamException, not the javax.xml.stream one.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the XMLInputStream parse above, with the caller's options passed through.
+         */
+        public static noNamespace.BoilerMachineryPolicyReplaceAddRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.BoilerMachineryPolicyReplaceAddRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * Wraps the given stream so that events read through the result are checked against this
+         * type, with default options. Its throws clause names XmlException and XMLStreamException.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, null );
+        }
+        
+        /**
+         * Same as the one-argument form, but the options are passed through to the loader.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.BoilerMachineryPolicyReplaceAddRqType.type, options );
+        }
+        
+        /**
+         * Private together with the final class, so Factory is only a holder of static methods and
+         * cannot be created or extended from outside.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

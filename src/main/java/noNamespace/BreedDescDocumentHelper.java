@@ -1,0 +1,18 @@
+package noNamespace;
+
+/** 
+ * A utility class for building class tokens
+ * as part of variable initialization in
+ * xsdgen'd types. 
+ */
+class BreedDescDocumentHelper {
+    static java.lang.Class breedDescDocumentClass;
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as its
+     * cause.
+     */
+    static java.lang.Class loadClass(java.lang.String name)    {
+		try {  return java.lang.Class.forName(name);  } 
+	    catch (java.lang.ClassNotFoundException e)  { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);         }
+    }
+}

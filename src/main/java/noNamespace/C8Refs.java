@@ -1,0 +1,14 @@
+package noNamespace;
+
+class C8Refs {
+    static Class c8Class;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // A field initializer cannot throw checked exceptions, hence the Error.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Document wrapper whose single root element is CaseCauseNumber, holding a C30 value; instances
+ * are built only through Factory and the XmlBeans type system.
+ */
+public interface CaseCauseNumberDocument extends XmlObject
+{
+    /**
+     * The Class is cached in CaseCauseNumberDocumentClasses so the name lookup runs once, and two
+     * threads passing the null check together both store the same Class. That class's loader, not
+     * the thread's, locates the named type system, and the handle string must match an entry in
+     * it.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(( CaseCauseNumberDocumentClasses.classCaseCauseNumberDocument == null ? CaseCauseNumberDocumentClasses.classCaseCauseNumberDocument = CaseCauseNumberDocumentClasses.classForName("noNamespace.CaseCauseNumberDocument") : CaseCauseNumberDocumentClasses.classCaseCauseNumberDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("casecausenumbere609doctype");
+    
+    /**
+     * Gets the "CaseCauseNumber" element
+     */
+    C30 getCaseCauseNumber();
+    
+    /**
+     * Sets the "CaseCauseNumber" element
+     */
+    void setCaseCauseNumber( C30 caseCauseNumber);
+    
+    /**
+     * Appends and returns a new empty "CaseCauseNumber" element
+     */
+    C30 addNewCaseCauseNumber();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.CaseCauseNumberDocument newInstance() {
+          // Null options mean library defaults. The cast holds because the loader builds an
+          // instance of the schema type it is given.
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().newInstance( CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument newInstance(XmlOptions options) {
+          // Same as newInstance(), with caller-supplied options in place of the defaults.
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().newInstance( CaseCauseNumberDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.CaseCauseNumberDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Every parse goes through the context type loader, which follows the thread's context
+          // class loader, and passing this type tells it which document to build. Malformed XML
+          // raises XmlException.
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString,  CaseCauseNumberDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.CaseCauseNumberDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File, URL, InputStream and Reader overloads can also fail with IOException while the
+          // input is being read.
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( file,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( file,  CaseCauseNumberDocument.type, options );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( u,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( u,  CaseCauseNumberDocument.type, options );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( is,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( is,  CaseCauseNumberDocument.type, options );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( r,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( r,  CaseCauseNumberDocument.type, options );
+        }
+        
+        /**
+         * StAX and DOM sources arrive already opened by the caller, so these overloads declare
+         * only XmlException.
+         */
+        public static noNamespace.CaseCauseNumberDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( sr,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( sr,  CaseCauseNumberDocument.type, options );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( node,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( node,  CaseCauseNumberDocument.type, options );
+        }
+        
+        /**
+         * This XMLInputStream is the XmlBeans streaming interface, not StAX, and can raise its own
+         * XMLStreamException.
+         */
+        public static noNamespace.CaseCauseNumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( xis,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static noNamespace.CaseCauseNumberDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.CaseCauseNumberDocument) XmlBeans.getContextTypeLoader().parse( xis,  CaseCauseNumberDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that checks events against this type as they are read, so errors show
+          // up while streaming rather than only after a full parse.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,  CaseCauseNumberDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis,  CaseCauseNumberDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

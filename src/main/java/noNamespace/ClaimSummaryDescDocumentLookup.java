@@ -1,0 +1,13 @@
+package noNamespace;
+
+// Holds the lazily loaded Class of ClaimSummaryDescDocument, used to find its type system.
+class ClaimSummaryDescDocumentLookup
+{
+  static Class loadClass(String className)
+  {
+    // Rethrown unchecked, with the cause kept, because static initializers call this.
+    try { return Class.forName(className); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
+  }
+
+  static Class cachedClass;
+}

@@ -1,0 +1,160 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML claimsPartyRoleCd(@).
+ *
+ * This is a complex type.
+ */
+public interface ClaimsPartyRoleCdDocument extends XmlObject {
+    /**
+     * The schema type is resolved once, when the interface is initialized, through this
+     * interface's class loader, from the named compiled type system and the claimsPartyRoleCd
+     * document handle. Every factory method below passes this value, so the system name and handle
+     * have to match the compiled schema.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            ClaimsPartyRoleCdDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F"
+                    ).resolveHandle("claimspartyrolecd3e4ddoctype");
+
+    /**
+     * Gets the "claimsPartyRoleCd" element
+     */
+    public ClaimsPartyRole getClaimsPartyRoleCd();
+
+    /**
+     * Sets the "claimsPartyRoleCd" element
+     */
+    public void setClaimsPartyRoleCd(ClaimsPartyRole claimsPartyRoleCd);
+
+    /**
+     * Appends and returns a new empty "claimsPartyRoleCd" element
+     */
+    public ClaimsPartyRole addNewClaimsPartyRoleCd();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates an empty document of this type; null options leave the loader's defaults in
+         * place.
+         */
+        public static ClaimsPartyRoleCdDocument newInstance() {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        /**
+         * Same as newInstance(), with the caller's options applied.
+         */
+        public static ClaimsPartyRoleCdDocument newInstance(XmlOptions options) {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static ClaimsPartyRoleCdDocument parse(java.lang.String xmlAsString) throws XmlException {
+            // Parsing goes through the current thread's context type loader, not the class loader
+            // used to resolve type, and the cast succeeds only if the object it builds implements
+            // this interface. Every overload without options passes null to keep the defaults.
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static ClaimsPartyRoleCdDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+            // Throws IOException when the file cannot be read and XmlException when its content
+            // cannot be parsed.
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(org.w3c.dom.Node node) throws XmlException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        /**
+         * Besides parse errors, this overload passes on XMLStreamException raised by the stream
+         * itself.
+         */
+        public static ClaimsPartyRoleCdDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static ClaimsPartyRoleCdDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ClaimsPartyRoleCdDocument) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Returns a wrapping stream, not a document; content read through it is validated against
+         * type.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * The private constructor blocks creating Factory objects from outside, so only its static
+         * methods are used.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,19 @@
+package noNamespace;
+
+class ClassLookupCodeListName
+{
+    static java.lang.Class codeListNameDocumentClass;
+    static java.lang.Class loadClass( java.lang.String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch ( java.lang.ClassNotFoundException x )
+        {
+            // initCause returns Throwable; the cast keeps an unchecked Error for static
+            // initializers.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( x );
+        }
+    }
+}

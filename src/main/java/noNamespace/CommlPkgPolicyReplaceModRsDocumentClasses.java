@@ -1,0 +1,18 @@
+package noNamespace;
+
+// Caches the document interface class whose class loader locates the compiled schema type system.
+class CommlPkgPolicyReplaceModRsDocumentClasses {
+	static Class documentClass;
+
+	/**
+	 * Rethrows as an unchecked error and keeps the cause, because an interface field initializer
+	 * cannot throw a checked exception.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package noNamespace;
+
+class CommlUmbrellaPolicyAddRqTypeClasses {
+    static Class cachedNoNamespaceCommlUmbrellaPolicyAddRqType;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,26 @@
+package noNamespace;
+
+class CustDataValueDocumentHelper {
+  static Class cachedClass;
+  
+  /**
+   * Loads the named class. Failure is raised unchecked, so it can be used inside an interface
+   * constant.
+   */
+  static Class classForName(String className) {
+    try {
+      try {
+        return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,24 @@
+package noNamespace;
+
+// Caches the interface class used to find the schema type system's class loader.
+class CustomUseIndDocument$1
+{
+    static Class customUseIndDocumentClass;
+
+    /**
+     * Loads the class by name and rethrows a missing class as NoClassDefFoundError, keeping the
+     * cause.
+     */
+    static Class class$(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

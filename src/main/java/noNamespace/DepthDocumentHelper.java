@@ -1,0 +1,30 @@
+package noNamespace;
+
+/**
+ * Lazily loads and caches the DepthDocument class for the schema type lookup.
+ */
+class DepthDocumentHelper {
+    /**
+     * Null until the first lookup, then holds the loaded class.
+     */
+    static java.lang.Class depthDocumentClass;
+
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            try {
+                return java.lang.Class.forName(name);
+            } catch (java.lang.ClassNotFoundException e) {
+                // Unchecked, so the interface's field initializer needs no try block; the original
+                // exception is kept as the cause.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,14 @@
+package noNamespace;
+
+class DocumentClassHelper {
+    static Class documentClass;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Unchecked, so the interface field initializer calling this needs no try.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

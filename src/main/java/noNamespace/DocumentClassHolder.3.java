@@ -1,0 +1,18 @@
+package noNamespace;
+
+class DocumentClassHolder {
+
+    static Class documentClass;
+
+    static Class loadClass(String cn) {
+        try {
+            return Class.forName(cn);
+        } catch (ClassNotFoundException e) {
+            // Rethrown unchecked because the interface field initializer cannot throw checked
+            // exceptions.
+            NoClassDefFoundError ncdfe = new NoClassDefFoundError();
+            ncdfe.initCause(e);
+            throw ncdfe;
+        }
+    }
+}

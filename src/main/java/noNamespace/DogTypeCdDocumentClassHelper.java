@@ -1,0 +1,16 @@
+package noNamespace;
+
+class DogTypeCdDocumentClassHelper {
+   static Class dogTypeCdDocumentClass;
+
+   /**
+    * Rethrows a missing class as NoClassDefFoundError and keeps the cause attached.
+    */
+   static Class loadClass(String s) {
+      try {
+         return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

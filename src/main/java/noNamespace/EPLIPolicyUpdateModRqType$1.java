@@ -1,0 +1,17 @@
+package noNamespace;
+
+/**
+ * Holds a cached class reference and loads classes by name.
+ */
+class EPLIPolicyUpdateModRqType$1 {
+    static Class cachedRqTypeClass;
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // The unchecked error keeps the original ClassNotFoundException as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package noNamespace;
+
+class EarthquakeCountyCdDocumentHelper {
+    static Class documentClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            // sneakyThrow always throws, so the cast never runs. It only lets the compiler accept
+            // throw here.
+            throw (RuntimeException)sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package noNamespace;
+
+class EquipmentBelowLowestFloorDocumentClassHelper {
+    static java.lang.Class equipmentBelowLowestFloorDocumentClass;
+
+    static java.lang.Class classForName(String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Converts to an unchecked Error so it can escape a field initializer; the cause is
+            // kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

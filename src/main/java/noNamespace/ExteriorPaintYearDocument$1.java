@@ -1,0 +1,24 @@
+package noNamespace;
+
+/**
+ * Holds the lazily looked-up {@link Class} of {@link noNamespace.ExteriorPaintYearDocument}.
+ */
+class ExteriorPaintYearDocument$1
+{
+    static Class classExteriorPaintYearDocument;
+    
+    
+    /**
+     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, keeping the
+     * original as cause.
+     */
+    static Class classForName( String className )
+    {
+        try {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e ) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

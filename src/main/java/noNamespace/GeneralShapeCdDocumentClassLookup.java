@@ -1,0 +1,24 @@
+package noNamespace;
+
+/**
+ * Supports the type field of GeneralShapeCdDocument. It resolves and caches the interface class.
+ */
+class GeneralShapeCdDocumentClassLookup {
+
+    /**
+     * Loads the class of the given name, turning a missing class
+     * into a NoClassDefFoundError.
+     */
+    static Class findClass(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+ /**
+  * Holds the cached class. It stays null until the type initializer first fills it.
+  */
+ static Class documentClass;
+}

@@ -1,0 +1,18 @@
+package noNamespace;
+
+// Holds the cached class and loads classes by name.
+class GrossReceiptsType$1 {
+
+    static Class grossReceiptsTypeClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            // A missing class is rethrown as NoClassDefFoundError, and the original exception is
+            // kept as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package noNamespace;
+
+// Holds the lazily loaded Class used to find the schema type system's class loader.
+class HangarLiabilityPolicyAddRqTypeClassCache {
+    static Class classHangarLiabilityPolicyAddRqType;
+
+    static Class classForName(String className) {
+
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error, so the interface's static type field fails during
+            // initialization.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,670 @@
+package noNamespace;
+
+/**
+ * An XML HangarLiabilityPolicyModRqType.
+ *
+ * This is a complex type.
+ */
+public interface HangarLiabilityPolicyModRqType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HangarLiabilityPolicyModRqType.class.getClassLoader(), 
+            "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("hangarliabilitypolicymodrqtypef36btype");
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    UUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(UUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    DateTime getTransactionRequestDt();
+    
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(DateTime transactionRequestDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    DateTime addNewTransactionRequestDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    DateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    DateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    OpenEnum getCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(OpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    OpenEnum addNewCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    CodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    CodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(CodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, CodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    CodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    CodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    ConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    ConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    ConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    ConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    AssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    AssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    BroadLineBusiness getBroadLOBCd();
+    
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+    
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    BroadLineBusiness addNewBroadLOBCd();
+    
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+    
+    /**
+     * Gets the "ACORDStandardVersionCd" element
+     */
+    ACORDStandardVersion getACORDStandardVersionCd();
+    
+    /**
+     * True if has "ACORDStandardVersionCd" element
+     */
+    boolean isSetACORDStandardVersionCd();
+    
+    /**
+     * Sets the "ACORDStandardVersionCd" element
+     */
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
+    
+    /**
+     * Appends and returns a new empty "ACORDStandardVersionCd" element
+     */
+    ACORDStandardVersion addNewACORDStandardVersionCd();
+    
+    /**
+     * Unsets the "ACORDStandardVersionCd" element
+     */
+    void unsetACORDStandardVersionCd();
+    
+    /**
+     * Gets the "PendManualProcessingInd" element
+     */
+    Boolean getPendManualProcessingInd();
+    
+    /**
+     * True if has "PendManualProcessingInd" element
+     */
+    boolean isSetPendManualProcessingInd();
+    
+    /**
+     * Sets the "PendManualProcessingInd" element
+     */
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
+    
+    /**
+     * Appends and returns a new empty "PendManualProcessingInd" element
+     */
+    Boolean addNewPendManualProcessingInd();
+    
+    /**
+     * Unsets the "PendManualProcessingInd" element
+     */
+    void unsetPendManualProcessingInd();
+    
+    /**
+     * Gets array of all "ModInfo" elements
+     */
+    ModInfoType[] getModInfoArray();
+    
+    /**
+     * Gets ith "ModInfo" element
+     */
+    ModInfoType getModInfoArray(int i);
+    
+    /**
+     * Returns number of "ModInfo" element
+     */
+    int sizeOfModInfoArray();
+    
+    /**
+     * Sets array of all "ModInfo" element
+     */
+    void setModInfoArray(ModInfoType[] modInfoArray);
+    
+    /**
+     * Sets ith "ModInfo" element
+     */
+    void setModInfoArray(int i, ModInfoType modInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ModInfo" element
+     */
+    ModInfoType insertNewModInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ModInfo" element
+     */
+    ModInfoType addNewModInfo();
+    
+    /**
+     * Removes the ith "ModInfo" element
+     */
+    void removeModInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    ProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    ProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(ProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, ProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    ProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    ProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "CommlPolicy" element
+     */
+    CommlPolicyType getCommlPolicy();
+    
+    /**
+     * Sets the "CommlPolicy" element
+     */
+    void setCommlPolicy(CommlPolicyType commlPolicy);
+    
+    /**
+     * Appends and returns a new empty "CommlPolicy" element
+     */
+    CommlPolicyType addNewCommlPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    LocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    LocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(LocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, LocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    LocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    LocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "HangarLiabilityLineBusiness" element
+     */
+    HangarLiabilityLineBusinessType getHangarLiabilityLineBusiness();
+    
+    /**
+     * Sets the "HangarLiabilityLineBusiness" element
+     */
+    void setHangarLiabilityLineBusiness(HangarLiabilityLineBusinessType hangarLiabilityLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "HangarLiabilityLineBusiness" element
+     */
+    HangarLiabilityLineBusinessType addNewHangarLiabilityLineBusiness();
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    RemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    RemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    FileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance that is not attached to any document element. Every element
+         * starts out absent, and the required ones must be added before the instance validates.
+         */
+        public static HangarLiabilityPolicyModRqType newInstance() {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        /**
+         * Same as newInstance(), with the given options applied when the store is created.
+         */
+        public static HangarLiabilityPolicyModRqType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static HangarLiabilityPolicyModRqType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Parses the text as this complex type's content. Unlike the document factory, it does
+          // not tie the root element's name to HangarLiabilityPolicyModRq. Malformed input throws
+          // XmlException rather than returning null, and null options select the defaults.
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static HangarLiabilityPolicyModRqType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses the file. Read failures surface as IOException, separate from the
+          // XmlException thrown for content that fails to parse.
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * The library opens and reads the URL, so network or access errors come back as
+         * IOException.
+         */
+        public static HangarLiabilityPolicyModRqType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * The parser decodes these bytes itself, so the encoding named in the XML declaration
+         * applies.
+         */
+        public static HangarLiabilityPolicyModRqType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * A Reader supplies characters that are already decoded, so any encoding in the XML
+         * declaration plays no part in decoding.
+         */
+        public static HangarLiabilityPolicyModRqType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * Takes a StAX pull reader as the source; no IOException is declared for it.
+         */
+        public static HangarLiabilityPolicyModRqType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * Accepts a DOM node, such as a Document or an Element, as the source.
+         */
+        public static HangarLiabilityPolicyModRqType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * Reads the library's own XMLInputStream events, which can also throw XMLStreamException.
+         */
+        public static HangarLiabilityPolicyModRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static HangarLiabilityPolicyModRqType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (HangarLiabilityPolicyModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * Wraps the stream so its events are checked against this complex type as they are read,
+         * rather than after a full parse.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, HangarLiabilityPolicyModRqType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, HangarLiabilityPolicyModRqType.type, options );
+        }
+        
+        /**
+         * The private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

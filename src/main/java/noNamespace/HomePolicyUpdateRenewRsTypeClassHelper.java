@@ -1,0 +1,16 @@
+package noNamespace;
+
+class HomePolicyUpdateRenewRsTypeClassHelper {
+    static Class cachedNoNamespaceHomePolicyUpdateRenewRsType;
+
+    /**
+     * Field initialisers can't throw checked exceptions, so failure becomes NoClassDefFoundError.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package noNamespace;
+
+// Lazily cached class reference, used to find the class loader of the schema type system.
+class HomeRatingCreditCdDocumentClassHelper {
+   static Class classHomeRatingCreditCdDocument;
+
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error so that interface field initializers can call this, with the cause
+         // kept.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

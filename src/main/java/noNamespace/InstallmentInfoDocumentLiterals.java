@@ -1,0 +1,15 @@
+package noNamespace;
+
+// Caches the InstallmentInfoDocument class, used to find its class loader.
+class InstallmentInfoDocumentLiterals {
+   static Class documentClass;
+
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error so interface field initializers may call it.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

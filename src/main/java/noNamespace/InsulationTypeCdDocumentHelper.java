@@ -1,0 +1,20 @@
+package noNamespace;
+
+class InsulationTypeCdDocumentHelper {
+  // Cached class object, used to find the class loader of the schema type system
+  static Class insulationTypeCdDocumentClass;
+
+  /**
+   * Rethrows ClassNotFoundException as an unchecked NoClassDefFoundError that keeps the original
+   * cause.
+   */
+  static Class classForName(String className) {
+    Class c = null;
+    try {
+      c = Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+    return c;
+  }
+}

@@ -1,0 +1,16 @@
+package noNamespace;
+
+class InsurerInterestedIndDocumentClassLookup
+    {
+        static java.lang.Class documentClass;
+        
+        static java.lang.Class classForName(java.lang.String cn){
+            try {
+               return java.lang.Class.forName(cn);
+            } catch (java.lang.ClassNotFoundException e) {
+            // Wrapped as an unchecked Error with its cause, since a static field initializer
+            // cannot throw ClassNotFoundException.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+    }

@@ -1,0 +1,6 @@
+package noNamespace;
+
+/**
+ * Turns a missing class into an unchecked NoClassDefFoundError via a generic cast.
+ */
+class MobileHomeInParkIndDocumentClassHelper { static Class mobileHomeInParkIndDocumentClass; static Class loadClass ( String name ) { try { try { return Class.forName( name ); } catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError().initCause( e ); } } catch ( Throwable t ) { throw rethrow0( t ); } } private static < ExT extends Throwable > RuntimeException rethrow0( Throwable t ) throws ExT { throw (ExT) t; } }

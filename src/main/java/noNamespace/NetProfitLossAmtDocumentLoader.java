@@ -1,0 +1,14 @@
+package noNamespace;
+
+class NetProfitLossAmtDocumentLoader {
+    static Class cachedClass;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // initCause returns Throwable, so the cast restores the Error type.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

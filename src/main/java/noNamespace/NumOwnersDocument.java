@@ -1,0 +1,201 @@
+package noNamespace;
+
+/**
+ * A document containing one numOwners(@noNamespace) element.
+ *
+ * This is a complex type.
+ */
+public interface NumOwnersDocument extends org.apache.xmlbeans.XmlObject {
+
+  /**
+   * A factory class with utility methods for creating instances
+   * of NumOwnersDocument
+   */
+  public static final class Factory {
+    /**
+     * Creates an empty document through the thread's context type loader, and null options mean
+     * library defaults. The cast holds only if that loader sees the same schema type system that
+     * the type field below was resolved from.
+     */
+    public static NumOwnersDocument newInstance() {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NumOwnersDocument.type,
+          null);
+
+    }
+
+    public static NumOwnersDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NumOwnersDocument.type,
+          options);
+
+    }
+
+    /**
+     * The parse overloads differ only in the input source. Each passes this interface's type so
+     * the loader builds a NumOwnersDocument, and the one-argument forms pass null options.
+     */
+    public static NumOwnersDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+          NumOwnersDocument.type, null);
+
+    }
+
+    public static NumOwnersDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+          NumOwnersDocument.type, options);
+
+    }
+
+    /**
+     * Files, URLs, streams and readers can fail on I/O as well as on bad XML, so these overloads
+     * also declare IOException.
+     */
+    public static NumOwnersDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
+        java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+          NumOwnersDocument.type, null);
+
+    }
+
+    public static NumOwnersDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+          NumOwnersDocument.type, options);
+
+    }
+
+    public static NumOwnersDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, NumOwnersDocument.type,
+          null);
+
+    }
+
+    public static NumOwnersDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, NumOwnersDocument.type,
+          options);
+
+    }
+
+    public static NumOwnersDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
+        java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, NumOwnersDocument.type,
+          null);
+
+    }
+
+    public static NumOwnersDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, NumOwnersDocument.type,
+          options);
+
+    }
+
+    public static NumOwnersDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, NumOwnersDocument.type,
+          null);
+
+    }
+
+    public static NumOwnersDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, NumOwnersDocument.type,
+          options);
+
+    }
+
+    /**
+     * StAX readers and DOM nodes arrive already opened or built, so these forms declare only
+     * XmlException.
+     */
+    public static NumOwnersDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NumOwnersDocument.type,
+          null);
+
+    }
+
+    public static NumOwnersDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NumOwnersDocument.type,
+          options);
+
+    }
+
+    public static NumOwnersDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NumOwnersDocument.type,
+          null);
+
+    }
+
+    public static NumOwnersDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NumOwnersDocument.type,
+          options);
+
+    }
+
+    public static NumOwnersDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NumOwnersDocument.type,
+          null);
+
+    }
+
+    public static NumOwnersDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (NumOwnersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NumOwnersDocument.type,
+          options);
+
+    }
+
+    /**
+     * Returns a stream that checks events against this document type as the caller pulls them from
+     * it.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+        org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          NumOwnersDocument.type, null);
+
+    }
+
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+          NumOwnersDocument.type, options);
+
+    }
+
+    private Factory() {
+    } // No instance of this class allowed
+  }
+
+  /**
+   * Resolved once, when the interface is initialized, with this interface's own class loader
+   * rather than the context loader that Factory uses. The handle string must match one registered
+   * in the named type system, because a mismatch breaks every Factory call at class
+   * initialization. The sibling document interfaces in this package name the same type system.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+          NumOwnersDocument.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numowners4ecddoctype");
+  
+  /**
+   * @return the <numOwners> child element
+   */
+  java.lang.Long getNumOwners();
+
+  /**
+   * Sets the <numOwners> child element
+   */
+  void setNumOwners(java.lang.Long numOwners);
+
+  /**
+   * Appends and returns a new empty <numOwners> child element
+   */
+  java.lang.Long addNewNumOwners();
+}

@@ -1,0 +1,18 @@
+package noNamespace;
+
+// Lazily loaded document class whose class loader locates the compiled schema type system.
+class OtherStatesOperDescDocumentHelper {
+    static Class documentClass;
+
+    /**
+     * Rethrows ClassNotFoundException as an unchecked error, because interface field initializers
+     * cannot throw checked exceptions.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

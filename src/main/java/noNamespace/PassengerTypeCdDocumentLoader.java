@@ -1,0 +1,31 @@
+package noNamespace;
+
+class PassengerTypeCdDocumentLoader {
+	static java.lang.Class passengerTypeCdDocumentClass;
+	
+	/**
+	 * Looks the class up by name. A missing class becomes NoClassDefFoundError, keeping the
+	 * original exception as its cause.
+	 */
+	static java.lang.Class loadClass(java.lang.String className) {
+	    try {
+	      try {
+	        return java.lang.Class.forName(className);
+	      } catch (java.lang.ClassNotFoundException e) {
+	        throw new java.lang.NoClassDefFoundError().initCause(e);
+	      }
+	    } catch (java.lang.Throwable t) {
+	      throw rethrow(t);
+	    }
+	  }
+	
+	/**
+	 * Rethrows any Throwable without a checked declaration. The return type only lets callers
+	 * write throw.
+	 */
+	@SuppressWarnings( "unchecked" )
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(
+      java.lang.Throwable throwable) throws T {
+    throw (T) throwable;
+  }
+}

@@ -1,0 +1,698 @@
+package noNamespace;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * An XML PersInlandMarinePolicyUpdateModRq(@).
+ *
+ * This is a complex type.
+ */
+public interface PersInlandMarinePolicyUpdateModRqType extends XmlObject
+{
+    /**
+     * The schema type is resolved once, when this interface is initialized. Every factory method
+     * below passes it to the loader, so the results are created and checked as this type. The
+     * type-system name and the handle must both match the compiled schema resources that this
+     * interface's class loader can reach. Renaming either one, or packaging the interface without
+     * those resources, breaks every use of the type. The cast is needed because resolveHandle
+     * returns a general schema component, not a SchemaType.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersInlandMarinePolicyUpdateModRqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("persinlandmarinepolicyupdatemodrqtypea964type");
+    
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+    
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    noNamespace.UUIDNoID xgetRqUID();
+    
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+    
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(noNamespace.UUIDNoID rqUID);
+    
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    noNamespace.DateTime getTransactionRequestDt();
+    
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(noNamespace.DateTime transactionRequestDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    noNamespace.DateTime addNewTransactionRequestDt();
+    
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    noNamespace.DateTime getTransactionEffectiveDt();
+    
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+    
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(noNamespace.DateTime transactionEffectiveDt);
+    
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    noNamespace.DateTime addNewTransactionEffectiveDt();
+    
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+    
+    /**
+     * Gets the "CurCd" element
+     */
+    noNamespace.OpenEnum getCurCd();
+    
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(noNamespace.OpenEnum curCd);
+    
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    noNamespace.OpenEnum addNewCurCd();
+    
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    noNamespace.CodeListType[] getCodeListArray();
+    
+    /**
+     * Gets ith "CodeList" element
+     */
+    noNamespace.CodeListType getCodeListArray(int i);
+    
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+    
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(noNamespace.CodeListType[] codeListArray);
+    
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, noNamespace.CodeListType codeList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList" element
+     */
+    noNamespace.CodeListType insertNewCodeList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList" element
+     */
+    noNamespace.CodeListType addNewCodeList();
+    
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+    
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    noNamespace.ConversionRateType[] getConversionRateArray();
+    
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    noNamespace.ConversionRateType getConversionRateArray(int i);
+    
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+    
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(noNamespace.ConversionRateType[] conversionRateArray);
+    
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, noNamespace.ConversionRateType conversionRate);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConversionRate" element
+     */
+    noNamespace.ConversionRateType insertNewConversionRate(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConversionRate" element
+     */
+    noNamespace.ConversionRateType addNewConversionRate();
+    
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+    
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    noNamespace.AssignedIdentifier getSPXEditVersionApplied();
+    
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+    
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(noNamespace.AssignedIdentifier spxEditVersionApplied);
+    
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    noNamespace.AssignedIdentifier addNewSPXEditVersionApplied();
+    
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+    
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    noNamespace.BroadLineBusiness getBroadLOBCd();
+    
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+    
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(noNamespace.BroadLineBusiness broadLOBCd);
+    
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    noNamespace.BroadLineBusiness addNewBroadLOBCd();
+    
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+    
+    /**
+     * Gets the "ACORDStandardVersionCd" element
+     */
+    noNamespace.ACORDStandardVersion getACORDStandardVersionCd();
+    
+    /**
+     * True if has "ACORDStandardVersionCd" element
+     */
+    boolean isSetACORDStandardVersionCd();
+    
+    /**
+     * Sets the "ACORDStandardVersionCd" element
+     */
+    void setACORDStandardVersionCd(noNamespace.ACORDStandardVersion acordStandardVersionCd);
+    
+    /**
+     * Appends and returns a new empty "ACORDStandardVersionCd" element
+     */
+    noNamespace.ACORDStandardVersion addNewACORDStandardVersionCd();
+    
+    /**
+     * Unsets the "ACORDStandardVersionCd" element
+     */
+    void unsetACORDStandardVersionCd();
+    
+    /**
+     * Gets the "PendManualProcessingInd" element
+     */
+    noNamespace.Boolean getPendManualProcessingInd();
+    
+    /**
+     * True if has "PendManualProcessingInd" element
+     */
+    boolean isSetPendManualProcessingInd();
+    
+    /**
+     * Sets the "PendManualProcessingInd" element
+     */
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
+    
+    /**
+     * Appends and returns a new empty "PendManualProcessingInd" element
+     */
+    noNamespace.Boolean addNewPendManualProcessingInd();
+    
+    /**
+     * Unsets the "PendManualProcessingInd" element
+     */
+    void unsetPendManualProcessingInd();
+    
+    /**
+     * Gets array of all "ChangeStatus" elements
+     */
+    noNamespace.ChangeStatusType[] getChangeStatusArray();
+    
+    /**
+     * Gets ith "ChangeStatus" element
+     */
+    noNamespace.ChangeStatusType getChangeStatusArray(int i);
+    
+    /**
+     * Returns number of "ChangeStatus" element
+     */
+    int sizeOfChangeStatusArray();
+    
+    /**
+     * Sets array of all "ChangeStatus" element
+     */
+    void setChangeStatusArray(noNamespace.ChangeStatusType[] changeStatusArray);
+    
+    /**
+     * Sets ith "ChangeStatus" element
+     */
+    void setChangeStatusArray(int i, noNamespace.ChangeStatusType changeStatus);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ChangeStatus" element
+     */
+    noNamespace.ChangeStatusType insertNewChangeStatus(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ChangeStatus" element
+     */
+    noNamespace.ChangeStatusType addNewChangeStatus();
+    
+    /**
+     * Removes the ith "ChangeStatus" element
+     */
+    void removeChangeStatus(int i);
+    
+    /**
+     * Gets array of all "ModInfo" elements
+     */
+    noNamespace.ModInfoType[] getModInfoArray();
+    
+    /**
+     * Gets ith "ModInfo" element
+     */
+    noNamespace.ModInfoType getModInfoArray(int i);
+    
+    /**
+     * Returns number of "ModInfo" element
+     */
+    int sizeOfModInfoArray();
+    
+    /**
+     * Sets array of all "ModInfo" element
+     */
+    void setModInfoArray(noNamespace.ModInfoType[] modInfoArray);
+    
+    /**
+     * Sets ith "ModInfo" element
+     */
+    void setModInfoArray(int i, noNamespace.ModInfoType modInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ModInfo" element
+     */
+    noNamespace.ModInfoType insertNewModInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ModInfo" element
+     */
+    noNamespace.ModInfoType addNewModInfo();
+    
+    /**
+     * Removes the ith "ModInfo" element
+     */
+    void removeModInfo(int i);
+    
+    /**
+     * Gets array of all "Producer" elements
+     */
+    noNamespace.ProducerType[] getProducerArray();
+    
+    /**
+     * Gets ith "Producer" element
+     */
+    noNamespace.ProducerType getProducerArray(int i);
+    
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+    
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(noNamespace.ProducerType[] producerArray);
+    
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, noNamespace.ProducerType producer);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer" element
+     */
+    noNamespace.ProducerType insertNewProducer(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer" element
+     */
+    noNamespace.ProducerType addNewProducer();
+    
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+    
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    noNamespace.InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+    
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+    
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+    
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(noNamespace.InsuredOrPrincipalType[] insuredOrPrincipalArray);
+    
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, noNamespace.InsuredOrPrincipalType insuredOrPrincipal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InsuredOrPrincipal" element
+     */
+    noNamespace.InsuredOrPrincipalType addNewInsuredOrPrincipal();
+    
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+    
+    /**
+     * Gets the "PersPolicy" element
+     */
+    noNamespace.PersPolicyType getPersPolicy();
+    
+    /**
+     * Sets the "PersPolicy" element
+     */
+    void setPersPolicy(noNamespace.PersPolicyType persPolicy);
+    
+    /**
+     * Appends and returns a new empty "PersPolicy" element
+     */
+    noNamespace.PersPolicyType addNewPersPolicy();
+    
+    /**
+     * Gets array of all "Location" elements
+     */
+    noNamespace.LocationType[] getLocationArray();
+    
+    /**
+     * Gets ith "Location" element
+     */
+    noNamespace.LocationType getLocationArray(int i);
+    
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+    
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(noNamespace.LocationType[] locationArray);
+    
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, noNamespace.LocationType location);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
+     */
+    noNamespace.LocationType insertNewLocation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location" element
+     */
+    noNamespace.LocationType addNewLocation();
+    
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+    
+    /**
+     * Gets the "PersInlandMarineLineBusiness" element
+     */
+    noNamespace.PersInlandMarineLineBusinessType getPersInlandMarineLineBusiness();
+    
+    /**
+     * Sets the "PersInlandMarineLineBusiness" element
+     */
+    void setPersInlandMarineLineBusiness(noNamespace.PersInlandMarineLineBusinessType persInlandMarineLineBusiness);
+    
+    /**
+     * Appends and returns a new empty "PersInlandMarineLineBusiness" element
+     */
+    noNamespace.PersInlandMarineLineBusinessType addNewPersInlandMarineLineBusiness();
+    
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    noNamespace.RemarkTextDocument.RemarkText[] getRemarkTextArray();
+    
+    /**
+     * Gets ith "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText getRemarkTextArray(int i);
+    
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+    
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(noNamespace.RemarkTextDocument.RemarkText[] remarkTextArray);
+    
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, noNamespace.RemarkTextDocument.RemarkText remarkText);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText insertNewRemarkText(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText" element
+     */
+    noNamespace.RemarkTextDocument.RemarkText addNewRemarkText();
+    
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+    
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    noNamespace.FileAttachmentInfoType[] getFileAttachmentInfoArray();
+    
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType getFileAttachmentInfoArray(int i);
+    
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+    
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(noNamespace.FileAttachmentInfoType[] fileAttachmentInfoArray);
+    
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, noNamespace.FileAttachmentInfoType fileAttachmentInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FileAttachmentInfo" element
+     */
+    noNamespace.FileAttachmentInfoType addNewFileAttachmentInfo();
+    
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * This creates an empty instance with default options. Nothing is filled in, so the new
+         * object does not validate until the missing elements are supplied. The elements with no
+         * isSet or unset accessor (RqUID, TransactionRequestDt, CurCd, PersPolicy,
+         * PersInlandMarineLineBusiness) stay absent until they are set or added. Every repeated
+         * element starts with a size of zero.
+         */
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType newInstance() {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        /**
+         * This is the same as newInstance(), but the given options are applied when the instance
+         * is created. Passing null gives the same result as the no-argument form, which passes
+         * null itself.
+         */
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // The loader is the current thread's context type loader, fetched again on each call.
+          // Parsing therefore depends on which compiled schemas that thread's class loader can
+          // see. Malformed XML, or content that does not fit this type, raises XmlException, and
+          // no object is returned in that case.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        /**
+         * Load options such as line numbers or namespace substitution go straight to the loader.
+         * Null behaves exactly like the one-argument form.
+         */
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The whole file is read. A missing or unreadable file surfaces as IOException, while
+          // content problems surface as XmlException.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens and reads the URL itself, so access or network failures surface as
+          // IOException.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The stream is read as bytes, so the character encoding comes from the XML declaration
+          // or byte order mark, not from the platform default.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The characters arrive already decoded, so an encoding named in the XML declaration
+          // does not change how the text is read.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // What is read depends on the reader's current position, so the caller must position it
+          // before the content to load.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // The node is expected to hold content of this type; anything else raises XmlException.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // XMLInputStream is the library's own streaming interface. Read failures surface as its
+          // XMLStreamException rather than as IOException.
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static noNamespace.PersInlandMarinePolicyUpdateModRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.PersInlandMarinePolicyUpdateModRqType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This returns a wrapping stream that checks events against this type as they are read,
+          // instead of building an object. Problems therefore come up while the caller consumes
+          // the stream, not when this method returns.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, noNamespace.PersInlandMarinePolicyUpdateModRqType.type, options ); }
+        
+        /**
+         * This is private so the holder of these static methods is never instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,30 @@
+package noNamespace;
+
+class PersPkgHomeLineBusinessDocumentClassHelper {
+    static java.lang.Class typeClass;
+
+    /**
+     * A missing class becomes NoClassDefFoundError, with the original kept as its cause.
+     */
+    static java.lang.Class loadClass(java.lang.String classname) {
+        try {
+            try {
+                return java.lang.Class.forName(classname);
+            } catch (java.lang.ClassNotFoundException e) {
+                NoClassDefFoundError error = new NoClassDefFoundError();
+                error.initCause(e);
+                throw error;
+            }
+        } catch (java.lang.Throwable e) {
+            throw noNamespace.PersPkgHomeLineBusinessDocumentClassHelper.rethrow(e);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unwrapped. The caller's "throw" tells the compiler nothing returns.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable e) throws T {
+        throw (T)e;
+    }
+}

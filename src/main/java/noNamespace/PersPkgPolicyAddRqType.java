@@ -1,0 +1,1179 @@
+package noNamespace;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML PersPkgPolicyAddRqType(@).
+ *
+ * This is a complex type.
+ */
+public interface PersPkgPolicyAddRqType extends XmlObject {
+    /**
+     * Resolved once, when the interface is first initialized, and shared by every Factory method
+     * below. The class loader used is the one that loaded this interface, so the named type system
+     * must be reachable through it. The class lookup goes through ClassLiteralHelper and is cached
+     * there. If that lookup fails, NoClassDefFoundError escapes the initializer as it is, because
+     * it is already an Error. After that the interface is left uninitialized, and every later use
+     * of it fails with NoClassDefFoundError as well. If two threads use the interface for the
+     * first time together, both may call loadClass, and both store into the same cache field.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans
+            .typeSystemForClassLoader(
+                    ((ClassLiteralHelper.cachedPersPkgPolicyAddRqTypeClass == null) ? (ClassLiteralHelper.cachedPersPkgPolicyAddRqTypeClass = ClassLiteralHelper
+                            .loadClass("noNamespace.PersPkgPolicyAddRqType"))
+                            : ClassLiteralHelper.cachedPersPkgPolicyAddRqTypeClass)
+                            .getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
+                    .resolveHandle("perspkgpolicyaddrqtype5ab8type");
+
+    /**
+     * Gets the "RqUID" element
+     */
+    java.lang.String getRqUID();
+
+    /**
+     * Gets (as xml) the "RqUID" element
+     */
+    UUIDNoID xgetRqUID();
+
+    /**
+     * Sets the "RqUID" element
+     */
+    void setRqUID(java.lang.String rqUID);
+
+    /**
+     * Sets (as xml) the "RqUID" element
+     */
+    void xsetRqUID(UUIDNoID rqUID);
+
+    /**
+     * Gets the "TransactionRequestDt" element
+     */
+    DateTime getTransactionRequestDt();
+
+    /**
+     * Sets the "TransactionRequestDt" element
+     */
+    void setTransactionRequestDt(DateTime transactionRequestDt);
+
+    /**
+     * Appends and returns a new empty "TransactionRequestDt" element
+     */
+    DateTime addNewTransactionRequestDt();
+
+    /**
+     * Gets the "TransactionEffectiveDt" element
+     */
+    DateTime getTransactionEffectiveDt();
+
+    /**
+     * True if has "TransactionEffectiveDt" element
+     */
+    boolean isSetTransactionEffectiveDt();
+
+    /**
+     * Sets the "TransactionEffectiveDt" element
+     */
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
+
+    /**
+     * Appends and returns a new empty "TransactionEffectiveDt" element
+     */
+    DateTime addNewTransactionEffectiveDt();
+
+    /**
+     * Unsets the "TransactionEffectiveDt" element
+     */
+    void unsetTransactionEffectiveDt();
+
+    /**
+     * Gets the "CurCd" element
+     */
+    OpenEnum getCurCd();
+
+    /**
+     * Sets the "CurCd" element
+     */
+    void setCurCd(OpenEnum curCd);
+
+    /**
+     * Appends and returns a new empty "CurCd" element
+     */
+    OpenEnum addNewCurCd();
+
+    /**
+     * Gets array of all "CodeList" elements
+     */
+    CodeListType[] getCodeListArray();
+
+    /**
+     * Gets ith "CodeList" element
+     */
+    CodeListType getCodeListArray(int i);
+
+    /**
+     * Returns number of "CodeList" element
+     */
+    int sizeOfCodeListArray();
+
+    /**
+     * Sets array of all "CodeList" element
+     */
+    void setCodeListArray(CodeListType[] codeList);
+
+    /**
+     * Sets ith "CodeList" element
+     */
+    void setCodeListArray(int i, CodeListType codeList);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CodeList"
+     * element
+     */
+    CodeListType insertNewCodeList(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CodeList"
+     * element
+     */
+    CodeListType addNewCodeList();
+
+    /**
+     * Removes the ith "CodeList" element
+     */
+    void removeCodeList(int i);
+
+    /**
+     * Gets array of all "ConversionRate" elements
+     */
+    ConversionRateType[] getConversionRateArray();
+
+    /**
+     * Gets ith "ConversionRate" element
+     */
+    ConversionRateType getConversionRateArray(int i);
+
+    /**
+     * Returns number of "ConversionRate" element
+     */
+    int sizeOfConversionRateArray();
+
+    /**
+     * Sets array of all "ConversionRate" element
+     */
+    void setConversionRateArray(ConversionRateType[] conversionRate);
+
+    /**
+     * Sets ith "ConversionRate" element
+     */
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith
+     * "ConversionRate" element
+     */
+    ConversionRateType insertNewConversionRate(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last
+     * "ConversionRate" element
+     */
+    ConversionRateType addNewConversionRate();
+
+    /**
+     * Removes the ith "ConversionRate" element
+     */
+    void removeConversionRate(int i);
+
+    /**
+     * Gets the "SPXEditVersionApplied" element
+     */
+    AssignedIdentifier getSPXEditVersionApplied();
+
+    /**
+     * True if has "SPXEditVersionApplied" element
+     */
+    boolean isSetSPXEditVersionApplied();
+
+    /**
+     * Sets the "SPXEditVersionApplied" element
+     */
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
+
+    /**
+     * Appends and returns a new empty "SPXEditVersionApplied" element
+     */
+    AssignedIdentifier addNewSPXEditVersionApplied();
+
+    /**
+     * Unsets the "SPXEditVersionApplied" element
+     */
+    void unsetSPXEditVersionApplied();
+
+    /**
+     * Gets the "BroadLOBCd" element
+     */
+    BroadLineBusiness getBroadLOBCd();
+
+    /**
+     * True if has "BroadLOBCd" element
+     */
+    boolean isSetBroadLOBCd();
+
+    /**
+     * Sets the "BroadLOBCd" element
+     */
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
+
+    /**
+     * Appends and returns a new empty "BroadLOBCd" element
+     */
+    BroadLineBusiness addNewBroadLOBCd();
+
+    /**
+     * Unsets the "BroadLOBCd" element
+     */
+    void unsetBroadLOBCd();
+
+    /**
+     * Gets the "ACORDStandardVersionCd" element
+     */
+    ACORDStandardVersion getACORDStandardVersionCd();
+
+    /**
+     * True if has "ACORDStandardVersionCd" element
+     */
+    boolean isSetACORDStandardVersionCd();
+
+    /**
+     * Sets the "ACORDStandardVersionCd" element
+     */
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
+
+    /**
+     * Appends and returns a new empty "ACORDStandardVersionCd" element
+     */
+    ACORDStandardVersion addNewACORDStandardVersionCd();
+
+    /**
+     * Unsets the "ACORDStandardVersionCd" element
+     */
+    void unsetACORDStandardVersionCd();
+
+    /**
+     * Gets the "PendManualProcessingInd" element
+     */
+    Boolean getPendManualProcessingInd();
+
+    /**
+     * True if has "PendManualProcessingInd" element
+     */
+    boolean isSetPendManualProcessingInd();
+
+    /**
+     * Sets the "PendManualProcessingInd" element
+     */
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
+
+    /**
+     * Appends and returns a new empty "PendManualProcessingInd" element
+     */
+    Boolean addNewPendManualProcessingInd();
+
+    /**
+     * Unsets the "PendManualProcessingInd" element
+     */
+    void unsetPendManualProcessingInd();
+
+    /**
+     * Gets array of all "Producer" elements
+     */
+    ProducerType[] getProducerArray();
+
+    /**
+     * Gets ith "Producer" element
+     */
+    ProducerType getProducerArray(int i);
+
+    /**
+     * Returns number of "Producer" element
+     */
+    int sizeOfProducerArray();
+
+    /**
+     * Sets array of all "Producer" element
+     */
+    void setProducerArray(ProducerType[] producer);
+
+    /**
+     * Sets ith "Producer" element
+     */
+    void setProducerArray(int i, ProducerType producer);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Producer"
+     * element
+     */
+    ProducerType insertNewProducer(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Producer"
+     * element
+     */
+    ProducerType addNewProducer();
+
+    /**
+     * Removes the ith "Producer" element
+     */
+    void removeProducer(int i);
+
+    /**
+     * Gets array of all "InsuredOrPrincipal" elements
+     */
+    InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
+
+    /**
+     * Gets ith "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
+
+    /**
+     * Returns number of "InsuredOrPrincipal" element
+     */
+    int sizeOfInsuredOrPrincipalArray();
+
+    /**
+     * Sets array of all "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipal);
+
+    /**
+     * Sets ith "InsuredOrPrincipal" element
+     */
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith
+     * "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last
+     * "InsuredOrPrincipal" element
+     */
+    InsuredOrPrincipalType addNewInsuredOrPrincipal();
+
+    /**
+     * Removes the ith "InsuredOrPrincipal" element
+     */
+    void removeInsuredOrPrincipal(int i);
+
+    /**
+     * Gets the "PersPolicy" element
+     */
+    PersPolicyType getPersPolicy();
+
+    /**
+     * True if has "PersPolicy" element
+     */
+    boolean isSetPersPolicy();
+
+    /**
+     * Sets the "PersPolicy" element
+     */
+    void setPersPolicy(PersPolicyType persPolicy);
+
+    /**
+     * Appends and returns a new empty "PersPolicy" element
+     */
+    PersPolicyType addNewPersPolicy();
+
+    /**
+     * Unsets the "PersPolicy" element
+     */
+    void unsetPersPolicy();
+
+    /**
+     * Gets the "FarmRanchPolicy" element
+     */
+    FarmRanchPolicyType getFarmRanchPolicy();
+
+    /**
+     * True if has "FarmRanchPolicy" element
+     */
+    boolean isSetFarmRanchPolicy();
+
+    /**
+     * Sets the "FarmRanchPolicy" element
+     */
+    void setFarmRanchPolicy(FarmRanchPolicyType farmRanchPolicy);
+
+    /**
+     * Appends and returns a new empty "FarmRanchPolicy" element
+     */
+    FarmRanchPolicyType addNewFarmRanchPolicy();
+
+    /**
+     * Unsets the "FarmRanchPolicy" element
+     */
+    void unsetFarmRanchPolicy();
+
+    /**
+     * Gets array of all "Location" elements
+     */
+    LocationType[] getLocationArray();
+
+    /**
+     * Gets ith "Location" element
+     */
+    LocationType getLocationArray(int i);
+
+    /**
+     * Returns number of "Location" element
+     */
+    int sizeOfLocationArray();
+
+    /**
+     * Sets array of all "Location" element
+     */
+    void setLocationArray(LocationType[] locationArray);
+
+    /**
+     * Sets ith "Location" element
+     */
+    void setLocationArray(int i, LocationType location);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Location"
+     * element
+     */
+    LocationType insertNewLocation(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Location"
+     * element
+     */
+    LocationType addNewLocation();
+
+    /**
+     * Removes the ith "Location" element
+     */
+    void removeLocation(int i);
+
+    /**
+     * Gets array of all "Dwell" elements
+     */
+    DwellType[] getDwellArray();
+
+    /**
+     * Gets ith "Dwell" element
+     */
+    DwellType getDwellArray(int i);
+
+    /**
+     * Returns number of "Dwell" element
+     */
+    int sizeOfDwellArray();
+
+    /**
+     * Sets array of all "Dwell" element
+     */
+    void setDwellArray(DwellType[] dwellArray);
+
+    /**
+     * Sets ith "Dwell" element
+     */
+    void setDwellArray(int i, DwellType dwell);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Dwell" element
+     */
+    DwellType insertNewDwell(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Dwell"
+     * element
+     */
+    DwellType addNewDwell();
+
+    /**
+     * Removes the ith "Dwell" element
+     */
+    void removeDwell(int i);
+
+    /**
+     * Gets array of all "PersDriver" elements
+     */
+    PersDriverType[] getPersDriverArray();
+
+    /**
+     * Gets ith "PersDriver" element
+     */
+    PersDriverType getPersDriverArray(int i);
+
+    /**
+     * Returns number of "PersDriver" element
+     */
+    int sizeOfPersDriverArray();
+
+    /**
+     * Sets array of all "PersDriver" element
+     */
+    void setPersDriverArray(PersDriverType[] persDriverArray);
+
+    /**
+     * Sets ith "PersDriver" element
+     */
+    void setPersDriverArray(int i, PersDriverType persDriver);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PersDriver"
+     * element
+     */
+    PersDriverType insertNewPersDriver(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PersDriver"
+     * element
+     */
+    PersDriverType addNewPersDriver();
+
+    /**
+     * Removes the ith "PersDriver" element
+     */
+    void removePersDriver(int i);
+
+    /**
+     * Gets array of all "PersVeh" elements
+     */
+    PersVehType[] getPersVehArray();
+
+    /**
+     * Gets ith "PersVeh" element
+     */
+    PersVehType getPersVehArray(int i);
+
+    /**
+     * Returns number of "PersVeh" element
+     */
+    int sizeOfPersVehArray();
+
+    /**
+     * Sets array of all "PersVeh" element
+     */
+    void setPersVehArray(PersVehType[] persVehArray);
+
+    /**
+     * Sets ith "PersVeh" element
+     */
+    void setPersVehArray(int i, PersVehType persVeh);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PersVeh"
+     * element
+     */
+    PersVehType insertNewPersVeh(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PersVeh"
+     * element
+     */
+    PersVehType addNewPersVeh();
+
+    /**
+     * Removes the ith "PersVeh" element
+     */
+    void removePersVeh(int i);
+
+    /**
+     * Gets array of all "PropertySchedule" elements
+     */
+    PropertyScheduleType[] getPropertyScheduleArray();
+
+    /**
+     * Gets ith "PropertySchedule" element
+     */
+    PropertyScheduleType getPropertyScheduleArray(int i);
+
+    /**
+     * Returns number of "PropertySchedule" element
+     */
+    int sizeOfPropertyScheduleArray();
+
+    /**
+     * Sets array of all "PropertySchedule" element
+     */
+    void setPropertyScheduleArray(PropertyScheduleType[] propertySchedule);
+
+    /**
+     * Sets ith "PropertySchedule" element
+     */
+    void setPropertyScheduleArray(int i, PropertyScheduleType propertySchedule);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith
+     * "PropertySchedule" element
+     */
+    PropertyScheduleType insertNewPropertySchedule(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last
+     * "PropertySchedule" element
+     */
+    PropertyScheduleType addNewPropertySchedule();
+
+    /**
+     * Removes the ith "PropertySchedule" element
+     */
+    void removePropertySchedule(int i);
+
+    /**
+     * Gets array of all "Watercraft" elements
+     */
+    WatercraftType[] getWatercraftArray();
+
+    /**
+     * Gets ith "Watercraft" element
+     */
+    WatercraftType getWatercraftArray(int i);
+
+    /**
+     * Returns number of "Watercraft" element
+     */
+    int sizeOfWatercraftArray();
+
+    /**
+     * Sets array of all "Watercraft" element
+     */
+    void setWatercraftArray(WatercraftType[] watercraftArray);
+
+    /**
+     * Sets ith "Watercraft" element
+     */
+    void setWatercraftArray(int i, WatercraftType watercraft);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Watercraft"
+     * element
+     */
+    WatercraftType insertNewWatercraft(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Watercraft"
+     * element
+     */
+    WatercraftType addNewWatercraft();
+
+    /**
+     * Removes the ith "Watercraft" element
+     */
+    void removeWatercraft(int i);
+
+    /**
+     * Gets array of all "WatercraftAccessory" elements
+     */
+    WatercraftAccessoryType[] getWatercraftAccessoryArray();
+
+    /**
+     * Gets ith "WatercraftAccessory" element
+     */
+    WatercraftAccessoryType getWatercraftAccessoryArray(int i);
+
+    /**
+     * Returns number of "WatercraftAccessory" element
+     */
+    int sizeOfWatercraftAccessoryArray();
+
+    /**
+     * Sets array of all "WatercraftAccessory" element
+     */
+    void setWatercraftAccessoryArray(WatercraftAccessoryType[] watercraftAccessoryArray);
+
+    /**
+     * Sets ith "WatercraftAccessory" element
+     */
+    void setWatercraftAccessoryArray(int i, WatercraftAccessoryType watercraftAccessory);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith
+     * "WatercraftAccessory" element
+     */
+    WatercraftAccessoryType insertNewWatercraftAccessory(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last
+     * "WatercraftAccessory" element
+     */
+    WatercraftAccessoryType addNewWatercraftAccessory();
+
+    /**
+     * Removes the ith "WatercraftAccessory" element
+     */
+    void removeWatercraftAccessory(int i);
+
+    /**
+     * Gets the "PersPkgDwellFireLineBusiness" element
+     */
+    PersPkgDwellFireLineBusinessType getPersPkgDwellFireLineBusiness();
+
+    /**
+     * True if has "PersPkgDwellFireLineBusiness" element
+     */
+    boolean isSetPersPkgDwellFireLineBusiness();
+
+    /**
+     * Sets the "PersPkgDwellFireLineBusiness" element
+     */
+    void setPersPkgDwellFireLineBusiness(PersPkgDwellFireLineBusinessType persPkgDwellFireLineBusiness);
+
+    /**
+     * Appends and returns a new empty "PersPkgDwellFireLineBusiness" element
+     */
+    PersPkgDwellFireLineBusinessType addNewPersPkgDwellFireLineBusiness();
+
+    /**
+     * Unsets the "PersPkgDwellFireLineBusiness" element
+     */
+    void unsetPersPkgDwellFireLineBusiness();
+
+    /**
+     * Gets array of all "PersPkgHomeLineBusiness" elements
+     */
+    PersPkgHomeLineBusinessType[] getPersPkgHomeLineBusinessArray();
+
+    /**
+     * Gets ith "PersPkgHomeLineBusiness" element
+     */
+    PersPkgHomeLineBusinessType getPersPkgHomeLineBusinessArray(int i);
+
+    /**
+     * Returns number of "PersPkgHomeLineBusiness" element
+     */
+    int sizeOfPersPkgHomeLineBusinessArray();
+
+    /**
+     * Sets array of all "PersPkgHomeLineBusiness" element
+     */
+    void setPersPkgHomeLineBusinessArray(PersPkgHomeLineBusinessType[] persPkgHomeLineBusinessArray);
+
+    /**
+     * Sets ith "PersPkgHomeLineBusiness" element
+     */
+    void setPersPkgHomeLineBusinessArray(int i, PersPkgHomeLineBusinessType persPkgHomeLineBusiness);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith
+     * "PersPkgHomeLineBusiness" element
+     */
+    PersPkgHomeLineBusinessType insertNewPersPkgHomeLineBusiness(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last
+     * "PersPkgHomeLineBusiness" element
+     */
+    PersPkgHomeLineBusinessType addNewPersPkgHomeLineBusiness();
+
+    /**
+     * Removes the ith "PersPkgHomeLineBusiness" element
+     */
+    void removePersPkgHomeLineBusiness(int i);
+
+    /**
+     * Gets the "PersPkgAutoLineBusiness" element
+     */
+    PersPkgAutoLineBusinessType getPersPkgAutoLineBusiness();
+
+    /**
+     * True if has "PersPkgAutoLineBusiness" element
+     */
+    boolean isSetPersPkgAutoLineBusiness();
+
+    /**
+     * Sets the "PersPkgAutoLineBusiness" element
+     */
+    void setPersPkgAutoLineBusiness(PersPkgAutoLineBusinessType persPkgAutoLineBusiness);
+
+    /**
+     * Appends and returns a new empty "PersPkgAutoLineBusiness" element
+     */
+    PersPkgAutoLineBusinessType addNewPersPkgAutoLineBusiness();
+
+    /**
+     * Unsets the "PersPkgAutoLineBusiness" element
+     */
+    void unsetPersPkgAutoLineBusiness();
+
+    /**
+     * Gets the "PersPkgInlandMarineLineBusiness" element
+     */
+    PersPkgInlandMarineLineBusinessType getPersPkgInlandMarineLineBusiness();
+
+    /**
+     * True if has "PersPkgInlandMarineLineBusiness" element
+     */
+    boolean isSetPersPkgInlandMarineLineBusiness();
+
+    /**
+     * Sets the "PersPkgInlandMarineLineBusiness" element
+     */
+    void setPersPkgInlandMarineLineBusiness(PersPkgInlandMarineLineBusinessType persPkgInlandMarineLineBusiness);
+
+    /**
+     * Appends and returns a new empty "PersPkgInlandMarineLineBusiness" element
+     */
+    PersPkgInlandMarineLineBusinessType addNewPersPkgInlandMarineLineBusiness();
+
+    /**
+     * Unsets the "PersPkgInlandMarineLineBusiness" element
+     */
+    void unsetPersPkgInlandMarineLineBusiness();
+
+    /**
+     * Gets the "PersPkgUmbrellaLineBusiness" element
+     */
+    PersPkgUmbrellaLineBusinessType getPersPkgUmbrellaLineBusiness();
+
+    /**
+     * True if has "PersPkgUmbrellaLineBusiness" element
+     */
+    boolean isSetPersPkgUmbrellaLineBusiness();
+
+    /**
+     * Sets the "PersPkgUmbrellaLineBusiness" element
+     */
+    void setPersPkgUmbrellaLineBusiness(PersPkgUmbrellaLineBusinessType persPkgUmbrellaLineBusiness);
+
+    /**
+     * Appends and returns a new empty "PersPkgUmbrellaLineBusiness" element
+     */
+    PersPkgUmbrellaLineBusinessType addNewPersPkgUmbrellaLineBusiness();
+
+    /**
+     * Unsets the "PersPkgUmbrellaLineBusiness" element
+     */
+    void unsetPersPkgUmbrellaLineBusiness();
+
+    /**
+     * Gets the "PersPkgWatercraftLineBusiness" element
+     */
+    PersPkgWatercraftLineBusinessType getPersPkgWatercraftLineBusiness();
+
+    /**
+     * True if has "PersPkgWatercraftLineBusiness" element
+     */
+    boolean isSetPersPkgWatercraftLineBusiness();
+
+    /**
+     * Sets the "PersPkgWatercraftLineBusiness" element
+     */
+    void setPersPkgWatercraftLineBusiness(PersPkgWatercraftLineBusinessType persPkgWatercraftLineBusiness);
+
+    /**
+     * Appends and returns a new empty "PersPkgWatercraftLineBusiness" element
+     */
+    PersPkgWatercraftLineBusinessType addNewPersPkgWatercraftLineBusiness();
+
+    /**
+     * Unsets the "PersPkgWatercraftLineBusiness" element
+     */
+    void unsetPersPkgWatercraftLineBusiness();
+
+    /**
+     * Gets the "FarmPkgLineBusiness" element
+     */
+    FarmPkgLineBusinessType getFarmPkgLineBusiness();
+
+    /**
+     * True if has "FarmPkgLineBusiness" element
+     */
+    boolean isSetFarmPkgLineBusiness();
+
+    /**
+     * Sets the "FarmPkgLineBusiness" element
+     */
+    void setFarmPkgLineBusiness(FarmPkgLineBusinessType farmPkgLineBusiness);
+
+    /**
+     * Appends and returns a new empty "FarmPkgLineBusiness" element
+     */
+    FarmPkgLineBusinessType addNewFarmPkgLineBusiness();
+
+    /**
+     * Unsets the "FarmPkgLineBusiness" element
+     */
+    void unsetFarmPkgLineBusiness();
+
+    /**
+     * Gets array of all "RemarkText" elements
+     */
+    RemarkTextDocument.RemarkText[] getRemarkTextArray();
+
+    /**
+     * Gets ith "RemarkText" element
+     */
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
+
+    /**
+     * Returns number of "RemarkText" element
+     */
+    int sizeOfRemarkTextArray();
+
+    /**
+     * Sets array of all "RemarkText" element
+     */
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
+
+    /**
+     * Sets ith "RemarkText" element
+     */
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "RemarkText"
+     * element
+     */
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "RemarkText"
+     * element
+     */
+    RemarkTextDocument.RemarkText addNewRemarkText();
+
+    /**
+     * Removes the ith "RemarkText" element
+     */
+    void removeRemarkText(int i);
+
+    /**
+     * Gets array of all "FileAttachmentInfo" elements
+     */
+    FileAttachmentInfoType[] getFileAttachmentInfoArray();
+
+    /**
+     * Gets ith "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
+
+    /**
+     * Returns number of "FileAttachmentInfo" element
+     */
+    int sizeOfFileAttachmentInfoArray();
+
+    /**
+     * Sets array of all "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
+
+    /**
+     * Sets ith "FileAttachmentInfo" element
+     */
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith
+     * "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last
+     * "FileAttachmentInfo" element
+     */
+    FileAttachmentInfoType addNewFileAttachmentInfo();
+
+    /**
+     * Removes the ith "FileAttachmentInfo" element
+     */
+    void removeFileAttachmentInfo(int i);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        /**
+         * Creates an empty instance with default settings, which is what the null options argument
+         * means. The type loader comes from the current thread's context class loader. That loader
+         * can differ from the one that resolved type in the field initializer above.
+         */
+        public static PersPkgPolicyAddRqType newInstance() {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        /**
+         * Same as the no-argument form, except the caller's XmlOptions are passed straight
+         * through. A null value here behaves exactly like the no-argument form.
+         */
+        public static PersPkgPolicyAddRqType newInstance(XmlOptions options) {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static PersPkgPolicyAddRqType parse(java.lang.String xmlAsString) throws XmlException {
+            // Parses the whole string as this type. Malformed XML raises XmlException. Parsing
+            // alone does not check the result against the schema; call validate() on the returned
+            // object for that.
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        /**
+         * Use this form to pass load settings in an XmlOptions. The one-argument form is this same
+         * call with null options.
+         */
+        public static PersPkgPolicyAddRqType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static PersPkgPolicyAddRqType parse(java.io.File file) throws XmlException, java.io.IOException {
+            // Reads the document from disk. Besides XmlException for bad XML, a missing or
+            // unreadable file raises IOException.
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        /**
+         * File form with caller-supplied load settings. A null options argument gives the same
+         * result as the one-argument File form.
+         */
+        public static PersPkgPolicyAddRqType parse(java.io.File file, XmlOptions options) throws XmlException,
+                java.io.IOException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        /**
+         * The loader opens and reads the URL itself. Any scheme the JDK supports can be used, so a
+         * remote address means network access during this call, with its delays and possible
+         * IOException.
+         */
+        public static PersPkgPolicyAddRqType parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        /**
+         * URL form with caller-supplied load settings. Failures split as in the plain URL form:
+         * IOException for access problems, XmlException for bad content.
+         */
+        public static PersPkgPolicyAddRqType parse(java.net.URL u, XmlOptions options) throws XmlException,
+                java.io.IOException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        /**
+         * Reads raw bytes, so the character encoding is worked out from the document itself, as
+         * XML parsing does for byte input. Read failures surface as IOException.
+         */
+        public static PersPkgPolicyAddRqType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        /**
+         * InputStream form with caller-supplied load settings. A null options argument behaves
+         * like the one-argument InputStream form.
+         */
+        public static PersPkgPolicyAddRqType parse(java.io.InputStream is, XmlOptions options) throws XmlException,
+                java.io.IOException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        /**
+         * A Reader supplies characters that are already decoded. Any encoding named in the XML
+         * declaration therefore has no say in how the text is decoded.
+         */
+        public static PersPkgPolicyAddRqType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        /**
+         * Reader form with caller-supplied load settings. A null options argument behaves like the
+         * one-argument Reader form.
+         */
+        public static PersPkgPolicyAddRqType parse(java.io.Reader r, XmlOptions options) throws XmlException,
+                java.io.IOException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        /**
+         * Builds the object from events pulled off a StAX reader. Read problems in this form
+         * surface as XmlException only, not IOException.
+         */
+        public static PersPkgPolicyAddRqType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        /**
+         * StAX form with caller-supplied load settings. A null options argument behaves like the
+         * one-argument StAX form.
+         */
+        public static PersPkgPolicyAddRqType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+                throws XmlException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        /**
+         * Builds the object from an existing DOM node rather than from text. No character decoding
+         * or text parsing of markup takes place here.
+         */
+        public static PersPkgPolicyAddRqType parse(org.w3c.dom.Node node) throws XmlException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        /**
+         * DOM form with caller-supplied load settings. A null options argument behaves like the
+         * one-argument DOM form.
+         */
+        public static PersPkgPolicyAddRqType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        /**
+         * XMLInputStream is the XMLBeans stream interface, not the javax.xml.stream one. Its own
+         * XMLStreamException joins XmlException in the throws list.
+         */
+        public static PersPkgPolicyAddRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        /**
+         * XMLInputStream form with caller-supplied load settings. Both exception types can still
+         * be thrown, as in the one-argument form.
+         */
+        public static PersPkgPolicyAddRqType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (PersPkgPolicyAddRqType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Returns a wrapper around the given stream whose events are checked against this type. It
+         * does not build a PersPkgPolicyAddRqType.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        /**
+         * Validating wrapper with caller-supplied settings. A null options argument behaves like
+         * the one-argument form.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * Private, and the class is final, so Factory only holds static methods. Nothing can
+         * create or extend it.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,20 @@
+package noNamespace;
+
+/** Caches the class whose loader is used to find the schema type system. */
+class PersPkgUmbrellaLineBusinessTypeClassLookup
+{
+    static Class typeClass;
+
+    static Class classForName(java.lang.String className)
+   {
+       try
+       {
+           return Class.forName(className);
+       }
+       catch (java.lang.ClassNotFoundException e)
+       {
+           // Rethrown as an Error with the cause kept, so it can leave the static initializer.
+           throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+       }
+   }
+}

@@ -1,0 +1,8 @@
+package noNamespace;
+
+/**
+ * Declares no members and so carries no state or behaviour.
+ */
+class PilotProfPhase$1
+{
+}

@@ -1,0 +1,28 @@
+package noNamespace;
+
+class ProxyClientDocumentHelper
+{
+    static Class proxyClientDocumentClass;
+    
+    /**
+     * Turns a missing class into NoClassDefFoundError. rethrow then passes that, or any other
+     * Throwable, upward unchecked and unwrapped.
+     */
+    static Class loadClass(final String className) {
+        try {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException ex) {
+                throw new NoClassDefFoundError().initCause(ex);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T)t;
+    }
+}

@@ -1,0 +1,17 @@
+package noNamespace;
+
+class RecordingArchivedIndDocumentHelper {
+  static Class recordingArchivedIndDocumentClass;
+  
+  /**
+   * Turns a missing class into NoClassDefFoundError, an unchecked error a static initializer may
+   * throw.
+   */
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException x) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+    } 
+  }
+}

@@ -1,0 +1,19 @@
+package noNamespace;
+
+class RelationshipDescDocumentLiterals {
+    static Class relationshipDescDocumentClass;
+
+    RelationshipDescDocumentLiterals() {
+    }
+
+    /**
+     * Rethrows as an unchecked error so that a field initializer can call it.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

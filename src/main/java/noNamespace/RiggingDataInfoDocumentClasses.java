@@ -1,0 +1,22 @@
+package noNamespace;
+
+class RiggingDataInfoDocumentClasses
+{
+    static java.lang.Class classForName(java.lang.String className)
+    {
+
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch(java.lang.ClassNotFoundException x)
+        {
+            // Rethrown as an Error so the type field initializer needs no checked exception. The
+            // cause is kept.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(x);
+        }
+    }
+    
+    // Resolved lazily by RiggingDataInfoDocument.type
+    static Class riggingDataInfoDocumentClass;
+}

@@ -1,0 +1,25 @@
+package noNamespace;
+
+class SlowCombustionIndDocumentHelper
+{
+    
+    
+    // Lazily loaded document class, used to find the type system's class loader
+    static java.lang.Class cachedClass;
+    
+    static java.lang.Class classForName(String className)
+    {
+        try
+        {
+            return (java.lang.Class.forName(className));
+        }
+        catch (ClassNotFoundException e)
+        {
+            // The exception is rethrown as an Error with the cause kept, because the caller is an
+            // interface constant initializer.
+            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(e));
+        }
+    }
+    
+
+}

@@ -1,0 +1,28 @@
+package noNamespace;
+
+class StormShuttersCdDocument$1 {
+    static Class class$noNamespace$StormShuttersCdDocument;
+
+    /**
+     * Loads the named class. A missing class becomes NoClassDefFoundError, with the original
+     * exception as its cause.
+     */
+    static Class class$(String s) {
+        try {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast lets any Throwable escape undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package noNamespace;
+
+class SuretyBondUpdateAddRsDocumentHelper {
+    /**
+     * Helper method for Class.forName().
+     */
+    static java.lang.Class classForName(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            // Throws an unchecked Error because the interface field initializer calling this
+            // cannot throw checked exceptions. The cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * Static type for SuretyBondUpdateAddRsDocument.
+     */
+    static java.lang.Class typeClass;
+}

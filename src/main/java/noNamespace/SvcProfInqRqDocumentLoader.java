@@ -1,0 +1,35 @@
+package noNamespace;
+
+class SvcProfInqRqDocumentLoader
+{
+    static java.lang.Class svcProfInqRqDocumentClass = null;
+    
+    static java.lang.Class loadClass(java.lang.String clsName)
+    {
+        try 
+        {
+            try
+            {
+                return java.lang.Class.forName(clsName);
+            }
+            catch (java.lang.ClassNotFoundException e)
+            {
+                // Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError
+                // that keeps the original as cause.
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (java.lang.Throwable e)
+        {
+            throw rethrow(e);
+        }
+    }
+    
+    /**
+     * The erased, unchecked cast lets any Throwable leave unwrapped without a throws clause.
+     */
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T
+    {
+        throw (T)t;
+    }
+}

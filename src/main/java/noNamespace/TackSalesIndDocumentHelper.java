@@ -1,0 +1,10 @@
+package noNamespace;
+
+// Caches the class whose loader is used to find the schema type system.
+class TackSalesIndDocumentHelper
+{
+  /**
+   * Rethrows unchecked so the interface field initializer needs no checked-exception handling.
+   */
+  static Class $TackSalesIndDocument = null; static Class loadClass(String paramString) { try { return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException); } }
+}

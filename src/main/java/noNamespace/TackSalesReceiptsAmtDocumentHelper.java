@@ -1,0 +1,10 @@
+package noNamespace;
+
+// Caches the class whose loader is used to find the schema type system.
+class TackSalesReceiptsAmtDocumentHelper
+{
+  /**
+   * Wraps the checked exception so it can be thrown from the interface field initializer.
+   */
+  static Class $TackSalesReceiptsAmtDocument = null; static Class loadClass(String paramString) { try { return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException); } }
+}

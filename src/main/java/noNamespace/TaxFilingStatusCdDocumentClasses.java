@@ -1,0 +1,24 @@
+package noNamespace;
+
+class TaxFilingStatusCdDocumentClasses {
+    static Class taxFilingStatusCdDocumentClass;
+
+    static Class loadClass(String str) {
+        try {
+            try {
+                return Class.forName(str);
+            } catch (ClassNotFoundException e) {
+                // A missing class becomes NoClassDefFoundError chained to its cause, keeping the
+                // static initialiser free of checked exceptions.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Throws the given throwable without having to declare it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package noNamespace;
+
+class TypeClassLoaderHelper {
+  /**
+   * Rethrows any failure unchecked. A missing class becomes NoClassDefFoundError, with the
+   * ClassNotFoundException kept as its cause.
+   */
+  static Class classForName(String str) {
+    try {
+      try {
+        return Class.forName(str);
+      } catch (java.lang.ClassNotFoundException cnf) {
+        throw new NoClassDefFoundError().initCause(cnf);
+      }
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t; // declared T gets inferred to RuntimeException
+  }
+
+  static Class cachedClass;
+}

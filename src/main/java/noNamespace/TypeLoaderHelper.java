@@ -1,0 +1,18 @@
+package noNamespace;
+
+class TypeLoaderHelper {
+    // Interface class whose class loader locates the compiled schema type system
+    @SuppressWarnings("rawtypes")
+    static Class cachedType;
+
+    @SuppressWarnings("rawtypes")
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so it can escape the interface field initialiser; the original
+            // cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

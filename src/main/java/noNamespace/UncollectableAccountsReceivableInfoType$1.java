@@ -1,0 +1,23 @@
+package noNamespace;
+
+class UncollectableAccountsReceivableInfoType$1
+{
+
+	static Class uncollectableAccountsReceivableInfoTypeClass;
+
+	/**
+	 * Loads a class by name; a missing class becomes NoClassDefFoundError, keeping the original
+	 * cause.
+	 */
+	static Class class$(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch(ClassNotFoundException e)
+		{
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,160 @@
+package noNamespace;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document containing one ValuationTypeCd element.
+ * This is a document type.
+ * This is a complex type.
+ */
+public interface ValuationTypeCdDocument extends XmlObject
+{
+    /**
+     * Resolved once, when the interface is first initialized, from the schema type system named
+     * here. The other two types use the same name, so all three come from one compiled schema. Any
+     * exception raised while resolving surfaces as an ExceptionInInitializerError on first use.
+     * Every factory method passes this value, so it fixes which schema the XML is read against.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(ValuationTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("valuationtypecd4ce3doctype");
+    
+    /**
+     * Gets the ValuationTypeCd element
+     */
+    noNamespace.SettlementType getValuationTypeCd();
+    
+    /**
+     * Sets the ValuationTypeCd element
+     */
+    void setValuationTypeCd(noNamespace.SettlementType valuationTypeCd);
+    
+    /**
+     * Appends and returns a new empty ValuationTypeCd element
+     */
+    noNamespace.SettlementType addNewValuationTypeCd();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.ValuationTypeCdDocument newInstance() {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Options are forwarded unchanged; the overloads without them pass null, which leaves the
+         * library defaults in force.
+         */
+        public static noNamespace.ValuationTypeCdDocument newInstance( XmlOptions options ) {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.ValuationTypeCdDocument parse( String xmlAsString ) throws XmlException {
+          // The cast holds because type is handed to the loader, which builds the result as this
+          // document type. A root element that does not match is reported as an XmlException, not
+          // a ClassCastException.
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( String xmlAsString, XmlOptions options ) throws XmlException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.ValuationTypeCdDocument parse( File file ) throws XmlException, IOException {
+          // The file, URL, stream and reader variants can also throw IOException while reading the
+          // source. XmlException covers XML that is malformed or does not fit type.
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( File file, XmlOptions options ) throws XmlException, IOException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( URL u ) throws XmlException, IOException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( URL u, XmlOptions options ) throws XmlException, IOException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( InputStream is ) throws XmlException, IOException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( Reader r ) throws XmlException, IOException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( XMLStreamReader sr ) throws XmlException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( Node node ) throws XmlException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( Node node, XmlOptions options ) throws XmlException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * This overload reads through the XmlBeans streaming interface, so it adds
+         * XMLStreamException to what callers must handle.
+         */
+        public static noNamespace.ValuationTypeCdDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static noNamespace.ValuationTypeCdDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return (noNamespace.ValuationTypeCdDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Returns a stream that validates the events of xis against type as they are consumed.
+         */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,16 @@
+package noNamespace;
+
+// Caches the class whose class loader locates the schema type system.
+class VehInspectionInfoDocumentHelper {
+    static Class vehInspectionInfoDocumentClass;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // A static field initializer calls this, so the checked exception becomes an Error.
+            // The cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

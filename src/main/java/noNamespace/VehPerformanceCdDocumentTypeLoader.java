@@ -1,0 +1,20 @@
+package noNamespace;
+
+class VehPerformanceCdDocumentTypeLoader
+{
+    static Class classForName( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Rethrown as an Error with its cause, because the interface's static type field
+            // cannot throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+    
+    static Class classVehPerformanceCdDocument;
+}

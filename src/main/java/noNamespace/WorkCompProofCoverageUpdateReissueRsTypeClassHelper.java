@@ -1,0 +1,14 @@
+package noNamespace;
+
+class WorkCompProofCoverageUpdateReissueRsTypeClassHelper {
+	static Class typeClass;
+
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Wrapped in an Error so the interface field initializer needs no catch.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,230 @@
+package noNamespace.impl;
+
+/**
+ * An XML Action.
+ */
+public class ActionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.Action
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Passing true marks this enumerated string as complex content, so it can hold the id and
+     * CodeListRef attributes.
+     */
+    public ActionImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * Lets a subclass pick that flag itself.
+     */
+    protected ActionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Empty namespace: only unqualified id and CodeListRef attributes are found.
+     */
+    private static final javax.xml.namespace.QName ID$0 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName CODELISTREF$2 = 
+        new javax.xml.namespace.QName("", "CodeListRef");
+    
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        // All access runs under the store's monitor, so concurrent callers see whole updates.
+        synchronized (monitor())
+        {
+            // Throws if this object has been detached from its document, before any store access.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            // Absent attribute gives null, never an empty string; isSetId separates the two cases.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public noNamespace.ID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            // Returns null when the attribute is absent.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            // The attribute is added only when missing, so calling this twice leaves one
+            // attribute.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(noNamespace.ID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (noNamespace.ID)get_store().add_attribute_user(ID$0);
+            }
+            // Copies the value from the argument; the argument itself stays separate from this
+            // document.
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal isSetId is false and getId returns null.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public java.lang.String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            // Null means CodeListRef is absent rather than empty.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public noNamespace.IDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(java.lang.String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find first, create only if missing, as in setId.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(noNamespace.IDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (noNamespace.IDREF)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

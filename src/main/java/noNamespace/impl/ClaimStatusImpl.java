@@ -1,0 +1,227 @@
+package noNamespace.impl;
+
+/**
+ * An XML ClaimStatus(@).
+ *
+ * This is a complex type.
+ */
+public class ClaimStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.ClaimStatus
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes true as the second argument. Subclasses choose that
+     * flag through the protected constructor.
+     */
+    public ClaimStatusImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+
+    protected ClaimStatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Both attribute names carry the empty namespace, so only unqualified attributes match.
+     */
+    private static final javax.xml.namespace.QName ID$0 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName CODELISTREF$2 = 
+        new javax.xml.namespace.QName("", "CodeListRef");
+    
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        // Holding the store's monitor keeps each lookup and any add that follows atomic. Two
+        // concurrent setters therefore cannot both add the attribute.
+        synchronized (monitor())
+        {
+            // Throws if this object was detached from its store, before any store access.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            // A missing "id" gives null, never an empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public noNamespace.ID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            // Returns null when absent. Nothing is created by reading.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            // An existing attribute is reused, so repeated sets leave one "id".
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(noNamespace.ID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (noNamespace.ID)get_store().add_attribute_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Afterwards getId and xgetId give null and isSetId gives false.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public java.lang.String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // An absent "CodeListRef" gives null, matching getId.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public noNamespace.IDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(java.lang.String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(noNamespace.IDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            // The attribute is added only if this lookup finds none.
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (noNamespace.IDREF)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

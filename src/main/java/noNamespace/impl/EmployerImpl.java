@@ -1,0 +1,195 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.Employer;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Enumerated string value that also carries the optional "id" and "CodeListRef" attributes. Every
+ * accessor goes to the XML store, not fields.
+ */
+public class EmployerImpl extends JavaStringEnumerationHolderEx implements Employer {
+   private static final long serialVersionUID = 1L;
+
+   /**
+    * True is the holder's complex-content flag, because this type has attributes besides its text.
+    */
+   public EmployerImpl(SchemaType sType) {
+      super(sType, true);
+   }
+
+   protected EmployerImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+
+   /**
+    * Empty namespace: these names match only unqualified attributes.
+    */
+   private static final QName ID$0 = new QName("", "id");
+   private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
+
+   /**
+    * Gets the "id" attribute
+    */
+   public java.lang.String getId() {
+      // All store access holds the shared monitor so that calls on one document do not interleave.
+      // check_orphaned first rejects an object detached from its document.
+      synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+         // Absent reads as null. isSetId distinguishes absent from present.
+         if (target == null) {
+            return null;
+         }
+         return target.getStringValue();
+      }
+   }
+
+   /**
+    * Gets (as xml) the "id" attribute
+    */
+   public noNamespace.ID xgetId() {
+      synchronized (monitor()) {
+         check_orphaned();
+         noNamespace.ID target = null;
+         // Returns the stored attribute object itself, so edits to it change the document. Null
+         // when unset.
+         target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+         return target;
+      }
+   }
+
+   /**
+    * True if has "id" attribute
+    */
+   public boolean isSetId() {
+      synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(ID$0) != null;
+      }
+   }
+
+   /**
+    * Sets the "id" attribute
+    */
+   public void setId(java.lang.String id) {
+      synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+         // Adds the attribute only when missing, so setting twice overwrites one attribute.
+         if (target == null) {
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+         }
+         target.setStringValue(id);
+      }
+   }
+
+   /**
+    * Sets (as xml) the "id" attribute
+    */
+   public void xsetId(noNamespace.ID id) {
+      synchronized (monitor()) {
+         check_orphaned();
+         noNamespace.ID target = null;
+         target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+         if (target == null) {
+            target = (noNamespace.ID)get_store().add_attribute_user(ID$0);
+         }
+         target.set(id);
+      }
+   }
+
+   /**
+    * Unsets the "id" attribute
+    */
+   public void unsetId() {
+      synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(ID$0);
+      }
+   }
+
+   /**
+    * Gets the "CodeListRef" attribute
+    */
+   public java.lang.String getCodeListRef() {
+      synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+         if (target == null) {
+            return null;
+         }
+         return target.getStringValue();
+      }
+   }
+
+   /**
+    * Gets (as xml) the "CodeListRef" attribute
+    */
+   public noNamespace.IDREF xgetCodeListRef() {
+      synchronized (monitor()) {
+         check_orphaned();
+         noNamespace.IDREF target = null;
+         target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+         return target;
+      }
+   }
+
+   /**
+    * True if has "CodeListRef" attribute
+    */
+   public boolean isSetCodeListRef() {
+      synchronized (monitor()) {
+         check_orphaned();
+         return get_store().find_attribute_user(CODELISTREF$2) != null;
+      }
+   }
+
+   /**
+    * Sets the "CodeListRef" attribute
+    */
+   public void setCodeListRef(java.lang.String codeListRef) {
+      synchronized (monitor()) {
+         check_orphaned();
+         org.apache.xmlbeans.SimpleValue target = null;
+         target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+         if (target == null) {
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+         }
+         target.setStringValue(codeListRef);
+      }
+   }
+
+   /**
+    * Sets (as xml) the "CodeListRef" attribute
+    */
+   public void xsetCodeListRef(noNamespace.IDREF codeListRef) {
+      synchronized (monitor()) {
+         check_orphaned();
+         noNamespace.IDREF target = null;
+         target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+         if (target == null) {
+            target = (noNamespace.IDREF)get_store().add_attribute_user(CODELISTREF$2);
+         }
+         // Copies the value of codeListRef into the stored attribute instead of holding the passed
+         // object.
+         target.set(codeListRef);
+      }
+   }
+
+   /**
+    * Unsets the "CodeListRef" attribute
+    */
+   public void unsetCodeListRef() {
+      synchronized (monitor()) {
+         check_orphaned();
+         get_store().remove_attribute(CODELISTREF$2);
+      }
+   }
+}

@@ -1,0 +1,174 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.EnclosureStatus;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * Enumerated string value that also carries optional unqualified id and CodeListRef attributes,
+ * held in the store.
+ */
+public class EnclosureStatusImpl extends JavaStringEnumerationHolderEx implements EnclosureStatus {
+  private static final long serialVersionUID = 1L;
+
+  public EnclosureStatusImpl(SchemaType sType) {
+    // Passes true, unlike EncryptionTypeImpl, which passes false. This type carries attributes
+    // besides its text.
+    super(sType, true);
+  }
+
+  /**
+   * Lets a subclass supply the flag itself.
+   */
+  protected EnclosureStatusImpl(SchemaType sType, boolean b) {
+    super(sType, b);
+  }
+
+  /**
+   * Uses an empty namespace URI, so only unqualified attribute names match.
+   */
+  private static final QName ATTR_ID = new QName("", "id");
+  private static final QName ATTR_CODE_LIST_REF = new QName("", "CodeListRef");
+
+  @Override
+  public String getId() {
+    // Each accessor holds the shared monitor and checks the value is still attached before using
+    // the store.
+    synchronized (monitor()) {
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ATTR_ID);
+      // A missing attribute gives null, not an empty string.
+      if (target == null) {
+        return null;
+      }
+      return target.getStringValue();
+    }
+  }
+
+  @Override
+  public noNamespace.ID xgetId() {
+    synchronized (monitor()) {
+      check_orphaned();
+      noNamespace.ID target = null;
+      // Returns null when the attribute is absent.
+      target = (noNamespace.ID) get_store().find_attribute_user(ATTR_ID);
+      return target;
+    }
+  }
+
+  @Override
+  public boolean isSetId() {
+    synchronized (monitor()) {
+      check_orphaned();
+      return get_store().find_attribute_user(ATTR_ID) != null;
+    }
+  }
+
+  @Override
+  public void setId(String id) {
+    synchronized (monitor()) {
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ATTR_ID);
+      // Looks up first and adds only when absent, so id is never duplicated.
+      if (target == null) {
+        target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(ATTR_ID);
+      }
+      target.setStringValue(id);
+    }
+  }
+
+  @Override
+  public void xsetId(noNamespace.ID id) {
+    synchronized (monitor()) {
+      check_orphaned();
+      noNamespace.ID target = null;
+      target = (noNamespace.ID) get_store().find_attribute_user(ATTR_ID);
+      if (target == null) {
+        target = (noNamespace.ID) get_store().add_attribute_user(ATTR_ID);
+      }
+      target.set(id);
+    }
+  }
+
+  @Override
+  public void unsetId() {
+    synchronized (monitor()) {
+      check_orphaned();
+      // Afterwards isSetId is false and both id getters return null.
+      get_store().remove_attribute(ATTR_ID);
+    }
+  }
+
+  @Override
+  public String getCodeListRef() {
+    synchronized (monitor()) {
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ATTR_CODE_LIST_REF);
+      // As with id, an absent CodeListRef returns null.
+      if (target == null) {
+        return null;
+      }
+      return target.getStringValue();
+    }
+  }
+
+  @Override
+  public noNamespace.IDREF xgetCodeListRef() {
+    synchronized (monitor()) {
+      check_orphaned();
+      noNamespace.IDREF target = null;
+      target = (noNamespace.IDREF) get_store().find_attribute_user(ATTR_CODE_LIST_REF);
+      return target;
+    }
+  }
+
+  @Override
+  public boolean isSetCodeListRef() {
+    synchronized (monitor()) {
+      check_orphaned();
+      return get_store().find_attribute_user(ATTR_CODE_LIST_REF) != null;
+    }
+  }
+
+  @Override
+  public void setCodeListRef(String codeListRef) {
+    synchronized (monitor()) {
+      check_orphaned();
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(ATTR_CODE_LIST_REF);
+      // Creates CodeListRef only on first use, so the element keeps at most one.
+      if (target == null) {
+        target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(ATTR_CODE_LIST_REF);
+      }
+      target.setStringValue(codeListRef);
+    }
+  }
+
+  @Override
+  public void xsetCodeListRef(noNamespace.IDREF codeListRef) {
+    synchronized (monitor()) {
+      check_orphaned();
+      noNamespace.IDREF target = null;
+      target = (noNamespace.IDREF) get_store().find_attribute_user(ATTR_CODE_LIST_REF);
+      if (target == null) {
+        target = (noNamespace.IDREF) get_store().add_attribute_user(ATTR_CODE_LIST_REF);
+      }
+      target.set(codeListRef);
+    }
+  }
+
+  @Override
+  public void unsetCodeListRef() {
+    synchronized (monitor()) {
+      check_orphaned();
+      // Afterwards isSetCodeListRef is false and both getters return null.
+      get_store().remove_attribute(ATTR_CODE_LIST_REF);
+    }
+  }
+}

@@ -1,0 +1,233 @@
+package noNamespace.impl;
+
+/**
+ * An XML InteriorComponent(@).
+ *
+ * This is a atomic type that is a restriction of noNamespace.InteriorComponent.
+ */
+public class InteriorComponentImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.InteriorComponent
+{
+    /**
+     * Kept fixed so that instances serialized earlier still deserialize. Changing it makes
+     * existing serialized streams unreadable.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Always passes true to the holder. The protected constructor below lets a subclass pass its
+     * own flag instead.
+     */
+    public InteriorComponentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected InteriorComponentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    private static final javax.xml.namespace.QName ID$0 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName CODELISTREF$2 = 
+        new javax.xml.namespace.QName("", "CodeListRef");
+    
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        // Every accessor holds the store monitor, so the find-then-add in the setters cannot
+        // interleave with another thread's add and create a second attribute.
+        synchronized (monitor())
+        {
+            // Runs before any store access, so an object cut off from its document fails here
+            // instead of reading or writing a detached value.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            // A missing attribute gives null rather than a string, so callers can tell absent from
+            // present.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public noNamespace.ID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            // Null when the attribute is absent. Reading never creates the attribute.
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            // Reuses the existing attribute and adds one only when none is found, so the element
+            // never carries two "id" attributes.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(noNamespace.ID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                target = (noNamespace.ID)get_store().add_attribute_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After this, isSetId returns false and getId returns null until a setter adds the
+            // attribute again.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public java.lang.String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Same pattern as "id": null when absent, and the lexical string otherwise.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public noNamespace.IDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            // Typed view is IDREF here, where "id" uses ID. Returns null when absent.
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(java.lang.String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find-then-add under the monitor keeps at most one "CodeListRef" attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(noNamespace.IDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (noNamespace.IDREF)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

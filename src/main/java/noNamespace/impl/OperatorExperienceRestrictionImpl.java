@@ -1,0 +1,231 @@
+package noNamespace.impl;
+
+/**
+ * An XML OperatorExperienceRestriction(@).
+ *
+ * This is an atomic type.
+ */
+public class OperatorExperienceRestrictionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements noNamespace.OperatorExperienceRestriction
+{
+    /**
+     * Kept at 1L; changing it breaks deserializing previously serialized instances.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public OperatorExperienceRestrictionImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Public construction fixes the flag to true; the protected constructor lets subclasses
+        // choose their own value.
+        super(sType, true);
+    }
+    
+    protected OperatorExperienceRestrictionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Both attributes are unqualified; namespaced id or CodeListRef attributes are ignored.
+     */
+    private static final javax.xml.namespace.QName ID$0 = 
+        new javax.xml.namespace.QName("", "id");
+    private static final javax.xml.namespace.QName CODELISTREF$2 = 
+        new javax.xml.namespace.QName("", "CodeListRef");
+    
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        // Monitor first, attachment check second: both run under one lock, so keep that order.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                // Null when the attribute is absent, distinct from a present but empty value.
+                return null;
+            }
+            // Lexical text only; xgetId returns the typed ID.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public noNamespace.ID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            // Null when absent, matching getId.
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Tests presence only, whatever the attribute's value is.
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                // Adds the attribute only when missing, so later calls overwrite its value.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(noNamespace.ID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.ID target = null;
+            target = (noNamespace.ID)get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                // Same create-if-missing step as setId, taking a typed ID instead of text.
+                target = (noNamespace.ID)get_store().add_attribute_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Afterwards getId and xgetId return null and isSetId returns false.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public java.lang.String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                // Null when the attribute is absent, not an empty string.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public noNamespace.IDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            // Typed IDREF view of the same attribute; null when absent.
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(java.lang.String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                // Created on the first set; later calls overwrite the one attribute.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(noNamespace.IDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.IDREF target = null;
+            target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                target = (noNamespace.IDREF)get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal isSetCodeListRef returns false.
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ID;
+import noNamespace.IDREF;
+import noNamespace.PaintType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * A PaintType code value with optional "id" and "CodeListRef" attributes. Each attribute has
+ * string and typed accessors, a presence test and a removal.
+ */
+public class PaintTypeImpl extends JavaStringEnumerationHolderEx implements PaintType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PaintTypeImpl(SchemaType sType)
+    {
+        // The public constructor fixes the flag to true; the protected one lets subclasses pass
+        // their own.
+        super(sType, true);
+    }
+    
+    protected PaintTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Unqualified names: only attributes with no namespace match.
+     */
+    private static final QName ID$0 = new QName("", "id");
+    private static final QName CODELISTREF$2 = new QName("", "CodeListRef");
+    
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public String getId()
+    {
+        // Each accessor locks the store monitor and then calls check_orphaned, in that order,
+        // before any store access.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Null signals an absent attribute; use isSetId to test presence alone.
+            target = (SimpleValue) get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public ID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ID target = null;
+            // Typed view; null when the attribute is absent.
+            target = (ID) get_store().find_attribute_user(ID$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                // Created on demand, so repeated sets keep a single attribute.
+                target = (SimpleValue) get_store().add_attribute_user(ID$0);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(ID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ID target = null;
+            target = (ID) get_store().find_attribute_user(ID$0);
+            if (target == null)
+            {
+                // Same find-or-create order as setId; both setters write the one attribute.
+                target = (ID) get_store().add_attribute_user(ID$0);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Afterwards getId and xgetId return null and isSetId returns false.
+            get_store().remove_attribute(ID$0);
+        }
+    }
+    
+    /**
+     * Gets the "CodeListRef" attribute
+     */
+    public String getCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Null when the attribute is absent.
+            target = (SimpleValue) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "CodeListRef" attribute
+     */
+    public IDREF xgetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            IDREF target = null;
+            target = (IDREF) get_store().find_attribute_user(CODELISTREF$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "CodeListRef" attribute
+     */
+    public boolean isSetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CODELISTREF$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "CodeListRef" attribute
+     */
+    public void setCodeListRef(String codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                // Added only when missing; later sets replace its value in place.
+                target = (SimpleValue) get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.setStringValue(codeListRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "CodeListRef" attribute
+     */
+    public void xsetCodeListRef(IDREF codeListRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            IDREF target = null;
+            target = (IDREF) get_store().find_attribute_user(CODELISTREF$2);
+            if (target == null)
+            {
+                // Shares the find-or-create order with setCodeListRef, so both write the same
+                // attribute.
+                target = (IDREF) get_store().add_attribute_user(CODELISTREF$2);
+            }
+            target.set(codeListRef);
+        }
+    }
+    
+    /**
+     * Unsets the "CodeListRef" attribute
+     */
+    public void unsetCodeListRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Afterwards the CodeListRef getters return null until it is set again.
+            get_store().remove_attribute(CODELISTREF$2);
+        }
+    }
+}
