@@ -20,17 +20,17 @@ public interface AdjNumLicensePointsDocument extends XmlObject
     /**
      * Gets the "AdjNumLicensePoints" element
      */
-    java.lang.Long getAdjNumLicensePoints();
+    noNamespace.Long getAdjNumLicensePoints();
     
     /**
      * Sets the "AdjNumLicensePoints" element
      */
-    void setAdjNumLicensePoints(java.lang.Long adjNumLicensePoints);
+    void setAdjNumLicensePoints(noNamespace.Long adjNumLicensePoints);
     
     /**
      * Appends and returns a new empty "AdjNumLicensePoints" element
      */
-    java.lang.Long addNewAdjNumLicensePoints();
+    noNamespace.Long addNewAdjNumLicensePoints();
     
     /**
      * A factory class with static methods for creating instances

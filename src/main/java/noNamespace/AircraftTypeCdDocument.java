@@ -27,7 +27,7 @@ public interface AircraftTypeCdDocument extends XmlObject {
      * loader. The handle must name this document type, because every Factory method casts its
      * result to AircraftTypeCdDocument.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(AircraftTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("aircrafttypecda8cadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AircraftTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("aircrafttypecda8cadoctype");
     
     AircraftType2 getAircraftTypeCd();
     

@@ -26,7 +26,7 @@ public interface AircraftUse extends OpenEnum {
      * Resolved through this interface's own class loader, and Factory casts to AircraftUse, so the
      * handle must name this type.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(AircraftUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("aircraftusef868type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AircraftUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("aircraftusef868type");
     /**
      * These lookups read Enum.table, so they trigger Enum's static initialiser first. Each
      * constant is the same instance that the table holds.

@@ -22,17 +22,17 @@ public interface AttachedAntennaIndDocument extends org.apache.xmlbeans.XmlObjec
     /**
      * Gets the AttachedAntennaInd element
      */
-    java.lang.Boolean getAttachedAntennaInd();
+    noNamespace.Boolean getAttachedAntennaInd();
 
     /**
      * Sets the AttachedAntennaInd element
      */
-    void setAttachedAntennaInd(java.lang.Boolean attachedAntennaInd);
+    void setAttachedAntennaInd(noNamespace.Boolean attachedAntennaInd);
 
     /**
      * Adds and returns a new AttachedAntennaInd element
      */
-    java.lang.Boolean addNewAttachedAntennaInd();
+    noNamespace.Boolean addNewAttachedAntennaInd();
 
     /**
      * A factory class with static methods for creating instances

@@ -22,17 +22,17 @@ public interface AttachedIndDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the AttachedInd element
      */
-    java.lang.Boolean getAttachedInd();
+    noNamespace.Boolean getAttachedInd();
 
     /**
      * Sets the AttachedInd element
      */
-    void setAttachedInd(java.lang.Boolean attachedInd);
+    void setAttachedInd(noNamespace.Boolean attachedInd);
 
     /**
      * Adds and returns a new AttachedInd element
      */
-    java.lang.Boolean addNewAttachedInd();
+    noNamespace.Boolean addNewAttachedInd();
 
     /**
      * A factory class with static methods for creating instances

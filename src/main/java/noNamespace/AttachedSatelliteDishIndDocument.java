@@ -22,17 +22,17 @@ public interface AttachedSatelliteDishIndDocument extends org.apache.xmlbeans.Xm
     /**
      * Gets the AttachedSatelliteDishInd element
      */
-    java.lang.Boolean getAttachedSatelliteDishInd();
+    noNamespace.Boolean getAttachedSatelliteDishInd();
 
     /**
      * Sets the AttachedSatelliteDishInd element
      */
-    void setAttachedSatelliteDishInd(java.lang.Boolean attachedSatelliteDishInd);
+    void setAttachedSatelliteDishInd(noNamespace.Boolean attachedSatelliteDishInd);
 
     /**
      * Adds and returns a new AttachedSatelliteDishInd element
      */
-    java.lang.Boolean addNewAttachedSatelliteDishInd();
+    noNamespace.Boolean addNewAttachedSatelliteDishInd();
 
     /**
      * A factory class with static methods for creating instances

@@ -26,11 +26,11 @@ public interface AvgJobsInProgressDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F" ).resolveHandle( "avgjobsinprogress0b61doctype" );
 
     /**
-     * Returned as a boxed Long. Unboxing a null result throws NullPointerException.
+     * Returned as the schema's noNamespace.Long element, or null when the element is absent.
      */
-    public java.lang.Long getAvgJobsInProgress();
-    public void setAvgJobsInProgress(java.lang.Long avgJobsInProgress);
-    public java.lang.Long addNewAvgJobsInProgress();
+    public noNamespace.Long getAvgJobsInProgress();
+    public void setAvgJobsInProgress(noNamespace.Long avgJobsInProgress);
+    public noNamespace.Long addNewAvgJobsInProgress();
     
     /**
      * Creation and parse helpers, each tied to AvgJobsInProgressDocument.type via the context type

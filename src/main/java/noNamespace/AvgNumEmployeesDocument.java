@@ -24,17 +24,17 @@ public interface AvgNumEmployeesDocument extends XmlObject
     /**
      * Gets the "avgNumEmployees" element
      */
-    java.lang.Long getAvgNumEmployees();
+    noNamespace.Long getAvgNumEmployees();
     
     /**
      * Sets the "avgNumEmployees" element
      */
-    void setAvgNumEmployees( java.lang.Long avgNumEmployees );
+    void setAvgNumEmployees( noNamespace.Long avgNumEmployees );
     
     /**
      * Appends and returns a new empty "avgNumEmployees" element
      */
-    java.lang.Long addNewAvgNumEmployees();
+    noNamespace.Long addNewAvgNumEmployees();
     
     /**
      * A factory class with static methods for creating instances

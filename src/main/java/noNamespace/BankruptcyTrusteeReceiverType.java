@@ -19,13 +19,13 @@ public interface BankruptcyTrusteeReceiverType extends org.apache.xmlbeans.XmlOb
      * absent element returns null, so check isSet first where absent and present must be told
      * apart.
      */
-    java.lang.Boolean getBlanketBondInd();
+    noNamespace.Boolean getBlanketBondInd();
     
     boolean isSetBlanketBondInd();
     
-    void setBlanketBondInd(java.lang.Boolean blanketBondInd);
+    void setBlanketBondInd(noNamespace.Boolean blanketBondInd);
     
-    java.lang.Boolean addNewBlanketBondInd();
+    noNamespace.Boolean addNewBlanketBondInd();
     
     /**
      * After this, isSet returns false until the element is set again.
@@ -52,43 +52,43 @@ public interface BankruptcyTrusteeReceiverType extends org.apache.xmlbeans.XmlOb
     
     void unsetChaptersHandledCd();
     
-    java.lang.Boolean getClaimsUnderPreviousBondInd();
+    noNamespace.Boolean getClaimsUnderPreviousBondInd();
     
     boolean isSetClaimsUnderPreviousBondInd();
     
-    void setClaimsUnderPreviousBondInd(java.lang.Boolean claimsUnderPreviousBondInd);
+    void setClaimsUnderPreviousBondInd(noNamespace.Boolean claimsUnderPreviousBondInd);
     
-    java.lang.Boolean addNewClaimsUnderPreviousBondInd();
+    noNamespace.Boolean addNewClaimsUnderPreviousBondInd();
     
     void unsetClaimsUnderPreviousBondInd();
     
-    java.lang.Boolean getDuplicateRecordsCasesMaintainedInd();
+    noNamespace.Boolean getDuplicateRecordsCasesMaintainedInd();
     
     boolean isSetDuplicateRecordsCasesMaintainedInd();
     
-    void setDuplicateRecordsCasesMaintainedInd(java.lang.Boolean duplicateRecordsCasesMaintainedInd);
+    void setDuplicateRecordsCasesMaintainedInd(noNamespace.Boolean duplicateRecordsCasesMaintainedInd);
     
-    java.lang.Boolean addNewDuplicateRecordsCasesMaintainedInd();
+    noNamespace.Boolean addNewDuplicateRecordsCasesMaintainedInd();
     
     void unsetDuplicateRecordsCasesMaintainedInd();
     
-    java.lang.Boolean getFidelityInsuranceOnStaffInd();
+    noNamespace.Boolean getFidelityInsuranceOnStaffInd();
     
     boolean isSetFidelityInsuranceOnStaffInd();
     
-    void setFidelityInsuranceOnStaffInd(java.lang.Boolean fidelityInsuranceOnStaffInd);
+    void setFidelityInsuranceOnStaffInd(noNamespace.Boolean fidelityInsuranceOnStaffInd);
     
-    java.lang.Boolean addNewFidelityInsuranceOnStaffInd();
+    noNamespace.Boolean addNewFidelityInsuranceOnStaffInd();
     
     void unsetFidelityInsuranceOnStaffInd();
     
-    java.lang.Boolean getFinancialStatementsRequiredByCourtInd();
+    noNamespace.Boolean getFinancialStatementsRequiredByCourtInd();
     
     boolean isSetFinancialStatementsRequiredByCourtInd();
     
-    void setFinancialStatementsRequiredByCourtInd(java.lang.Boolean financialStatementsRequiredByCourtInd);
+    void setFinancialStatementsRequiredByCourtInd(noNamespace.Boolean financialStatementsRequiredByCourtInd);
     
-    java.lang.Boolean addNewFinancialStatementsRequiredByCourtInd();
+    noNamespace.Boolean addNewFinancialStatementsRequiredByCourtInd();
     
     void unsetFinancialStatementsRequiredByCourtInd();
     
@@ -102,23 +102,23 @@ public interface BankruptcyTrusteeReceiverType extends org.apache.xmlbeans.XmlOb
     
     void unsetFrequencyOfFinancialStatementsCd();
     
-    java.lang.Boolean getLicensedAttorneyInd();
+    noNamespace.Boolean getLicensedAttorneyInd();
     
     boolean isSetLicensedAttorneyInd();
     
-    void setLicensedAttorneyInd(java.lang.Boolean licensedAttorneyInd);
+    void setLicensedAttorneyInd(noNamespace.Boolean licensedAttorneyInd);
     
-    java.lang.Boolean addNewLicensedAttorneyInd();
+    noNamespace.Boolean addNewLicensedAttorneyInd();
     
     void unsetLicensedAttorneyInd();
     
-    java.lang.Boolean getMaintainFullOrPartTimeStaffInd();
+    noNamespace.Boolean getMaintainFullOrPartTimeStaffInd();
     
     boolean isSetMaintainFullOrPartTimeStaffInd();
     
-    void setMaintainFullOrPartTimeStaffInd(java.lang.Boolean maintainFullOrPartTimeStaffInd);
+    void setMaintainFullOrPartTimeStaffInd(noNamespace.Boolean maintainFullOrPartTimeStaffInd);
     
-    java.lang.Boolean addNewMaintainFullOrPartTimeStaffInd();
+    noNamespace.Boolean addNewMaintainFullOrPartTimeStaffInd();
     
     void unsetMaintainFullOrPartTimeStaffInd();
     
@@ -133,45 +133,45 @@ public interface BankruptcyTrusteeReceiverType extends org.apache.xmlbeans.XmlOb
     void unsetNatureAmtDtAndDispositionClaims();
     
     /**
-     * A boxed Long lets an absent count read as null, apart from a recorded zero.
+     * Returns the schema's noNamespace.Long element; an absent count reads as null.
      */
-    java.lang.Long getNumEmployeesFullTime();
+    noNamespace.Long getNumEmployeesFullTime();
     
     boolean isSetNumEmployeesFullTime();
     
-    void setNumEmployeesFullTime(java.lang.Long numEmployeesFullTime);
+    void setNumEmployeesFullTime(noNamespace.Long numEmployeesFullTime);
     
-    java.lang.Long addNewNumEmployeesFullTime();
+    noNamespace.Long addNewNumEmployeesFullTime();
     
     void unsetNumEmployeesFullTime();
     
-    java.lang.Long getNumEmployeesPartTime();
+    noNamespace.Long getNumEmployeesPartTime();
     
     boolean isSetNumEmployeesPartTime();
     
-    void setNumEmployeesPartTime(java.lang.Long numEmployeesPartTime);
+    void setNumEmployeesPartTime(noNamespace.Long numEmployeesPartTime);
     
-    java.lang.Long addNewNumEmployeesPartTime();
+    noNamespace.Long addNewNumEmployeesPartTime();
     
     void unsetNumEmployeesPartTime();
     
-    java.lang.Boolean getPreviouslyBondedAsTrusteeReceiverInd();
+    noNamespace.Boolean getPreviouslyBondedAsTrusteeReceiverInd();
     
     boolean isSetPreviouslyBondedAsTrusteeReceiverInd();
     
-    void setPreviouslyBondedAsTrusteeReceiverInd(java.lang.Boolean previouslyBondedAsTrusteeReceiverInd);
+    void setPreviouslyBondedAsTrusteeReceiverInd(noNamespace.Boolean previouslyBondedAsTrusteeReceiverInd);
     
-    java.lang.Boolean addNewPreviouslyBondedAsTrusteeReceiverInd();
+    noNamespace.Boolean addNewPreviouslyBondedAsTrusteeReceiverInd();
     
     void unsetPreviouslyBondedAsTrusteeReceiverInd();
     
-    java.lang.Boolean getProfessionalLiabilityInsuranceInd();
+    noNamespace.Boolean getProfessionalLiabilityInsuranceInd();
     
     boolean isSetProfessionalLiabilityInsuranceInd();
     
-    void setProfessionalLiabilityInsuranceInd(java.lang.Boolean professionalLiabilityInsuranceInd);
+    void setProfessionalLiabilityInsuranceInd(noNamespace.Boolean professionalLiabilityInsuranceInd);
     
-    java.lang.Boolean addNewProfessionalLiabilityInsuranceInd();
+    noNamespace.Boolean addNewProfessionalLiabilityInsuranceInd();
     
     void unsetProfessionalLiabilityInsuranceInd();
     

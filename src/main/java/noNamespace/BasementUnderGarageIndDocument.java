@@ -26,17 +26,17 @@ public interface BasementUnderGarageIndDocument extends XmlObject
     /**
      * Gets the "basementUnderGarageInd" element
      */
-    java.lang.Boolean getBasementUnderGarageInd();
+    noNamespace.Boolean getBasementUnderGarageInd();
     
     /**
      * Sets the "basementUnderGarageInd" element
      */
-    void setBasementUnderGarageInd(java.lang.Boolean basementUnderGarageInd);
+    void setBasementUnderGarageInd(noNamespace.Boolean basementUnderGarageInd);
     
     /**
      * Appends and returns a new empty "basementUnderGarageInd" element
      */
-    java.lang.Boolean addNewBasementUnderGarageInd();
+    noNamespace.Boolean addNewBasementUnderGarageInd();
     
     /**
      * A factory class with static methods for creating instances

@@ -247,7 +247,7 @@ public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.S
     /**
      * Gets the "PendManualProcessingInd" element
      */
-    java.lang.Boolean getPendManualProcessingInd();
+    noNamespace.Boolean getPendManualProcessingInd();
     
     /**
      * True if has "PendManualProcessingInd" element
@@ -257,12 +257,12 @@ public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.S
     /**
      * Sets the "PendManualProcessingInd" element
      */
-    void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
     
     /**
      * Appends and returns a new empty "PendManualProcessingInd" element
      */
-    java.lang.Boolean addNewPendManualProcessingInd();
+    noNamespace.Boolean addNewPendManualProcessingInd();
     
     /**
      * Unsets the "PendManualProcessingInd" element

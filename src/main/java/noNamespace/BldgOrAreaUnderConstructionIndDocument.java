@@ -122,9 +122,9 @@ public interface BldgOrAreaUnderConstructionIndDocument extends XmlObject
     /**
      * Boolean wrapper rather than boolean, so callers must allow for a null value.
      */
-    public java.lang.Boolean getBldgOrAreaUnderConstructionInd();
-    public void setBldgOrAreaUnderConstructionInd(java.lang.Boolean bldgOrAreaUnderConstructionInd);
-    public java.lang.Boolean addNewBldgOrAreaUnderConstructionInd();
+    public noNamespace.Boolean getBldgOrAreaUnderConstructionInd();
+    public void setBldgOrAreaUnderConstructionInd(noNamespace.Boolean bldgOrAreaUnderConstructionInd);
+    public noNamespace.Boolean addNewBldgOrAreaUnderConstructionInd();
     
     /** A typed document (xml bean) */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)

@@ -147,15 +147,15 @@ public interface BlockedAccountsIndDocument extends org.apache.xmlbeans.XmlObjec
     /**
      * Gets the "blockedAccountsInd" element
      */
-    java.lang.Boolean getBlockedAccountsInd();
+    noNamespace.Boolean getBlockedAccountsInd();
     
     /**
      * Sets the "blockedAccountsInd" element
      */
-    void setBlockedAccountsInd(java.lang.Boolean blockedAccountsInd);
+    void setBlockedAccountsInd(noNamespace.Boolean blockedAccountsInd);
     
     /**
      * Appends and returns a new empty "blockedAccountsInd" element
      */
-    java.lang.Boolean addNewBlockedAccountsInd();
+    noNamespace.Boolean addNewBlockedAccountsInd();
 }

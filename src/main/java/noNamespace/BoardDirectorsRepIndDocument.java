@@ -146,15 +146,15 @@ public interface BoardDirectorsRepIndDocument extends org.apache.xmlbeans.XmlObj
     /**
      * Gets the "boardDirectorsRepInd" element
      */
-    java.lang.Boolean getBoardDirectorsRepInd();
+    noNamespace.Boolean getBoardDirectorsRepInd();
     
     /**
      * Sets the "boardDirectorsRepInd" element
      */
-    void setBoardDirectorsRepInd(java.lang.Boolean boardDirectorsRepInd);
+    void setBoardDirectorsRepInd(noNamespace.Boolean boardDirectorsRepInd);
     
     /**
      * Appends and returns a new empty "boardDirectorsRepInd" element
      */
-    java.lang.Boolean addNewBoardDirectorsRepInd();
+    noNamespace.Boolean addNewBoardDirectorsRepInd();
 }

@@ -246,7 +246,7 @@ public interface BoilerMachineryPolicyModRqType extends XmlObject
     /**
      * Gets the "PendManualProcessingInd" element
      */
-    java.lang.Boolean getPendManualProcessingInd();
+    noNamespace.Boolean getPendManualProcessingInd();
     
     /**
      * True if has "PendManualProcessingInd" element
@@ -256,12 +256,12 @@ public interface BoilerMachineryPolicyModRqType extends XmlObject
     /**
      * Sets the "PendManualProcessingInd" element
      */
-    void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
     
     /**
      * Appends and returns a new empty "PendManualProcessingInd" element
      */
-    java.lang.Boolean addNewPendManualProcessingInd();
+    noNamespace.Boolean addNewPendManualProcessingInd();
     
     /**
      * Unsets the "PendManualProcessingInd" element

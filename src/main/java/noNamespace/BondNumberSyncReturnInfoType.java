@@ -85,7 +85,7 @@ public interface BondNumberSyncReturnInfoType extends XmlObject
     /**
      * Gets the "rangeTotalNum" element
      */
-    java.lang.Long getRangeTotalNum();
+    noNamespace.Long getRangeTotalNum();
     
     /**
      * True if has "rangeTotalNum" element
@@ -95,12 +95,12 @@ public interface BondNumberSyncReturnInfoType extends XmlObject
     /**
      * Sets the "rangeTotalNum" element
      */
-    void setRangeTotalNum(java.lang.Long rangeTotalNum);
+    void setRangeTotalNum(noNamespace.Long rangeTotalNum);
     
     /**
      * Appends and returns a new empty "rangeTotalNum" element
      */
-    java.lang.Long addNewRangeTotalNum();
+    noNamespace.Long addNewRangeTotalNum();
     
     /**
      * Unsets the "rangeTotalNum" element

@@ -24,17 +24,17 @@ public interface BorrowedDeptDocument extends XmlObject
     /**
      * Gets the "borrowedDept" element
      */
-    noNamespace.BorrowedDept getBorrowedDept();
+    noNamespace.C30 getBorrowedDept();
 
     /**
      * Sets the "borrowedDept" element
      */
-    void setBorrowedDept(noNamespace.BorrowedDept borrowedDept);
+    void setBorrowedDept(noNamespace.C30 borrowedDept);
 
     /**
      * Appends and returns a new empty "borrowedDept" element
      */
-    noNamespace.BorrowedDept addNewBorrowedDept();
+    noNamespace.C30 addNewBorrowedDept();
 
     /**
      * A factory class with static methods for creating instances

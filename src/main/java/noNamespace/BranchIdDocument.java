@@ -24,17 +24,17 @@ public interface BranchIdDocument extends XmlObject
     /**
      * Gets the "branchId" element
      */
-    noNamespace.BranchId getBranchId();
+    noNamespace.C10 getBranchId();
 
     /**
      * Sets the "branchId" element
      */
-    void setBranchId(noNamespace.BranchId branchId);
+    void setBranchId(noNamespace.C10 branchId);
 
     /**
      * Appends and returns a new empty "branchId" element
      */
-    noNamespace.BranchId addNewBranchId();
+    noNamespace.C10 addNewBranchId();
 
     /**
      * A factory class with static methods for creating instances

@@ -24,17 +24,17 @@ public interface BrandDocument extends XmlObject
     /**
      * Gets the "brand" element
      */
-    noNamespace.Brand getBrand();
+    noNamespace.C40 getBrand();
 
     /**
      * Sets the "brand" element
      */
-    void setBrand(noNamespace.Brand brand);
+    void setBrand(noNamespace.C40 brand);
 
     /**
      * Appends and returns a new empty "brand" element
      */
-    noNamespace.Brand addNewBrand();
+    noNamespace.C40 addNewBrand();
 
     /**
      * A factory class with static methods for creating instances

@@ -130,7 +130,7 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Gets the "ConstructionStartedInd" element
      */
-    java.lang.Boolean getConstructionStartedInd();
+    noNamespace.Boolean getConstructionStartedInd();
     
     /**
      * True if has "ConstructionStartedInd" element
@@ -140,12 +140,12 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Sets the "ConstructionStartedInd" element
      */
-    void setConstructionStartedInd(java.lang.Boolean constructionStartedInd);
+    void setConstructionStartedInd(noNamespace.Boolean constructionStartedInd);
     
     /**
      * Appends and returns a new empty "ConstructionStartedInd" element
      */
-    java.lang.Boolean addNewConstructionStartedInd();
+    noNamespace.Boolean addNewConstructionStartedInd();
     
     /**
      * Unsets the "ConstructionStartedInd" element
@@ -155,7 +155,7 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Gets the "SafeguardsUsedInd" element
      */
-    java.lang.Boolean getSafeguardsUsedInd();
+    noNamespace.Boolean getSafeguardsUsedInd();
     
     /**
      * True if has "SafeguardsUsedInd" element
@@ -165,12 +165,12 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Sets the "SafeguardsUsedInd" element
      */
-    void setSafeguardsUsedInd(java.lang.Boolean safeguardsUsedInd);
+    void setSafeguardsUsedInd(noNamespace.Boolean safeguardsUsedInd);
     
     /**
      * Appends and returns a new empty "SafeguardsUsedInd" element
      */
-    java.lang.Boolean addNewSafeguardsUsedInd();
+    noNamespace.Boolean addNewSafeguardsUsedInd();
     
     /**
      * Unsets the "SafeguardsUsedInd" element
@@ -180,7 +180,7 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Gets the "SiteLightingInd" element
      */
-    java.lang.Boolean getSiteLightingInd();
+    noNamespace.Boolean getSiteLightingInd();
     
     /**
      * True if has "SiteLightingInd" element
@@ -190,12 +190,12 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Sets the "SiteLightingInd" element
      */
-    void setSiteLightingInd(java.lang.Boolean siteLightingInd);
+    void setSiteLightingInd(noNamespace.Boolean siteLightingInd);
     
     /**
      * Appends and returns a new empty "SiteLightingInd" element
      */
-    java.lang.Boolean addNewSiteLightingInd();
+    noNamespace.Boolean addNewSiteLightingInd();
     
     /**
      * Unsets the "SiteLightingInd" element
@@ -205,7 +205,7 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Gets the "PerimeterFenceInd" element
      */
-    java.lang.Boolean getPerimeterFenceInd();
+    noNamespace.Boolean getPerimeterFenceInd();
     
     /**
      * True if has "PerimeterFenceInd" element
@@ -215,12 +215,12 @@ public interface BuildersRiskInstallationInfoType extends XmlObject
     /**
      * Sets the "PerimeterFenceInd" element
      */
-    void setPerimeterFenceInd(java.lang.Boolean perimeterFenceInd);
+    void setPerimeterFenceInd(noNamespace.Boolean perimeterFenceInd);
     
     /**
      * Appends and returns a new empty "PerimeterFenceInd" element
      */
-    java.lang.Boolean addNewPerimeterFenceInd();
+    noNamespace.Boolean addNewPerimeterFenceInd();
     
     /**
      * Unsets the "PerimeterFenceInd" element

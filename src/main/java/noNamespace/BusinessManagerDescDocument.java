@@ -33,17 +33,17 @@ public interface BusinessManagerDescDocument extends XmlObject {
     /**
      * Gets the "businessManagerDesc" element
      */
-    BusinessText getBusinessManagerDesc();
+    C255 getBusinessManagerDesc();
 
     /**
      * Sets the "businessManagerDesc" element
      */
-    void setBusinessManagerDesc(BusinessText businessmanagerDesc);
+    void setBusinessManagerDesc(C255 businessmanagerDesc);
 
     /**
      * Appends and returns a new empty "businessManagerDesc" element
      */
-    BusinessText addNewBusinessManagerDesc();
+    C255 addNewBusinessManagerDesc();
 
     /**
      * A factory class with static methods for creating instances

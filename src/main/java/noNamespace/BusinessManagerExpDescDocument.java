@@ -33,17 +33,17 @@ public interface BusinessManagerExpDescDocument extends XmlObject {
     /**
      * Gets the "businessManagerExpDesc" element
      */
-    BusinessText getBusinessManagerExpDesc();
+    C255 getBusinessManagerExpDesc();
 
     /**
      * Sets the "businessManagerExpDesc" element
      */
-    void setBusinessManagerExpDesc(BusinessText businessmanagerExpDesc);
+    void setBusinessManagerExpDesc(C255 businessmanagerExpDesc);
 
     /**
      * Appends and returns a new empty "businessManagerExpDesc" element
      */
-    BusinessText addNewBusinessManagerExpDesc();
+    C255 addNewBusinessManagerExpDesc();
 
     /**
      * A factory class with static methods for creating instances

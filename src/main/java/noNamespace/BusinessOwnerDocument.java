@@ -33,17 +33,17 @@ public interface BusinessOwnerDocument extends XmlObject {
     /**
      * Gets the "businessOwner" element
      */
-    BusinessText getBusinessOwner();
+    C255 getBusinessOwner();
 
     /**
      * Sets the "businessOwner" element
      */
-    void setBusinessOwner(BusinessText businessowner);
+    void setBusinessOwner(C255 businessowner);
 
     /**
      * Appends and returns a new empty "businessOwner" element
      */
-    BusinessText addNewBusinessOwner();
+    C255 addNewBusinessOwner();
 
     /**
      * A factory class with static methods for creating instances

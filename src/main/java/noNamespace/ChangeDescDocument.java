@@ -31,14 +31,14 @@ public interface ChangeDescDocument extends XmlObject {
     /**
      * Returns the changeDesc element of this document.
      */
-    ChangeDesc getChangeDesc();
+    C255 getChangeDesc();
 
-    void setChangeDesc(ChangeDesc changeDesc);
+    void setChangeDesc(C255 changeDesc);
 
     /**
      * Creates an empty changeDesc element in this document and returns it for filling in.
      */
-    ChangeDesc addNewChangeDesc();
+    C255 addNewChangeDesc();
 
     /**
      * Static entry points that create or parse instances bound to ChangeDescDocument.type.

@@ -125,7 +125,7 @@ public interface ClaimsDriverInfoType extends org.apache.xmlbeans.XmlObject
   /**
    * Gets the "PermissionInd" element
    */
-  java.lang.Boolean getPermissionInd();
+  noNamespace.Boolean getPermissionInd();
   
   /**
    * True if has "PermissionInd" element
@@ -135,12 +135,12 @@ public interface ClaimsDriverInfoType extends org.apache.xmlbeans.XmlObject
   /**
    * Sets the "PermissionInd" element
    */
-  void setPermissionInd(java.lang.Boolean permissionInd);
+  void setPermissionInd(noNamespace.Boolean permissionInd);
   
   /**
    * Appends and returns a new empty value (as xml) as the last "PermissionInd" element
    */
-  java.lang.Boolean addNewPermissionInd();
+  noNamespace.Boolean addNewPermissionInd();
   
   /**
    * Unsets the "PermissionInd" element
@@ -151,7 +151,7 @@ public interface ClaimsDriverInfoType extends org.apache.xmlbeans.XmlObject
    *  Operator at fault
    * 				
    */
-  java.lang.Boolean getOperatorAtFaultInd();
+  noNamespace.Boolean getOperatorAtFaultInd();
   
   /**
    * True if has "OperatorAtFaultInd" element
@@ -161,12 +161,12 @@ public interface ClaimsDriverInfoType extends org.apache.xmlbeans.XmlObject
   /**
    * Sets the "OperatorAtFaultInd" element
    */
-  void setOperatorAtFaultInd(java.lang.Boolean operatorAtFaultInd);
+  void setOperatorAtFaultInd(noNamespace.Boolean operatorAtFaultInd);
   
   /**
    * Appends and returns a new empty value (as xml) as the last "OperatorAtFaultInd" element
    */
-  java.lang.Boolean addNewOperatorAtFaultInd();
+  noNamespace.Boolean addNewOperatorAtFaultInd();
   
   /**
    * Unsets the "OperatorAtFaultInd" element

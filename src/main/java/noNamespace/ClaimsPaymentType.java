@@ -354,7 +354,7 @@ public interface ClaimsPaymentType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "Id" attribute
      */
-    org.apache.xmlbeans.ID xgetId();
+    noNamespace.ID xgetId();
     
     /**
      * True if has "Id" attribute
@@ -369,7 +369,7 @@ public interface ClaimsPaymentType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "Id" attribute
      */
-    void xsetId(org.apache.xmlbeans.ID id);
+    void xsetId(noNamespace.ID id);
     
     /**
      * Unsets the "Id" attribute
@@ -384,7 +384,7 @@ public interface ClaimsPaymentType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "IdRef" attribute
      */
-    org.apache.xmlbeans.IDREF xgetIdRef();
+    noNamespace.IDREF xgetIdRef();
     
     /**
      * True if has "IdRef" attribute
@@ -399,7 +399,7 @@ public interface ClaimsPaymentType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "IdRef" attribute
      */
-    void xsetIdRef(org.apache.xmlbeans.IDREF idRef);
+    void xsetIdRef(noNamespace.IDREF idRef);
     
     /**
      * Unsets the "IdRef" attribute
@@ -414,7 +414,7 @@ public interface ClaimsPaymentType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "ClaimsPartyRef" attribute
      */
-    org.apache.xmlbeans.IDREF xgetClaimsPartyRef();
+    noNamespace.IDREF xgetClaimsPartyRef();
     
     /**
      * True if has "ClaimsPartyRef" attribute
@@ -429,7 +429,7 @@ public interface ClaimsPaymentType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "ClaimsPartyRef" attribute
      */
-    void xsetClaimsPartyRef(org.apache.xmlbeans.IDREF claimsPartyRef);
+    void xsetClaimsPartyRef(noNamespace.IDREF claimsPartyRef);
     
     /**
      * Unsets the "ClaimsPartyRef" attribute

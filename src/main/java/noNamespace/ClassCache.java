@@ -12,4 +12,6 @@ class ClassCache {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+
+	static Class cachedClass;
 }

@@ -15,4 +15,39 @@ class ClassLiteralHolder {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
+
+    static Class noNamespaceClass = classForName( "noNamespace.CommlInlandMarinePolicyUpdateReissueRqType" );
+
+  static java.lang.Class cachedClass;
+
+  static java.lang.Class loadClass(java.lang.String className) {
+    try {
+      try {
+        return java.lang.Class.forName(className);
+      }
+      catch (java.lang.ClassNotFoundException exc) {
+        // initCause returns Throwable, so the outer catch and rethrow let this compile without a
+        // throws clause.
+        throw new java.lang.NoClassDefFoundError().initCause(exc);
+     }
+    } catch (java.lang.Throwable t) {
+      throw ClassLiteralHolder.<java.lang.RuntimeException>rethrow(t);
+    }
+  }
+
+  private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
+    throw (T) t;
+  }
+
+    static Class cachedClassNoNamespace;
+
+static java.lang.Class forName(java.lang.String s)
+{
+try {
+ // A missing class becomes NoClassDefFoundError with the original cause kept.
+ return java.lang.Class.forName(s);
+ } catch (java.lang.ClassNotFoundException e) 
+ { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+}}
+static java.lang.Class personalPkgPolicyReissueRqTypeClass;
 }

@@ -9,4 +9,5 @@ class ClassLoadingHelper
       try { return java.lang.Class.forName( cn ); } catch (java.lang.ClassNotFoundException e) { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( e ); }
     }
 
+  static Class persPkgPolicyUpdateModRqTypeClass;
 }

@@ -52,7 +52,7 @@ public interface CommlAutoAdditionalClassInfoType extends XmlObject
     /**
      * Gets the "NumDays" element
      */
-    java.lang.Long getNumDays();
+    noNamespace.Long getNumDays();
     
     /**
      * True if has "NumDays" element
@@ -62,12 +62,12 @@ public interface CommlAutoAdditionalClassInfoType extends XmlObject
     /**
      * Sets the "NumDays" element
      */
-    void setNumDays(java.lang.Long numDays);
+    void setNumDays(noNamespace.Long numDays);
     
     /**
      * Appends and returns a new empty "NumDays" element
      */
-    java.lang.Long addNewNumDays();
+    noNamespace.Long addNewNumDays();
     
     /**
      * Unsets the "NumDays" element
@@ -77,7 +77,7 @@ public interface CommlAutoAdditionalClassInfoType extends XmlObject
     /**
      * Gets the "NumIndividualsCovered" element
      */
-    java.lang.Long getNumIndividualsCovered();
+    noNamespace.Long getNumIndividualsCovered();
     
     /**
      * True if has "NumIndividualsCovered" element
@@ -87,12 +87,12 @@ public interface CommlAutoAdditionalClassInfoType extends XmlObject
     /**
      * Sets the "NumIndividualsCovered" element
      */
-    void setNumIndividualsCovered(java.lang.Long numIndividualsCovered);
+    void setNumIndividualsCovered(noNamespace.Long numIndividualsCovered);
     
     /**
      * Appends and returns a new empty "NumIndividualsCovered" element
      */
-    java.lang.Long addNewNumIndividualsCovered();
+    noNamespace.Long addNewNumIndividualsCovered();
     
     /**
      * Unsets the "NumIndividualsCovered" element
@@ -102,7 +102,7 @@ public interface CommlAutoAdditionalClassInfoType extends XmlObject
     /**
      * Gets the "NumVehs" element
      */
-    java.lang.Long getNumVehs();
+    noNamespace.Long getNumVehs();
     
     /**
      * True if has "NumVehs" element
@@ -112,12 +112,12 @@ public interface CommlAutoAdditionalClassInfoType extends XmlObject
     /**
      * Sets the "NumVehs" element
      */
-    void setNumVehs(java.lang.Long numVehs);
+    void setNumVehs(noNamespace.Long numVehs);
     
     /**
      * Appends and returns a new empty "NumVehs" element
      */
-    java.lang.Long addNewNumVehs();
+    noNamespace.Long addNewNumVehs();
     
     /**
      * Unsets the "NumVehs" element

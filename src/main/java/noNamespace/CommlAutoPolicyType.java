@@ -283,7 +283,7 @@ public interface CommlAutoPolicyType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "id" attribute
      */
-    org.apache.xmlbeans.ID xgetId();
+    noNamespace.ID xgetId();
     
     /**
      * True if has "id" attribute
@@ -298,7 +298,7 @@ public interface CommlAutoPolicyType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "id" attribute
      */
-    void xsetId(org.apache.xmlbeans.ID id);
+    void xsetId(noNamespace.ID id);
     
     /**
      * Unsets the "id" attribute

@@ -148,15 +148,15 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
     void unsetACORDStandardVersionCd();
 
     /**
-     * Read as a java.lang.Boolean, so an absent value can be told apart from false.
+     * Read as the schema's noNamespace.Boolean element, or null when it is absent.
      */
-    java.lang.Boolean getPendManualProcessingInd();
+    noNamespace.Boolean getPendManualProcessingInd();
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(java.lang.Boolean p0);
+    void setPendManualProcessingInd(noNamespace.Boolean p0);
 
-    java.lang.Boolean addNewPendManualProcessingInd();
+    noNamespace.Boolean addNewPendManualProcessingInd();
 
     void unsetPendManualProcessingInd();
 

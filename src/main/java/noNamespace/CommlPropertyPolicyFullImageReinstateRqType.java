@@ -151,13 +151,13 @@ public interface CommlPropertyPolicyFullImageReinstateRqType extends org.apache.
 
     void unsetACORDStandardVersionCd();
 
-    java.lang.Boolean getPendManualProcessingInd();
+    noNamespace.Boolean getPendManualProcessingInd();
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
-    java.lang.Boolean addNewPendManualProcessingInd();
+    noNamespace.Boolean addNewPendManualProcessingInd();
 
     void unsetPendManualProcessingInd();
 

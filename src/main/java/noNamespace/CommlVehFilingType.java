@@ -105,7 +105,7 @@ public interface CommlVehFilingType extends XmlObject
     /**
      * Gets the "CargoDocketNumber" element
      */
-    java.lang.Long getCargoDocketNumber();
+    noNamespace.Long getCargoDocketNumber();
     
     /**
      * True if has "CargoDocketNumber" element
@@ -115,12 +115,12 @@ public interface CommlVehFilingType extends XmlObject
     /**
      * Sets the "CargoDocketNumber" element
      */
-    void setCargoDocketNumber(java.lang.Long cargoDocketNumber);
+    void setCargoDocketNumber(noNamespace.Long cargoDocketNumber);
     
     /**
      * Appends and returns a new empty "CargoDocketNumber" element
      */
-    java.lang.Long addNewCargoDocketNumber();
+    noNamespace.Long addNewCargoDocketNumber();
     
     /**
      * Unsets the "CargoDocketNumber" element
@@ -130,7 +130,7 @@ public interface CommlVehFilingType extends XmlObject
     /**
      * Gets the "DOTRatingAppliesInd" element
      */
-    java.lang.Boolean getDOTRatingAppliesInd();
+    noNamespace.Boolean getDOTRatingAppliesInd();
     
     /**
      * True if has "DOTRatingAppliesInd" element
@@ -140,12 +140,12 @@ public interface CommlVehFilingType extends XmlObject
     /**
      * Sets the "DOTRatingAppliesInd" element
      */
-    void setDOTRatingAppliesInd(java.lang.Boolean dotRatingAppliesInd);
+    void setDOTRatingAppliesInd(noNamespace.Boolean dotRatingAppliesInd);
     
     /**
      * Appends and returns a new empty "DOTRatingAppliesInd" element
      */
-    java.lang.Boolean addNewDOTRatingAppliesInd();
+    noNamespace.Boolean addNewDOTRatingAppliesInd();
     
     /**
      * Unsets the "DOTRatingAppliesInd" element
@@ -155,7 +155,7 @@ public interface CommlVehFilingType extends XmlObject
     /**
      * Gets the "LiabilityDocketNumber" element
      */
-    java.lang.Long getLiabilityDocketNumber();
+    noNamespace.Long getLiabilityDocketNumber();
     
     /**
      * True if has "LiabilityDocketNumber" element
@@ -165,12 +165,12 @@ public interface CommlVehFilingType extends XmlObject
     /**
      * Sets the "LiabilityDocketNumber" element
      */
-    void setLiabilityDocketNumber(java.lang.Long liabilityDocketNumber);
+    void setLiabilityDocketNumber(noNamespace.Long liabilityDocketNumber);
     
     /**
      * Appends and returns a new empty "LiabilityDocketNumber" element
      */
-    java.lang.Long addNewLiabilityDocketNumber();
+    noNamespace.Long addNewLiabilityDocketNumber();
     
     /**
      * Unsets the "LiabilityDocketNumber" element

@@ -20,106 +20,106 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
    * Each child element below follows one pattern. isSet reports whether the element is present,
    * set writes it and unset removes it, so an absent element stays distinct from any value.
    */
-  java.lang.Long getNumVehsOwned();
+  noNamespace.Long getNumVehsOwned();
 
 
   boolean isSetNumVehsOwned();
 
 
-  void setNumVehsOwned(java.lang.Long param0);
+  void setNumVehsOwned(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehsOwned();
+  noNamespace.Long addNewNumVehsOwned();
 
 
   void unsetNumVehsOwned();
 
 
-  java.lang.Long getNumVehsIntermediateRadius();
+  noNamespace.Long getNumVehsIntermediateRadius();
 
 
   boolean isSetNumVehsIntermediateRadius();
 
 
-  void setNumVehsIntermediateRadius(java.lang.Long param0);
+  void setNumVehsIntermediateRadius(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehsIntermediateRadius();
+  noNamespace.Long addNewNumVehsIntermediateRadius();
 
 
   void unsetNumVehsIntermediateRadius();
 
 
-  java.lang.Long getNumVehsLocalRadius();
+  noNamespace.Long getNumVehsLocalRadius();
 
 
   boolean isSetNumVehsLocalRadius();
 
 
-  void setNumVehsLocalRadius(java.lang.Long param0);
+  void setNumVehsLocalRadius(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehsLocalRadius();
+  noNamespace.Long addNewNumVehsLocalRadius();
 
 
   void unsetNumVehsLocalRadius();
 
 
-  java.lang.Long getNumVehsLongDistanceRadius();
+  noNamespace.Long getNumVehsLongDistanceRadius();
 
 
   boolean isSetNumVehsLongDistanceRadius();
 
 
-  void setNumVehsLongDistanceRadius(java.lang.Long param0);
+  void setNumVehsLongDistanceRadius(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehsLongDistanceRadius();
+  noNamespace.Long addNewNumVehsLongDistanceRadius();
 
 
   void unsetNumVehsLongDistanceRadius();
 
 
-  java.lang.Long getNumVehsLongTermLeased();
+  noNamespace.Long getNumVehsLongTermLeased();
 
 
   boolean isSetNumVehsLongTermLeased();
 
 
-  void setNumVehsLongTermLeased(java.lang.Long param0);
+  void setNumVehsLongTermLeased(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehsLongTermLeased();
+  noNamespace.Long addNewNumVehsLongTermLeased();
 
 
   void unsetNumVehsLongTermLeased();
 
 
-  java.lang.Long getNumVehsNonOwned();
+  noNamespace.Long getNumVehsNonOwned();
 
 
   boolean isSetNumVehsNonOwned();
 
 
-  void setNumVehsNonOwned(java.lang.Long param0);
+  void setNumVehsNonOwned(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehsNonOwned();
+  noNamespace.Long addNewNumVehsNonOwned();
 
 
   void unsetNumVehsNonOwned();
 
 
-  java.lang.Long getNumVehsTripLeased();
+  noNamespace.Long getNumVehsTripLeased();
 
 
   boolean isSetNumVehsTripLeased();
 
 
-  void setNumVehsTripLeased(java.lang.Long param0);
+  void setNumVehsTripLeased(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehsTripLeased();
+  noNamespace.Long addNewNumVehsTripLeased();
 
 
   void unsetNumVehsTripLeased();
@@ -189,31 +189,31 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   void unsetVehTypeCd();
 
 
-  java.lang.Long getNumVehs();
+  noNamespace.Long getNumVehs();
 
 
   boolean isSetNumVehs();
 
 
-  void setNumVehs(java.lang.Long param0);
+  void setNumVehs(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehs();
+  noNamespace.Long addNewNumVehs();
 
 
   void unsetNumVehs();
 
 
-  java.lang.Long getNumVehLeased();
+  noNamespace.Long getNumVehLeased();
 
 
   boolean isSetNumVehLeased();
 
 
-  void setNumVehLeased(java.lang.Long param0);
+  void setNumVehLeased(noNamespace.Long param0);
 
 
-  java.lang.Long addNewNumVehLeased();
+  noNamespace.Long addNewNumVehLeased();
 
 
   void unsetNumVehLeased();
@@ -227,7 +227,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   java.lang.String getId();
 
 
-  org.apache.xmlbeans.ID xgetId();
+  noNamespace.ID xgetId();
 
 
   boolean isSetId();
@@ -236,7 +236,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   void setId(java.lang.String param0);
 
 
-  void xsetId(org.apache.xmlbeans.ID param0);
+  void xsetId(noNamespace.ID param0);
 
 
   void unsetId();
@@ -249,7 +249,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   java.lang.String getOtherOrPriorPolicyRef();
 
 
-  org.apache.xmlbeans.IDREF xgetOtherOrPriorPolicyRef();
+  noNamespace.IDREF xgetOtherOrPriorPolicyRef();
 
 
   boolean isSetOtherOrPriorPolicyRef();
@@ -258,7 +258,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   void setOtherOrPriorPolicyRef(java.lang.String param0);
 
 
-  void xsetOtherOrPriorPolicyRef(org.apache.xmlbeans.IDREF param0);
+  void xsetOtherOrPriorPolicyRef(noNamespace.IDREF param0);
 
 
   void unsetOtherOrPriorPolicyRef();

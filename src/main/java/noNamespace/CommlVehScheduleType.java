@@ -22,9 +22,9 @@ public interface CommlVehScheduleType extends org.apache.xmlbeans.XmlObject {
                     .resolveHandle("commlvehscheduletype4100type");
 
     /**
-     * The count element is optional; check isSetNumVehs before unboxing the returned Long.
+     * The count element is optional; check isSetNumVehs before using the returned noNamespace.Long.
      */
-    java.lang.Long getNumVehs();
+    noNamespace.Long getNumVehs();
 
     /**
      * Nothing in this type keeps the stated count equal to sizeOfCommlVehArray(); callers keep the
@@ -32,9 +32,9 @@ public interface CommlVehScheduleType extends org.apache.xmlbeans.XmlObject {
      */
     boolean isSetNumVehs();
 
-    void setNumVehs(java.lang.Long numVehs);
+    void setNumVehs(noNamespace.Long numVehs);
 
-    java.lang.Long addNewNumVehs();
+    noNamespace.Long addNewNumVehs();
 
     void unsetNumVehs();
 

@@ -28,17 +28,17 @@ public interface CommodityDescDocument extends XmlObject {
 	/**
 	 * Gets the "CommodityDesc" element
 	 */
-	CommodityDesc getCommodityDesc();
+	C255 getCommodityDesc();
 
 	/**
 	 * Sets the "CommodityDesc" element
 	 */
-	void setCommodityDesc(CommodityDesc commodityDesc);
+	void setCommodityDesc(C255 commodityDesc);
 
 	/**
 	 * Appends and returns a new empty "CommodityDesc" element
 	 */
-	CommodityDesc addNewCommodityDesc();
+	C255 addNewCommodityDesc();
 
 	/**
 	 * A factory class with static methods for creating instances

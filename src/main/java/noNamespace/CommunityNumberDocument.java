@@ -27,7 +27,7 @@ public interface CommunityNumberDocument extends XmlObject {
      * in this package, so all of them must be loadable from the same loader. If the handle cannot
      * be resolved there, every Factory call below fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CommunityNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("communitynumber32d9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("communitynumber32d9doctype");
     /**
      * Boxed Long, so callers must handle a null result rather than assume a primitive default.
      */

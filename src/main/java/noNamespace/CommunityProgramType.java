@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * in the element.
  */
 public interface CommunityProgramType extends OpenEnum {
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CommunityProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("communityprogramtypecc3etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityProgramType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("communityprogramtypecc3etype");
     /**
      * Taken from the table rather than constructed, so these are the very instances forString and
      * forInt return. Comparing with == is therefore reliable.

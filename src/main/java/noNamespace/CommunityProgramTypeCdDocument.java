@@ -26,7 +26,7 @@ public interface CommunityProgramTypeCdDocument extends XmlObject {
      * Uses the same type system name as CommunityNumberDocument and CommunityProgramType. All
      * three handles must resolve from that one system, or interface initialisation fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CommunityProgramTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("communityprogramtypecdcf4fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CommunityProgramTypeCdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("communityprogramtypecdcf4fdoctype");
     CommunityProgramType getCommunityProgramTypeCd();
 
     /**

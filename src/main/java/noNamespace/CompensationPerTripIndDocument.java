@@ -16,12 +16,12 @@ public interface CompensationPerTripIndDocument extends org.apache.xmlbeans.XmlO
                     .resolveHandle("compensationpertripind9570doctype");
 
     /**
-     * Returned boxed, so it can be null; unboxing it directly would then throw
-     * NullPointerException.
+     * Returns the schema's noNamespace.Boolean element, or null when the element is
+     * absent.
      */
-    java.lang.Boolean getCompensationPerTripInd();
+    noNamespace.Boolean getCompensationPerTripInd();
 
-    void setCompensationPerTripInd(java.lang.Boolean compensationPerTripInd);
+    void setCompensationPerTripInd(noNamespace.Boolean compensationPerTripInd);
 
     Boolean addNewCompensationPerTripInd();
 

@@ -128,15 +128,15 @@ public interface ContinuousIndDocument extends XmlObject {
     /**
      * Gets the "ContinuousInd" element
      */
-    java.lang.Boolean getContinuousInd();
+    noNamespace.Boolean getContinuousInd();
 
     /**
      * Sets the "ContinuousInd" element
      */
-    void setContinuousInd( java.lang.Boolean continuousInd );
+    void setContinuousInd( noNamespace.Boolean continuousInd );
 
     /**
      * Appends and returns a new empty "ContinuousInd" element
      */
-    java.lang.Boolean addNewContinuousInd();
+    noNamespace.Boolean addNewContinuousInd();
 }

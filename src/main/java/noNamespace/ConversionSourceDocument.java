@@ -40,21 +40,21 @@ public interface ConversionSourceDocument extends XmlObject
      *
      * @return the "ConversionSource" element
      */
-    ConversionSource getConversionSource();
+    C255 getConversionSource();
 
     /**
      * Sets the "ConversionSource" element
      *
      * @param conversionSource the conversionSource to set
      */
-    void setConversionSource(ConversionSource conversionSource);
+    void setConversionSource(C255 conversionSource);
 
     /**
      * Appends and returns a new empty "ConversionSource" element
      *
      * @return the added ConversionSource
      */
-    ConversionSource addNewConversionSource();
+    C255 addNewConversionSource();
 
     /**
      * A factory class with static methods for creating instances

@@ -34,17 +34,17 @@ public interface CreditScoreDocument extends XmlObject
     /**
      * Gets the "creditscore" element
      */
-    CreditScore getCreditScore();
+    C10 getCreditScore();
     
     /**
      * Sets the "creditscore" element
      */
-    void setCreditScore(CreditScore creditScore);
+    void setCreditScore(C10 creditScore);
     
     /**
      * Appends and returns a new empty "creditscore" element
      */
-    CreditScore addNewCreditScore();
+    C10 addNewCreditScore();
     
     /**
      * A factory class with static methods for creating instances

@@ -144,15 +144,15 @@ public interface DOTNumberDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "DOTNumber" element
      */
-    java.lang.Long getDOTNumber();
+    noNamespace.Long getDOTNumber();
 
     /**
      * Sets the "DOTNumber" element
      */
-    void setDOTNumber(java.lang.Long dotNumber);
+    void setDOTNumber(noNamespace.Long dotNumber);
 
     /**
      * Appends and returns a new empty "DOTNumber" element
      */
-    java.lang.Long addNewDOTNumber();
+    noNamespace.Long addNewDOTNumber();
 }

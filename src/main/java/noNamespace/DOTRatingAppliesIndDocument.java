@@ -155,15 +155,15 @@ public interface DOTRatingAppliesIndDocument extends org.apache.xmlbeans.XmlObje
     /**
      * Gets the "DOTRatingAppliesInd" element
      */
-    java.lang.Boolean getDOTRatingAppliesInd();
+    noNamespace.Boolean getDOTRatingAppliesInd();
 
     /**
      * Sets the "DOTRatingAppliesInd" element
      */
-    void setDOTRatingAppliesInd(java.lang.Boolean dotRatingAppliesInd);
+    void setDOTRatingAppliesInd(noNamespace.Boolean dotRatingAppliesInd);
 
     /**
      * Appends and returns a new empty "DOTRatingAppliesInd" element
      */
-    java.lang.Boolean addNewDOTRatingAppliesInd();
+    noNamespace.Boolean addNewDOTRatingAppliesInd();
 }

@@ -162,15 +162,15 @@ public interface DataTypeLengthDocument extends XmlObject
     /**
      * Gets the data type length
      */
-    java.lang.Long getDataTypeLength();
+    noNamespace.Long getDataTypeLength();
     
     /**
      * Sets the data type length
      */
-    void setDataTypeLength(java.lang.Long dataTypeLength);
+    void setDataTypeLength(noNamespace.Long dataTypeLength);
     
     /**
      * Appends and returns a new data type length
      */
-    java.lang.Long addNewDataTypeLength();
+    noNamespace.Long addNewDataTypeLength();
 }

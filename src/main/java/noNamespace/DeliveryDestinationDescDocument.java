@@ -19,15 +19,15 @@ public interface DeliveryDestinationDescDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeliveryDestinationDescDocumentClassRef.cachedDeliveryDestinationDescDocumentClass == null ? (DeliveryDestinationDescDocumentClassRef.cachedDeliveryDestinationDescDocumentClass = DeliveryDestinationDescDocumentClassRef.classForName("noNamespace.DeliveryDestinationDescDocument")) : DeliveryDestinationDescDocumentClassRef.cachedDeliveryDestinationDescDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("deliverydestinationdesc0c72doctype");
     
-    DeliveryDestinationDesc getDeliveryDestinationDesc();
+    C255 getDeliveryDestinationDesc();
     
-    void setDeliveryDestinationDesc(DeliveryDestinationDesc deliveryDestinationDesc);
+    void setDeliveryDestinationDesc(C255 deliveryDestinationDesc);
     
     /**
      * Creates a new, empty DeliveryDestinationDesc child and returns it so the caller can fill it
      * in.
      */
-    DeliveryDestinationDesc addNewDeliveryDestinationDesc();
+    C255 addNewDeliveryDestinationDesc();
     
     /**
      * Every method here binds to DeliveryDestinationDescDocument.type, so the input's root must

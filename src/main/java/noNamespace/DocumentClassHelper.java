@@ -15,4 +15,40 @@ class DocumentClassHelper {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+	static final Class loadClass(final String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			// Class initializers cannot throw checked exceptions, so this rethrows as an Error and
+			// keeps the cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
+    static Class cachedDocumentClass;
+
+	/** lazily loaded Class object of FarmPolicyReplaceRenewRsDocument */
+	static Class classDocument; 
+
+  static Class classFor(String name) {
+    try {
+      try {
+        return Class.forName(name);
+      }
+      catch (ClassNotFoundException e) {
+        // initCause returns Throwable; rethrow throws it unchecked, so no throws clause is needed.
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    }
+    catch(Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable throwable)
+    throws T
+  {
+    throw (T)throwable;
+  }
 }

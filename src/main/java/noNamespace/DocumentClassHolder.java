@@ -27,4 +27,14 @@ class DocumentClassHolder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+  static Class classForName(String className) {
+    try {
+      return java.lang.Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // Rethrown as an Error, so the static type field initializer needs no checked-exception
+      // handling.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
 }

@@ -22,4 +22,10 @@ class DocumentClassLoaderHelper {
   }
 
   static Class cachedClass;
+
+  static java.lang.Class loadedClass;
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T)t;
+  }
 }

@@ -23,18 +23,18 @@ public interface DrivableIndDocument extends org.apache.xmlbeans.XmlObject
 	/**
 	 * Gets the "drivableInd" element
 	 */
-	public java.lang.Boolean getDrivableInd();
+	public noNamespace.Boolean getDrivableInd();
 
 	/**
 	 * Sets the "drivableInd" element
 	 */
 	public void setDrivableInd(
-			java.lang.Boolean drivableInd);
+			noNamespace.Boolean drivableInd);
 
 	/**
 	 * Adds and returns a new empty "drivableInd" element
 	 */
-	public java.lang.Boolean addNewDrivableInd();
+	public noNamespace.Boolean addNewDrivableInd();
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -23,17 +23,17 @@ public interface DriveOtherCarIndDocument extends org.apache.xmlbeans.XmlObject
 	/**
 	 * Gets the "driveOtherCarInd" element
 	 */
-	public java.lang.Boolean getDriveOtherCarInd();
+	public noNamespace.Boolean getDriveOtherCarInd();
 
 	/**
 	 * Sets the "driveOtherCarInd" element
 	 */
-	public void setDriveOtherCarInd(java.lang.Boolean driveOtherCarInd);
+	public void setDriveOtherCarInd(noNamespace.Boolean driveOtherCarInd);
 
 	/**
 	 * Adds and returns a new empty "driveOtherCarInd" element
 	 */
-	public java.lang.Boolean addNewDriveOtherCarInd();
+	public noNamespace.Boolean addNewDriveOtherCarInd();
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -23,18 +23,18 @@ public interface DriverAssignedRiskIndDocument extends org.apache.xmlbeans.XmlOb
 	/**
 	 * Gets the "driverAssignedRiskInd" element
 	 */
-	public java.lang.Boolean getDriverAssignedRiskInd();
+	public noNamespace.Boolean getDriverAssignedRiskInd();
 
 	/**
 	 * Sets the "driverAssignedRiskInd" element
 	 */
 	public void setDriverAssignedRiskInd(
-			java.lang.Boolean driverAssignedRiskInd);
+			noNamespace.Boolean driverAssignedRiskInd);
 
 	/**
 	 * Adds and returns a new empty "driverAssignedRiskInd" element
 	 */
-	public java.lang.Boolean addNewDriverAssignedRiskInd();
+	public noNamespace.Boolean addNewDriverAssignedRiskInd();
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -248,7 +248,7 @@ public interface EPLIPolicyRenewRqType extends org.apache.xmlbeans.XmlObject {
 	/**
      * Gets the "PendManualProcessingInd" element
 	 */
-	java.lang.Boolean getPendManualProcessingInd();
+	noNamespace.Boolean getPendManualProcessingInd();
 
 	/**
      * Returns true if has "PendManualProcessingInd" element
@@ -258,12 +258,12 @@ public interface EPLIPolicyRenewRqType extends org.apache.xmlbeans.XmlObject {
 	/**
      * Sets the "PendManualProcessingInd" element
 	 */
-	void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+	void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
 	/**
      * Appends and returns a new empty "PendManualProcessingInd" element
 	 */
-	java.lang.Boolean addNewPendManualProcessingInd();
+	noNamespace.Boolean addNewPendManualProcessingInd();
 
 	/**
      * Unsets the "PendManualProcessingInd" element

@@ -240,7 +240,7 @@ public interface EmployerInfoType extends XmlObject {
     /**
      * Gets the "selfInsuredInd" element
      */
-    java.lang.Boolean getSelfInsuredInd();
+    noNamespace.Boolean getSelfInsuredInd();
 
     /**
      * True if has "selfInsuredInd" element
@@ -250,12 +250,12 @@ public interface EmployerInfoType extends XmlObject {
     /**
      * Sets the "selfInsuredInd" element
      */
-    void setSelfInsuredInd(java.lang.Boolean selfInsuredInd);
+    void setSelfInsuredInd(noNamespace.Boolean selfInsuredInd);
 
     /**
      * Appends and returns a new empty "selfInsuredInd" element
      */
-    java.lang.Boolean addNewSelfInsuredInd();
+    noNamespace.Boolean addNewSelfInsuredInd();
 
     /**
      * Unsets the "selfInsuredInd" element
@@ -265,7 +265,7 @@ public interface EmployerInfoType extends XmlObject {
     /**
      * Gets the "lessorInd" element
      */
-    java.lang.Boolean getLessorInd();
+    noNamespace.Boolean getLessorInd();
 
     /**
      * True if has "lessorInd" element
@@ -275,12 +275,12 @@ public interface EmployerInfoType extends XmlObject {
     /**
      * Sets the "lessorInd" element
      */
-    void setLessorInd(java.lang.Boolean lessorInd);
+    void setLessorInd(noNamespace.Boolean lessorInd);
 
     /**
      * Appends and returns a new empty "lessorInd" element
      */
-    java.lang.Boolean addNewLessorInd();
+    noNamespace.Boolean addNewLessorInd();
 
     /**
      * Unsets the "lessorInd" element

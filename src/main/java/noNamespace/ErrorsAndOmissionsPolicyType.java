@@ -322,7 +322,7 @@ public interface ErrorsAndOmissionsPolicyType extends org.apache.xmlbeans.XmlObj
     /**
      * Gets (as xml) the "id" attribute
      */
-    org.apache.xmlbeans.ID xgetId();
+    noNamespace.ID xgetId();
     
     /**
      * True if has "id" attribute
@@ -337,7 +337,7 @@ public interface ErrorsAndOmissionsPolicyType extends org.apache.xmlbeans.XmlObj
     /**
      * Sets (as xml) the "id" attribute
      */
-    void xsetId(org.apache.xmlbeans.ID id);
+    void xsetId(noNamespace.ID id);
     
     /**
      * Unsets the "id" attribute

@@ -20,17 +20,17 @@ public interface EscalatorIndDocument extends XmlObject
     /**
      * Gets the EscalatorInd element
      */
-    java.lang.Boolean getEscalatorInd();
+    noNamespace.Boolean getEscalatorInd();
     
     /**
      * Sets the EscalatorInd element
      */
-    void setEscalatorInd(java.lang.Boolean escalatorInd);
+    void setEscalatorInd(noNamespace.Boolean escalatorInd);
     
     /**
      * Appends and returns a new empty EscalatorInd element
      */
-    java.lang.Boolean addNewEscalatorInd();
+    noNamespace.Boolean addNewEscalatorInd();
     
     /**
      * A factory class with static methods for creating instances

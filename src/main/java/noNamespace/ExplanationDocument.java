@@ -35,17 +35,17 @@ public interface ExplanationDocument extends XmlObject {
     /**
      * Gets the "explanation" element
      */
-    Explanation getExplanation();
+    C255 getExplanation();
 
     /**
      * Sets the "explanation" element
      */
-    void setExplanation(Explanation explanation);
+    void setExplanation(C255 explanation);
 
     /**
      * Appends and returns a new empty "explanation" element
      */
-    Explanation addNewExplanation();
+    C255 addNewExplanation();
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface FarmPolicyUpdateAddRsType extends XmlObject
      * loader; the type system name and the handle must match the compiled schema on that loader or
      * every Factory call fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(FarmPolicyUpdateAddRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("farmpolicyupdateaddrstype56d1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FarmPolicyUpdateAddRsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("farmpolicyupdateaddrstype56d1type");
 
     /**
      * Returns the RqUID content as a plain string; xgetRqUID returns the same element as a

@@ -26,7 +26,7 @@ public interface FarmPolicyUpdateModRqDocument extends XmlObject
      * Uses the same type system name as FarmPolicyUpdateAddRsType, so both interfaces depend on
      * one compiled schema being loadable from this class loader.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FarmPolicyUpdateModRqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle(
             "farmpolicyupdatemodrqac77doctype" );
 

@@ -25,17 +25,17 @@ public interface FlightOpManagerDescDocument extends XmlObject
     /**
      * Gets the "FlightOpManagerDesc" element
      */
-    public noNamespace.FlightOpManagerDesc getFlightOpManagerDesc();
+    public noNamespace.C255 getFlightOpManagerDesc();
     
     /**
      * Sets the "FlightOpManagerDesc" element
      */
-    public void setFlightOpManagerDesc(noNamespace.FlightOpManagerDesc flightOpManagerDesc);
+    public void setFlightOpManagerDesc(noNamespace.C255 flightOpManagerDesc);
     
     /**
      * Appends and returns a new empty "FlightOpManagerDesc" element
      */
-    public noNamespace.FlightOpManagerDesc addNewFlightOpManagerDesc();
+    public noNamespace.C255 addNewFlightOpManagerDesc();
     
     /**
      * A factory class with static methods for creating instances

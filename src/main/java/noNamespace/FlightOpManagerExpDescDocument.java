@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Document holding one root element, FlightOpManagerExpDesc. Its content type is
- * FlightOpManagerDesc, the same type used by FlightOpManagerDescDocument. Any change to that type
+ * C255, the same type used by FlightOpManagerDescDocument. Any change to that type
  * changes what both documents accept and return; only the root element name differs.
  */
 public interface FlightOpManagerExpDescDocument extends XmlObject
@@ -26,17 +26,17 @@ public interface FlightOpManagerExpDescDocument extends XmlObject
     /**
      * Gets the "FlightOpManagerExpDesc" element
      */
-    public noNamespace.FlightOpManagerDesc getFlightOpManagerExpDesc();
+    public noNamespace.C255 getFlightOpManagerExpDesc();
     
     /**
      * Sets the "FlightOpManagerExpDesc" element
      */
-    public void setFlightOpManagerExpDesc(noNamespace.FlightOpManagerDesc flightOpManagerExpDesc);
+    public void setFlightOpManagerExpDesc(noNamespace.C255 flightOpManagerExpDesc);
     
     /**
      * Appends and returns a new empty "FlightOpManagerExpDesc" element
      */
-    public noNamespace.FlightOpManagerDesc addNewFlightOpManagerExpDesc();
+    public noNamespace.C255 addNewFlightOpManagerExpDesc();
     
     /**
      * A factory class with static methods for creating instances

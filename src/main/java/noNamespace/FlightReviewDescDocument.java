@@ -24,17 +24,17 @@ public interface FlightReviewDescDocument extends XmlObject
     /**
      * Gets the "FlightReviewDesc" element
      */
-    public noNamespace.FlightReviewDesc getFlightReviewDesc();
+    public noNamespace.C15 getFlightReviewDesc();
     
     /**
      * Sets the "FlightReviewDesc" element
      */
-    public void setFlightReviewDesc(noNamespace.FlightReviewDesc flightReviewDesc);
+    public void setFlightReviewDesc(noNamespace.C15 flightReviewDesc);
     
     /**
      * Appends and returns a new empty "FlightReviewDesc" element
      */
-    public noNamespace.FlightReviewDesc addNewFlightReviewDesc();
+    public noNamespace.C15 addNewFlightReviewDesc();
     
     /**
      * A factory class with static methods for creating instances

@@ -4,7 +4,7 @@ package noNamespace;
  * Values of this type are limited to the code strings listed below. Each one maps to a shared Enum
  * instance and a stable int code.
  */
-public interface Frequency extends org.apache.xmlbeans.OpenEnum {
+public interface Frequency extends OpenEnum {
     /**
      * The schema type is resolved once, when the interface initializes, through the class loader
      * that loaded Frequency. The type-system name and the handle must match the compiled schema

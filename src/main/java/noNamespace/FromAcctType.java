@@ -113,7 +113,7 @@ public interface FromAcctType extends org.apache.xmlbeans.XmlObject {
      */
     java.lang.String getId();
 
-    org.apache.xmlbeans.ID xgetId();
+    noNamespace.ID xgetId();
 
     boolean isSetId();
 
@@ -123,7 +123,7 @@ public interface FromAcctType extends org.apache.xmlbeans.XmlObject {
      */
     void setId(java.lang.String id);
 
-    void xsetId(org.apache.xmlbeans.ID id);
+    void xsetId(noNamespace.ID id);
 
     void unsetId();
 

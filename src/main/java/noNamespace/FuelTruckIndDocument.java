@@ -20,17 +20,17 @@ public interface FuelTruckIndDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "FuelTruckInd" element
      */
-    java.lang.Boolean getFuelTruckInd();
+    noNamespace.Boolean getFuelTruckInd();
     
     /**
      * Sets the "FuelTruckInd" element
      */
-    void setFuelTruckInd(java.lang.Boolean fuelTruckInd);
+    void setFuelTruckInd(noNamespace.Boolean fuelTruckInd);
     
     /**
      * Appends and returns a new empty "FuelTruckInd" element
      */
-    java.lang.Boolean addNewFuelTruckInd();
+    noNamespace.Boolean addNewFuelTruckInd();
     
     /**
      * A factory class with static methods for creating instances

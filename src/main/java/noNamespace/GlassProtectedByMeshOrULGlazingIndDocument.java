@@ -205,15 +205,15 @@ public interface GlassProtectedByMeshOrULGlazingIndDocument extends XmlObject {
     /**
      * Gets the "glassProtectedByMeshOrULGlazingInd" element
      */
-    java.lang.Boolean getGlassProtectedByMeshOrULGlazingInd();
+    noNamespace.Boolean getGlassProtectedByMeshOrULGlazingInd();
 
     /**
      * Sets the "glassProtectedByMeshOrULGlazingInd" element
      */
-    void setGlassProtectedByMeshOrULGlazingInd(java.lang.Boolean glassProtectedByMeshOrULGlazingInd);
+    void setGlassProtectedByMeshOrULGlazingInd(noNamespace.Boolean glassProtectedByMeshOrULGlazingInd);
 
     /**
      * Appends and returns a new empty "glassProtectedByMeshOrULGlazingInd" element
      */
-    java.lang.Boolean addNewGlassProtectedByMeshOrULGlazingInd();
+    noNamespace.Boolean addNewGlassProtectedByMeshOrULGlazingInd();
 }

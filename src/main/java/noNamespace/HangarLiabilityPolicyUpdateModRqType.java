@@ -403,7 +403,7 @@ public interface HangarLiabilityPolicyUpdateModRqType extends org.apache.xmlbean
    *
    * @return the pend manual processing ind
    */
-  java.lang.Boolean getPendManualProcessingInd();
+  noNamespace.Boolean getPendManualProcessingInd();
 
 
   /**
@@ -419,7 +419,7 @@ public interface HangarLiabilityPolicyUpdateModRqType extends org.apache.xmlbean
    *
    * @param pendManualProcessingInd the pendManualProcessingInd
    */
-  void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+  void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
 
   /**
@@ -427,7 +427,7 @@ public interface HangarLiabilityPolicyUpdateModRqType extends org.apache.xmlbean
    *
    * @return the pend manual processing ind
    */
-  java.lang.Boolean addNewPendManualProcessingInd();
+  noNamespace.Boolean addNewPendManualProcessingInd();
 
 
   /**

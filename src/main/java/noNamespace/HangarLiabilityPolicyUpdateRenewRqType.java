@@ -327,7 +327,7 @@ public interface HangarLiabilityPolicyUpdateRenewRqType extends org.apache.xmlbe
      * Gets the PendManualProcessingInd element
      *
      */
-    java.lang.Boolean getPendManualProcessingInd();
+    noNamespace.Boolean getPendManualProcessingInd();
 
     /**
      * true if has PendManualProcessingInd element
@@ -339,14 +339,14 @@ public interface HangarLiabilityPolicyUpdateRenewRqType extends org.apache.xmlbe
      * Sets the PendManualProcessingInd element
      *
      */
-    void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
     /**
      *
      * Adds and returns a new PendManualProcessingInd element
      *
      */
-    java.lang.Boolean addNewPendManualProcessingInd();
+    noNamespace.Boolean addNewPendManualProcessingInd();
 
     /**
      * Unsets PendManualProcessingInd element

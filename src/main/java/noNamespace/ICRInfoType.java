@@ -337,7 +337,7 @@ public interface ICRInfoType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "SocialSecurityOffsetInd" element
      */
-    java.lang.Boolean getSocialSecurityOffsetInd();
+    noNamespace.Boolean getSocialSecurityOffsetInd();
 
     /**
      * True if has "SocialSecurityOffsetInd" element
@@ -347,12 +347,12 @@ public interface ICRInfoType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "SocialSecurityOffsetInd" element
      */
-    void setSocialSecurityOffsetInd(java.lang.Boolean socialSecurityOffsetInd);
+    void setSocialSecurityOffsetInd(noNamespace.Boolean socialSecurityOffsetInd);
 
     /**
      * Appends and returns a new empty "SocialSecurityOffsetInd" element
      */
-    java.lang.Boolean addNewSocialSecurityOffsetInd();
+    noNamespace.Boolean addNewSocialSecurityOffsetInd();
 
     /**
      * Unsets the "SocialSecurityOffsetInd" element

@@ -21,15 +21,15 @@ public interface InoculationDescDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(InoculationDescDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("inoculationdesc215ddoctype");
     
-    InoculationDesc getInoculationDesc();
+    C255 getInoculationDesc();
     
-    void setInoculationDesc(InoculationDesc inoculationDesc);
+    void setInoculationDesc(C255 inoculationDesc);
     
     /**
      * Creates the root element in place and returns it, ready to be filled in. Use the setter
      * instead when the InoculationDesc value already exists elsewhere.
      */
-    InoculationDesc addNewInoculationDesc();
+    C255 addNewInoculationDesc();
     
     /**
      * Static entry points only. Each method forwards to the context type loader with the type

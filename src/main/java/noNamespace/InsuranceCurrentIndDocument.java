@@ -33,11 +33,11 @@ public interface InsuranceCurrentIndDocument extends XmlObject {
 			"schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
 			.resolveHandle("insurancecurrentind90e7doctype");
 
-	java.lang.Boolean getInsuranceCurrentInd();
+	noNamespace.Boolean getInsuranceCurrentInd();
 
-	void setInsuranceCurrentInd(java.lang.Boolean insuranceCurrentInd);
+	void setInsuranceCurrentInd(noNamespace.Boolean insuranceCurrentInd);
 
-	java.lang.Boolean addNewInsuranceCurrentInd();
+	noNamespace.Boolean addNewInsuranceCurrentInd();
 
 	/**
 	 * Static entry points for creating or parsing this document type. Every method passes type to

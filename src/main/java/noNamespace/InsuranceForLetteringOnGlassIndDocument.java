@@ -33,12 +33,12 @@ public interface InsuranceForLetteringOnGlassIndDocument extends XmlObject {
 			"schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
 			.resolveHandle("insuranceforletteringonglassind8516doctype");
 
-	java.lang.Boolean getInsuranceForLetteringOnGlassInd();
+	noNamespace.Boolean getInsuranceForLetteringOnGlassInd();
 
 	void setInsuranceForLetteringOnGlassInd(
-			java.lang.Boolean insuranceForLetteringOnGlassInd);
+			noNamespace.Boolean insuranceForLetteringOnGlassInd);
 
-	java.lang.Boolean addNewInsuranceForLetteringOnGlassInd();
+	noNamespace.Boolean addNewInsuranceForLetteringOnGlassInd();
 
 	/**
 	 * Static entry points for creating or parsing this document type. Every method passes type to

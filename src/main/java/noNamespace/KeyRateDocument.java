@@ -112,16 +112,16 @@ public interface KeyRateDocument extends XmlObject
   /**
    * Gets the "keyRate" element
    */
-  java.lang.Long getKeyRate();
+  noNamespace.Long getKeyRate();
   
   /**
    * Sets the "keyRate" element
    */
-  void setKeyRate(java.lang.Long keyRate);
+  void setKeyRate(noNamespace.Long keyRate);
   
   /**
    * Appends and returns a new empty "keyRate" element
    */
-  java.lang.Long addNewKeyRate();
+  noNamespace.Long addNewKeyRate();
   
 }

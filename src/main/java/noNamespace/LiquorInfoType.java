@@ -34,46 +34,46 @@ public interface LiquorInfoType extends org.apache.xmlbeans.XmlObject {
   void unsetLicense();
   
   /** Gets the "NumBarsOnPremises" element */
-  java.lang.Long getNumBarsOnPremises();
+  noNamespace.Long getNumBarsOnPremises();
   
   /** True if has "NumBarsOnPremises" element */
   boolean isSetNumBarsOnPremises();
   
   /** Sets the "NumBarsOnPremises" element */
-  void setNumBarsOnPremises(java.lang.Long numBarsOnPremises);
+  void setNumBarsOnPremises(noNamespace.Long numBarsOnPremises);
   
   /** Appends and returns a new empty "NumBarsOnPremises" element */
-  java.lang.Long addNewNumBarsOnPremises();
+  noNamespace.Long addNewNumBarsOnPremises();
   
   /** Unsets the "NumBarsOnPremises" element */
   void unsetNumBarsOnPremises();
   
   /** Gets the "NumBartenders" element */
-  java.lang.Long getNumBartenders();
+  noNamespace.Long getNumBartenders();
   
   /** True if has "NumBartenders" element */
   boolean isSetNumBartenders();
   
   /** Sets the "NumBartenders" element */
-  void setNumBartenders(java.lang.Long numBartenders);
+  void setNumBartenders(noNamespace.Long numBartenders);
   
   /** Appends and returns a new empty "NumBartenders" element */
-  java.lang.Long addNewNumBartenders();
+  noNamespace.Long addNewNumBartenders();
   
   /** Unsets the "NumBartenders" element */
   void unsetNumBartenders();
   
   /** Gets the "NumWaiters" element */
-  java.lang.Long getNumWaiters();
+  noNamespace.Long getNumWaiters();
   
   /** True if has "NumWaiters" element */
   boolean isSetNumWaiters();
   
   /** Sets the "NumWaiters" element */
-  void setNumWaiters(java.lang.Long numWaiters);
+  void setNumWaiters(noNamespace.Long numWaiters);
   
   /** Appends and returns a new empty "NumWaiters" element */
-  java.lang.Long addNewNumWaiters();
+  noNamespace.Long addNewNumWaiters();
   
   /** Unsets the "NumWaiters" element */
   void unsetNumWaiters();
@@ -94,151 +94,151 @@ public interface LiquorInfoType extends org.apache.xmlbeans.XmlObject {
   void unsetAvgLengthEmployment();
   
   /** Gets the "BeerSalesInd" element */
-  java.lang.Boolean getBeerSalesInd();
+  noNamespace.Boolean getBeerSalesInd();
   
   /** True if has "BeerSalesInd" element */
   boolean isSetBeerSalesInd();
   
   /** Sets the "BeerSalesInd" element */
-  void setBeerSalesInd(java.lang.Boolean beerSalesInd);
+  void setBeerSalesInd(noNamespace.Boolean beerSalesInd);
   
   /** Appends and returns a new empty "BeerSalesInd" element */
-  java.lang.Boolean addNewBeerSalesInd();
+  noNamespace.Boolean addNewBeerSalesInd();
   
   /** Unsets the "BeerSalesInd" element */
   void unsetBeerSalesInd();
   
   /** Gets the "WineSalesInd" element */
-  java.lang.Boolean getWineSalesInd();
+  noNamespace.Boolean getWineSalesInd();
   
   /** True if has "WineSalesInd" element */
   boolean isSetWineSalesInd();
   
   /** Sets the "WineSalesInd" element */
-  void setWineSalesInd(java.lang.Boolean wineSalesInd);
+  void setWineSalesInd(noNamespace.Boolean wineSalesInd);
   
   /** Appends and returns a new empty "WineSalesInd" element */
-  java.lang.Boolean addNewWineSalesInd();
+  noNamespace.Boolean addNewWineSalesInd();
   
   /** Unsets the "WineSalesInd" element */
   void unsetWineSalesInd();
   
   /** Gets the "AlcoholPolicyInd" element */
-  java.lang.Boolean getAlcoholPolicyInd();
+  noNamespace.Boolean getAlcoholPolicyInd();
   
   /** True if has "AlcoholPolicyInd" element */
   boolean isSetAlcoholPolicyInd();
   
   /** Sets the "AlcoholPolicyInd" element */
-  void setAlcoholPolicyInd(java.lang.Boolean alcoholPolicyInd);
+  void setAlcoholPolicyInd(noNamespace.Boolean alcoholPolicyInd);
   
   /** Appends and returns a new empty "AlcoholPolicyInd" element */
-  java.lang.Boolean addNewAlcoholPolicyInd();
+  noNamespace.Boolean addNewAlcoholPolicyInd();
   
   /** Unsets the "AlcoholPolicyInd" element */
   void unsetAlcoholPolicyInd();
   
   /** Gets the "MgtNotifiedPatronInd" element */
-  java.lang.Boolean getMgtNotifiedPatronInd();
+  noNamespace.Boolean getMgtNotifiedPatronInd();
   
   /** True if has "MgtNotifiedPatronInd" element */
   boolean isSetMgtNotifiedPatronInd();
   
   /** Sets the "MgtNotifiedPatronInd" element */
-  void setMgtNotifiedPatronInd(java.lang.Boolean mgtNotifiedPatronInd);
+  void setMgtNotifiedPatronInd(noNamespace.Boolean mgtNotifiedPatronInd);
   
   /** Appends and returns a new empty "MgtNotifiedPatronInd" element */
-  java.lang.Boolean addNewMgtNotifiedPatronInd();
+  noNamespace.Boolean addNewMgtNotifiedPatronInd();
   
   /** Unsets the "MgtNotifiedPatronInd" element */
   void unsetMgtNotifiedPatronInd();
   
   /** Gets the "SteadyClienteleInd" element */
-  java.lang.Boolean getSteadyClienteleInd();
+  noNamespace.Boolean getSteadyClienteleInd();
   
   /** True if has "SteadyClienteleInd" element */
   boolean isSetSteadyClienteleInd();
   
   /** Sets the "SteadyClienteleInd" element */
-  void setSteadyClienteleInd(java.lang.Boolean steadyClienteleInd);
+  void setSteadyClienteleInd(noNamespace.Boolean steadyClienteleInd);
   
   /** Appends and returns a new empty "SteadyClienteleInd" element */
-  java.lang.Boolean addNewSteadyClienteleInd();
+  noNamespace.Boolean addNewSteadyClienteleInd();
   
   /** Unsets the "SteadyClienteleInd" element */
   void unsetSteadyClienteleInd();
   
   /** Gets the "ShotsServedInd" element */
-  java.lang.Boolean getShotsServedInd();
+  noNamespace.Boolean getShotsServedInd();
   
   /** True if has "ShotsServedInd" element */
   boolean isSetShotsServedInd();
   
   /** Sets the "ShotsServedInd" element */
-  void setShotsServedInd(java.lang.Boolean shotsServedInd);
+  void setShotsServedInd(noNamespace.Boolean shotsServedInd);
   
   /** Appends and returns a new empty "ShotsServedInd" element */
-  java.lang.Boolean addNewShotsServedInd();
+  noNamespace.Boolean addNewShotsServedInd();
   
   /** Unsets the "ShotsServedInd" element */
   void unsetShotsServedInd();
   
   /** Gets the "ShotSpecialsInd" element */
-  java.lang.Boolean getShotSpecialsInd();
+  noNamespace.Boolean getShotSpecialsInd();
   
   /** True if has "ShotSpecialsInd" element */
   boolean isSetShotSpecialsInd();
   
   /** Sets the "ShotSpecialsInd" element */
-  void setShotSpecialsInd(java.lang.Boolean shotSpecialsInd);
+  void setShotSpecialsInd(noNamespace.Boolean shotSpecialsInd);
   
   /** Appends and returns a new empty "ShotSpecialsInd" element */
-  java.lang.Boolean addNewShotSpecialsInd();
+  noNamespace.Boolean addNewShotSpecialsInd();
   
   /** Unsets the "ShotSpecialsInd" element */
   void unsetShotSpecialsInd();
   
   /** Gets the "HappyHourInd" element */
-  java.lang.Boolean getHappyHourInd();
+  noNamespace.Boolean getHappyHourInd();
   
   /** True if has "HappyHourInd" element */
   boolean isSetHappyHourInd();
   
   /** Sets the "HappyHourInd" element */
-  void setHappyHourInd(java.lang.Boolean happyHourInd);
+  void setHappyHourInd(noNamespace.Boolean happyHourInd);
   
   /** Appends and returns a new empty "HappyHourInd" element */
-  java.lang.Boolean addNewHappyHourInd();
+  noNamespace.Boolean addNewHappyHourInd();
   
   /** Unsets the "HappyHourInd" element */
   void unsetHappyHourInd();
   
   /** Gets the "ReducedPriceDrinksInd" element */
-  java.lang.Boolean getReducedPriceDrinksInd();
+  noNamespace.Boolean getReducedPriceDrinksInd();
   
   /** True if has "ReducedPriceDrinksInd" element */
   boolean isSetReducedPriceDrinksInd();
   
   /** Sets the "ReducedPriceDrinksInd" element */
-  void setReducedPriceDrinksInd(java.lang.Boolean reducedPriceDrinksInd);
+  void setReducedPriceDrinksInd(noNamespace.Boolean reducedPriceDrinksInd);
   
   /** Appends and returns a new empty "ReducedPriceDrinksInd" element */
-  java.lang.Boolean addNewReducedPriceDrinksInd();
+  noNamespace.Boolean addNewReducedPriceDrinksInd();
   
   /** Unsets the "ReducedPriceDrinksInd" element */
   void unsetReducedPriceDrinksInd();
   
   /** Gets the "LastCallInd" element */
-  java.lang.Boolean getLastCallInd();
+  noNamespace.Boolean getLastCallInd();
   
   /** True if has "LastCallInd" element */
   boolean isSetLastCallInd();
   
   /** Sets the "LastCallInd" element */
-  void setLastCallInd(java.lang.Boolean lastCallInd);
+  void setLastCallInd(noNamespace.Boolean lastCallInd);
   
   /** Appends and returns a new empty "LastCallInd" element */
-  java.lang.Boolean addNewLastCallInd();
+  noNamespace.Boolean addNewLastCallInd();
   
   /** Unsets the "LastCallInd" element */
   void unsetLastCallInd();
@@ -259,16 +259,16 @@ public interface LiquorInfoType extends org.apache.xmlbeans.XmlObject {
   void unsetLastCallTime();
   
   /** Gets the "PackageGoodsSalesInd" element */
-  java.lang.Boolean getPackageGoodsSalesInd();
+  noNamespace.Boolean getPackageGoodsSalesInd();
   
   /** True if has "PackageGoodsSalesInd" element */
   boolean isSetPackageGoodsSalesInd();
   
   /** Sets the "PackageGoodsSalesInd" element */
-  void setPackageGoodsSalesInd(java.lang.Boolean packageGoodsSalesInd);
+  void setPackageGoodsSalesInd(noNamespace.Boolean packageGoodsSalesInd);
   
   /** Appends and returns a new empty "PackageGoodsSalesInd" element */
-  java.lang.Boolean addNewPackageGoodsSalesInd();
+  noNamespace.Boolean addNewPackageGoodsSalesInd();
   
   /** Unsets the "PackageGoodsSalesInd" element */
   void unsetPackageGoodsSalesInd();
@@ -289,16 +289,16 @@ public interface LiquorInfoType extends org.apache.xmlbeans.XmlObject {
   void unsetPackageLiquorReceiptsPct();
   
   /** Gets the "FullBarInd" element */
-  java.lang.Boolean getFullBarInd();
+  noNamespace.Boolean getFullBarInd();
   
   /** True if has "FullBarInd" element */
   boolean isSetFullBarInd();
   
   /** Sets the "FullBarInd" element */
-  void setFullBarInd(java.lang.Boolean fullBarInd);
+  void setFullBarInd(noNamespace.Boolean fullBarInd);
   
   /** Appends and returns a new empty "FullBarInd" element */
-  java.lang.Boolean addNewFullBarInd();
+  noNamespace.Boolean addNewFullBarInd();
   
   /** Unsets the "FullBarInd" element */
   void unsetFullBarInd();

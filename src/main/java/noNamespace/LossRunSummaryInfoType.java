@@ -20,7 +20,7 @@ public interface LossRunSummaryInfoType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "SequenceNumber" element
      */
-    java.lang.Long getSequenceNumber();
+    noNamespace.Long getSequenceNumber();
     
     /**
      * True if has "SequenceNumber" element
@@ -30,12 +30,12 @@ public interface LossRunSummaryInfoType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "SequenceNumber" element
      */
-    void setSequenceNumber(java.lang.Long sequenceNumber);
+    void setSequenceNumber(noNamespace.Long sequenceNumber);
     
     /**
      * Appends and returns a new empty "SequenceNumber" element
      */
-    java.lang.Long addNewSequenceNumber();
+    noNamespace.Long addNewSequenceNumber();
     
     /**
      * Unsets the "SequenceNumber" element

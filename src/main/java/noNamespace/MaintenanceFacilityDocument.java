@@ -27,7 +27,7 @@ public interface MaintenanceFacilityDocument extends XmlObject {
     /**
      * A static reference to the inner type of this document.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(MaintenanceFacilityDocument.class
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenanceFacilityDocument.class
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
         .resolveHandle("maintenancefacility159ddoctype");

@@ -27,7 +27,7 @@ public interface MaintenanceProgramDescDocument extends XmlObject {
     /**
      * A static reference to the inner type of this document.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(MaintenanceProgramDescDocument.class
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaintenanceProgramDescDocument.class
         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
         .resolveHandle("maintenanceprogramdescedfbdoctype");

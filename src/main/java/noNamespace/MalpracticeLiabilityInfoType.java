@@ -27,7 +27,7 @@ public interface MalpracticeLiabilityInfoType extends XmlObject
     /**
      * Gets the "NumDoctors" element
      */
-    java.lang.Long getNumDoctors();
+    noNamespace.Long getNumDoctors();
     
     /**
      * True if has "NumDoctors" element
@@ -37,12 +37,12 @@ public interface MalpracticeLiabilityInfoType extends XmlObject
     /**
      * Sets the "NumDoctors" element
      */
-    void setNumDoctors(java.lang.Long numDoctors);
+    void setNumDoctors(noNamespace.Long numDoctors);
     
     /**
      * Appends and returns a new empty "NumDoctors" element
      */
-    java.lang.Long addNewNumDoctors();
+    noNamespace.Long addNewNumDoctors();
     
     /**
      * Unsets the "NumDoctors" element
@@ -52,7 +52,7 @@ public interface MalpracticeLiabilityInfoType extends XmlObject
     /**
      * Gets the "NumNurses" element
      */
-    java.lang.Long getNumNurses();
+    noNamespace.Long getNumNurses();
     
     /**
      * True if has "NumNurses" element
@@ -62,12 +62,12 @@ public interface MalpracticeLiabilityInfoType extends XmlObject
     /**
      * Sets the "NumNurses" element
      */
-    void setNumNurses(java.lang.Long numNurses);
+    void setNumNurses(noNamespace.Long numNurses);
     
     /**
      * Appends and returns a new empty "NumNurses" element
      */
-    java.lang.Long addNewNumNurses();
+    noNamespace.Long addNewNumNurses();
     
     /**
      * Unsets the "NumNurses" element
@@ -77,7 +77,7 @@ public interface MalpracticeLiabilityInfoType extends XmlObject
     /**
      * Gets the "NumBeds" element
      */
-    java.lang.Long getNumBeds();
+    noNamespace.Long getNumBeds();
     
     /**
      * True if has "NumBeds" element
@@ -87,12 +87,12 @@ public interface MalpracticeLiabilityInfoType extends XmlObject
     /**
      * Sets the "NumBeds" element
      */
-    void setNumBeds(java.lang.Long numBeds);
+    void setNumBeds(noNamespace.Long numBeds);
     
     /**
      * Appends and returns a new empty "NumBeds" element
      */
-    java.lang.Long addNewNumBeds();
+    noNamespace.Long addNewNumBeds();
     
     /**
      * Unsets the "NumBeds" element

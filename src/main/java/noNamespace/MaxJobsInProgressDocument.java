@@ -19,17 +19,17 @@ public interface MaxJobsInProgressDocument extends org.apache.xmlbeans.XmlObject
   /**
    * Gets the "MaxJobsInProgress" element
    */
-  java.lang.Long getMaxJobsInProgress();
+  noNamespace.Long getMaxJobsInProgress();
 
   /**
    * Sets the "MaxJobsInProgress" element
    */
-  void setMaxJobsInProgress(java.lang.Long value);
+  void setMaxJobsInProgress(noNamespace.Long value);
 
   /**
    * Adds and returns a new "MaxJobsInProgress" element
    */
-  java.lang.Long addNewMaxJobsInProgress();
+  noNamespace.Long addNewMaxJobsInProgress();
 
   /**
    * A factory class with static methods for creating instances

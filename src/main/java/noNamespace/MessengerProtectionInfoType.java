@@ -18,7 +18,7 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Gets the "SequenceNumber" element
      */
-    java.lang.Long getSequenceNumber();
+    noNamespace.Long getSequenceNumber();
     
     /**
      * True if has "SequenceNumber" element
@@ -28,12 +28,12 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "SequenceNumber" element
      */
-    void setSequenceNumber(java.lang.Long sequenceNumber);
+    void setSequenceNumber(noNamespace.Long sequenceNumber);
     
     /**
      * Adds a new "SequenceNumber" element
      */
-    java.lang.Long addNewSequenceNumber();
+    noNamespace.Long addNewSequenceNumber();
     
     /**
      * Unsets the "SequenceNumber" element
@@ -43,7 +43,7 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Gets the "NumGuards" element
      */
-    java.lang.Long getNumGuards();
+    noNamespace.Long getNumGuards();
     
     /**
      * True if has "NumGuards" element
@@ -53,12 +53,12 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "NumGuards" element
      */
-    void setNumGuards(java.lang.Long numGuards);
+    void setNumGuards(noNamespace.Long numGuards);
     
     /**
      * Adds a new "NumGuards" element
      */
-    java.lang.Long addNewNumGuards();
+    noNamespace.Long addNewNumGuards();
     
     /**
      * Unsets the "NumGuards" element
@@ -68,7 +68,7 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Gets the "PrivateConveyanceInd" element
      */
-    java.lang.Boolean getPrivateConveyanceInd();
+    noNamespace.Boolean getPrivateConveyanceInd();
     
     /**
      * True if has "PrivateConveyanceInd" element
@@ -78,12 +78,12 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "PrivateConveyanceInd" element
      */
-    void setPrivateConveyanceInd(java.lang.Boolean privateConveyanceInd);
+    void setPrivateConveyanceInd(noNamespace.Boolean privateConveyanceInd);
     
     /**
      * Adds a new "PrivateConveyanceInd" element
      */
-    java.lang.Boolean addNewPrivateConveyanceInd();
+    noNamespace.Boolean addNewPrivateConveyanceInd();
     
     /**
      * Unsets the "PrivateConveyanceInd" element
@@ -93,7 +93,7 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Gets the "SafetySatchelInd" element
      */
-    java.lang.Boolean getSafetySatchelInd();
+    noNamespace.Boolean getSafetySatchelInd();
     
     /**
      * True if has "SafetySatchelInd" element
@@ -103,12 +103,12 @@ public interface MessengerProtectionInfoType extends org.apache.xmlbeans.XmlObje
     /**
      * Sets the "SafetySatchelInd" element
      */
-    void setSafetySatchelInd(java.lang.Boolean safetySatchelInd);
+    void setSafetySatchelInd(noNamespace.Boolean safetySatchelInd);
     
     /**
      * Adds a new "SafetySatchelInd" element
      */
-    java.lang.Boolean addNewSafetySatchelInd();
+    noNamespace.Boolean addNewSafetySatchelInd();
     
     /**
      * Unsets the "SafetySatchelInd" element

@@ -24,17 +24,17 @@ public interface ModelYearDocument extends XmlObject
     /**
      * Gets the "ModelYear" element
      */
-    java.lang.Long getModelYear();
+    noNamespace.Long getModelYear();
     
     /**
      * Sets the "ModelYear" element
      */
-    void setModelYear(java.lang.Long modelYear);
+    void setModelYear(noNamespace.Long modelYear);
     
     /**
      * Appends and returns a new empty "ModelYear" element
      */
-    java.lang.Long addNewModelYear();
+    noNamespace.Long addNewModelYear();
     
     /**
      * A factory class with static methods for creating instances

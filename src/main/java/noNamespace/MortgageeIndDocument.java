@@ -31,17 +31,17 @@ public interface MortgageeIndDocument extends XmlObject
     /**
      * Gets the "MortgageeInd" element
      */
-    java.lang.Boolean getMortgageeInd();
+    noNamespace.Boolean getMortgageeInd();
     
     /**
      * Sets the "MortgageeInd" element
      */
-    void setMortgageeInd(java.lang.Boolean mortgageeInd);
+    void setMortgageeInd(noNamespace.Boolean mortgageeInd);
     
     /**
      * Appends and returns a new empty "MortgageeInd" element
      */
-    java.lang.Boolean addNewMortgageeInd();
+    noNamespace.Boolean addNewMortgageeInd();
     
     /**
      * A factory class with static methods for creating instances

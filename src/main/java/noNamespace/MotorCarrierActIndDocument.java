@@ -32,17 +32,17 @@ public interface MotorCarrierActIndDocument extends XmlObject
     /**
      * Gets the "MotorCarrierActInd" element
      */
-    java.lang.Boolean getMotorCarrierActInd();
+    noNamespace.Boolean getMotorCarrierActInd();
     
     /**
      * Sets the "MotorCarrierActInd" element
      */
-    void setMotorCarrierActInd(java.lang.Boolean motorCarrierActInd);
+    void setMotorCarrierActInd(noNamespace.Boolean motorCarrierActInd);
     
     /**
      * Appends and returns a new empty "MotorCarrierActInd" element
      */
-    java.lang.Boolean addNewMotorCarrierActInd();
+    noNamespace.Boolean addNewMotorCarrierActInd();
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 public interface MotorCarrierNumberDocument extends XmlObject
 {
     /**
-     * The element carries a number, exposed as java.lang.Long below. The type is looked up once
+     * The element carries a number, exposed as noNamespace.Long below. The type is looked up once
      * during interface initialization, using this interface's own class loader and the same type
      * system name as the sibling documents. resolveHandle returns a schema component, hence the
      * cast.
@@ -32,17 +32,17 @@ public interface MotorCarrierNumberDocument extends XmlObject
     /**
      * Gets the "MotorCarrierNumber" element
      */
-    java.lang.Long getMotorCarrierNumber();
+    noNamespace.Long getMotorCarrierNumber();
     
     /**
      * Sets the "MotorCarrierNumber" element
      */
-    void setMotorCarrierNumber(java.lang.Long motorCarrierNumber);
+    void setMotorCarrierNumber(noNamespace.Long motorCarrierNumber);
     
     /**
      * Appends and returns a new empty "MotorCarrierNumber" element
      */
-    java.lang.Long addNewMotorCarrierNumber();
+    noNamespace.Long addNewMotorCarrierNumber();
     
     /**
      * A factory class with static methods for creating instances

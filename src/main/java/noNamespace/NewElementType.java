@@ -74,7 +74,7 @@ public interface NewElementType extends XmlObject
     /**
      * Gets the "DataTypeLength" element
      */
-    java.lang.Long getDataTypeLength();
+    noNamespace.Long getDataTypeLength();
     
     /**
      * True if has "DataTypeLength" element
@@ -84,12 +84,12 @@ public interface NewElementType extends XmlObject
     /**
      * Sets the "DataTypeLength" element
      */
-    void setDataTypeLength(java.lang.Long dataTypeLength);
+    void setDataTypeLength(noNamespace.Long dataTypeLength);
     
     /**
      * Appends and returns a new empty "DataTypeLength" element
      */
-    java.lang.Long addNewDataTypeLength();
+    noNamespace.Long addNewDataTypeLength();
     
     /**
      * Unsets the "DataTypeLength" element

@@ -163,7 +163,7 @@ public interface NickNameDocument extends XmlObject {
   /**
    * Gets the "nickName" element
    */
-  NickName getNickName();
+  C40 getNickName();
 
 
 
@@ -172,7 +172,7 @@ public interface NickNameDocument extends XmlObject {
   /**
    * Sets the "nickName" element
    */
-  void setNickName(NickName nickName);
+  void setNickName(C40 nickName);
 
 
 
@@ -180,7 +180,7 @@ public interface NickNameDocument extends XmlObject {
   /**
    * Appends and returns a new empty "nickName" element
    */
-  NickName addNewNickName();
+  C40 addNewNickName();
 
 
 }

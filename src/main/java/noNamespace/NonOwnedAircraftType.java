@@ -46,13 +46,13 @@ public interface NonOwnedAircraftType extends org.apache.xmlbeans.XmlObject {
 	 * unsetNumPassengers removes it, so an absent count can be told apart from a count of zero.
 	 * The other Num getters follow the same rule.
 	 */
-	java.lang.Long getNumPassengers();
+	noNamespace.Long getNumPassengers();
 
 	boolean isSetNumPassengers();
 
-	void setNumPassengers(java.lang.Long numPassengers);
+	void setNumPassengers(noNamespace.Long numPassengers);
 
-	java.lang.Long addNewNumPassengers();
+	noNamespace.Long addNewNumPassengers();
 
 	void unsetNumPassengers();
 
@@ -76,73 +76,73 @@ public interface NonOwnedAircraftType extends org.apache.xmlbeans.XmlObject {
 
 	void removePassengerTypeCd(int i);
 
-	java.lang.Long getNumBranchs();
+	noNamespace.Long getNumBranchs();
 
 	boolean isSetNumBranchs();
 
-	void setNumBranchs(java.lang.Long numBranchs);
+	void setNumBranchs(noNamespace.Long numBranchs);
 
-	java.lang.Long addNewNumBranchs();
+	noNamespace.Long addNewNumBranchs();
 
 	void unsetNumBranchs();
 
-	java.lang.Long getNumEmployees();
+	noNamespace.Long getNumEmployees();
 
 	boolean isSetNumEmployees();
 
-	void setNumEmployees(java.lang.Long numEmployees);
+	void setNumEmployees(noNamespace.Long numEmployees);
 
-	java.lang.Long addNewNumEmployees();
+	noNamespace.Long addNewNumEmployees();
 
 	void unsetNumEmployees();
 
-	java.lang.Long getNumPilotEmployees();
+	noNamespace.Long getNumPilotEmployees();
 
 	boolean isSetNumPilotEmployees();
 
-	void setNumPilotEmployees(java.lang.Long numPilotEmployees);
+	void setNumPilotEmployees(noNamespace.Long numPilotEmployees);
 
-	java.lang.Long addNewNumPilotEmployees();
+	noNamespace.Long addNewNumPilotEmployees();
 
 	void unsetNumPilotEmployees();
 
-	java.lang.Long getNumEmployedPilots();
+	noNamespace.Long getNumEmployedPilots();
 
 	boolean isSetNumEmployedPilots();
 
-	void setNumEmployedPilots(java.lang.Long numEmployedPilots);
+	void setNumEmployedPilots(noNamespace.Long numEmployedPilots);
 
-	java.lang.Long addNewNumEmployedPilots();
+	noNamespace.Long addNewNumEmployedPilots();
 
 	void unsetNumEmployedPilots();
 
-	java.lang.Long getNumEmployeesOwnAircraft();
+	noNamespace.Long getNumEmployeesOwnAircraft();
 
 	boolean isSetNumEmployeesOwnAircraft();
 
-	void setNumEmployeesOwnAircraft(java.lang.Long numEmployeesOwnAircraft);
+	void setNumEmployeesOwnAircraft(noNamespace.Long numEmployeesOwnAircraft);
 
-	java.lang.Long addNewNumEmployeesOwnAircraft();
+	noNamespace.Long addNewNumEmployeesOwnAircraft();
 
 	void unsetNumEmployeesOwnAircraft();
 
-	java.lang.Long getNumEmployeesTravel();
+	noNamespace.Long getNumEmployeesTravel();
 
 	boolean isSetNumEmployeesTravel();
 
-	void setNumEmployeesTravel(java.lang.Long numEmployeesTravel);
+	void setNumEmployeesTravel(noNamespace.Long numEmployeesTravel);
 
-	java.lang.Long addNewNumEmployeesTravel();
+	noNamespace.Long addNewNumEmployeesTravel();
 
 	void unsetNumEmployeesTravel();
 
-	java.lang.Long getNumEmployeesOwnAircraftUsed();
+	noNamespace.Long getNumEmployeesOwnAircraftUsed();
 
 	boolean isSetNumEmployeesOwnAircraftUsed();
 
-	void setNumEmployeesOwnAircraftUsed(java.lang.Long numEmployeesOwnAircraftUsed);
+	void setNumEmployeesOwnAircraftUsed(noNamespace.Long numEmployeesOwnAircraftUsed);
 
-	java.lang.Long addNewNumEmployeesOwnAircraftUsed();
+	noNamespace.Long addNewNumEmployeesOwnAircraftUsed();
 
 	void unsetNumEmployeesOwnAircraftUsed();
 
@@ -160,13 +160,13 @@ public interface NonOwnedAircraftType extends org.apache.xmlbeans.XmlObject {
 
 	void unsetEmpOwnPrimaryLiabLimitAmt();
 
-	java.lang.Long getNumAircraft();
+	noNamespace.Long getNumAircraft();
 
 	boolean isSetNumAircraft();
 
-	void setNumAircraft(java.lang.Long numAircraft);
+	void setNumAircraft(noNamespace.Long numAircraft);
 
-	java.lang.Long addNewNumAircraft();
+	noNamespace.Long addNewNumAircraft();
 
 	void unsetNumAircraft();
 

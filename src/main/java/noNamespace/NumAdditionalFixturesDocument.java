@@ -24,17 +24,17 @@ public interface NumAdditionalFixturesDocument extends XmlObject
     /**
      * Gets the NumAdditionalFixtures element
      */
-    java.lang.Long getNumAdditionalFixtures();
+    noNamespace.Long getNumAdditionalFixtures();
 
     /**
      * Sets the NumAdditionalFixtures element
      */
-    void setNumAdditionalFixtures( java.lang.Long numAdditionalFixtures );
+    void setNumAdditionalFixtures( noNamespace.Long numAdditionalFixtures );
 
     /**
      * Adds and returns a new empty NumAdditionalFixtures element
      */
-    java.lang.Long addNewNumAdditionalFixtures();
+    noNamespace.Long addNewNumAdditionalFixtures();
 
     /**
      * A factory class with static methods for creating instances

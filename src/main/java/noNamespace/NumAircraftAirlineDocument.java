@@ -23,17 +23,17 @@ public interface NumAircraftAirlineDocument extends XmlObject
     /**
      * Gets the NumAircraftAirline element
      */
-    java.lang.Long getNumAircraftAirline();
+    noNamespace.Long getNumAircraftAirline();
 
     /**
      * Sets the NumAircraftAirline element
      */
-    void setNumAircraftAirline( java.lang.Long numAircraftAirline );
+    void setNumAircraftAirline( noNamespace.Long numAircraftAirline );
 
     /**
      * Adds and returns a new empty NumAircraftAirline element
      */
-    java.lang.Long addNewNumAircraftAirline();
+    noNamespace.Long addNewNumAircraftAirline();
 
     /**
      * A factory class with static methods for creating instances

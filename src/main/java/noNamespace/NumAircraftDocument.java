@@ -24,17 +24,17 @@ public interface NumAircraftDocument extends XmlObject
 	/**
 	 * Gets the "NumAircraft" element.
 	 */
-	java.lang.Long getNumAircraft();
+	noNamespace.Long getNumAircraft();
 
 	/**
 	 * Sets the "NumAircraft" element.
 	 */
-	void setNumAircraft(java.lang.Long numAircraft);
+	void setNumAircraft(noNamespace.Long numAircraft);
 
 	/**
 	 * Appends and returns a new empty "NumAircraft" element.
 	 */
-	java.lang.Long addNewNumAircraft();
+	noNamespace.Long addNewNumAircraft();
 
 	/**
 	 * A factory class with static methods for creating instances

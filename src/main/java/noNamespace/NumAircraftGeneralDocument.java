@@ -24,17 +24,17 @@ public interface NumAircraftGeneralDocument extends XmlObject
 	/**
 	 * Gets the "NumAircraftGeneral" element.
 	 */
-	java.lang.Long getNumAircraftGeneral();
+	noNamespace.Long getNumAircraftGeneral();
 
 	/**
 	 * Sets the "NumAircraftGeneral" element.
 	 */
-	void setNumAircraftGeneral(java.lang.Long numAircraftGeneral);
+	void setNumAircraftGeneral(noNamespace.Long numAircraftGeneral);
 
 	/**
 	 * Appends and returns a new empty "NumAircraftGeneral" element.
 	 */
-	java.lang.Long addNewNumAircraftGeneral();
+	noNamespace.Long addNewNumAircraftGeneral();
 
 	/**
 	 * A factory class with static methods for creating instances

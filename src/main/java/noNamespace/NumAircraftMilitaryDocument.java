@@ -24,17 +24,17 @@ public interface NumAircraftMilitaryDocument extends XmlObject
 	/**
 	 * Gets the "NumAircraftMilitary" element.
 	 */
-	java.lang.Long getNumAircraftMilitary();
+	noNamespace.Long getNumAircraftMilitary();
 
 	/**
 	 * Sets the "NumAircraftMilitary" element.
 	 */
-	void setNumAircraftMilitary(java.lang.Long numAircraftMilitary);
+	void setNumAircraftMilitary(noNamespace.Long numAircraftMilitary);
 
 	/**
 	 * Appends and returns a new empty "NumAircraftMilitary" element.
 	 */
-	java.lang.Long addNewNumAircraftMilitary();
+	noNamespace.Long addNewNumAircraftMilitary();
 
 	/**
 	 * A factory class with static methods for creating instances

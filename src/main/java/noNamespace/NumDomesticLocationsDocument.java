@@ -190,17 +190,17 @@ public interface NumDomesticLocationsDocument extends XmlObject {
   /**
    * Gets the "numDomesticLocations" element
    */
-  java.lang.Long getNumDomesticLocations();
+  noNamespace.Long getNumDomesticLocations();
 
   /**
    * Sets the "numDomesticLocations" element
    */
-  void setNumDomesticLocations(java.lang.Long numDomesticLocations);
+  void setNumDomesticLocations(noNamespace.Long numDomesticLocations);
 
   /**
    * Appends and returns a new empty "numDomesticLocations" element
    */
-  java.lang.Long addNewNumDomesticLocations();
+  noNamespace.Long addNewNumDomesticLocations();
 
   /**
    * Resolved once, when this interface is first initialized, from the type system that this

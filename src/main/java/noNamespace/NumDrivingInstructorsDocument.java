@@ -191,17 +191,17 @@ public interface NumDrivingInstructorsDocument extends XmlObject {
   /**
    * Gets the "numDrivingInstructors" element
    */
-  java.lang.Long getNumDrivingInstructors();
+  noNamespace.Long getNumDrivingInstructors();
 
   /**
    * Sets the "numDrivingInstructors" element
    */
-  void setNumDrivingInstructors(java.lang.Long numDrivingInstructors);
+  void setNumDrivingInstructors(noNamespace.Long numDrivingInstructors);
 
   /**
    * Appends and returns a new empty "numDrivingInstructors" element
    */
-  java.lang.Long addNewNumDrivingInstructors();
+  noNamespace.Long addNewNumDrivingInstructors();
 
   /**
    * Looked up once, when this interface is first initialized, in the same type system as the other

@@ -192,17 +192,17 @@ public interface NumEmployedPilotsDocument extends XmlObject {
   /**
    * Gets the "numEmployedPilots" element
    */
-  java.lang.Long getNumEmployedPilots();
+  noNamespace.Long getNumEmployedPilots();
 
   /**
    * Sets the "numEmployedPilots" element
    */
-  void setNumEmployedPilots(java.lang.Long numEmployedPilots);
+  void setNumEmployedPilots(noNamespace.Long numEmployedPilots);
 
   /**
    * Appends and returns a new empty "numEmployedPilots" element
    */
-  java.lang.Long addNewNumEmployedPilots();
+  noNamespace.Long addNewNumEmployedPilots();
 
   /**
    * Resolved a single time, when this interface is initialized, from the type system visible to

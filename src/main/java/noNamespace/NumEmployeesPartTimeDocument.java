@@ -33,17 +33,17 @@ public interface NumEmployeesPartTimeDocument extends XmlObject {
     /**
      * Gets the "numEmployeesPartTime" element
      */
-    java.lang.Long getNumEmployeesPartTime();
+    noNamespace.Long getNumEmployeesPartTime();
     
     /**
      * Sets the "numEmployeesPartTime" element
      */
-    void setNumEmployeesPartTime(java.lang.Long numEmployeesPartTime);
+    void setNumEmployeesPartTime(noNamespace.Long numEmployeesPartTime);
     
     /**
      * Appends and returns a new empty "numEmployeesPartTime" element
      */
-    java.lang.Long addNewNumEmployeesPartTime();
+    noNamespace.Long addNewNumEmployeesPartTime();
     
     /**
      * A factory class with methods for creating and parsing

@@ -33,17 +33,17 @@ public interface NumEmployeesPartTimeResidenceDocument extends XmlObject {
     /**
      * Gets the "numEmployeesPartTimeResidence" element
      */
-    java.lang.Long getNumEmployeesPartTimeResidence();
+    noNamespace.Long getNumEmployeesPartTimeResidence();
     
     /**
      * Sets the "numEmployeesPartTimeResidence" element
      */
-    void setNumEmployeesPartTimeResidence(java.lang.Long numEmployeesPartTimeResidence);
+    void setNumEmployeesPartTimeResidence(noNamespace.Long numEmployeesPartTimeResidence);
     
     /**
      * Appends and returns a new empty "numEmployeesPartTimeResidence" element
      */
-    java.lang.Long addNewNumEmployeesPartTimeResidence();
+    noNamespace.Long addNewNumEmployeesPartTimeResidence();
     
     /**
      * A factory class with methods for creating and parsing

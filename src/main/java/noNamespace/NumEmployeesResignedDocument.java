@@ -32,17 +32,17 @@ public interface NumEmployeesResignedDocument extends XmlObject {
     /**
      * Gets the "numEmployeesResigned" element
      */
-    java.lang.Long getNumEmployeesResigned();
+    noNamespace.Long getNumEmployeesResigned();
     
     /**
      * Sets the "numEmployeesResigned" element
      */
-    void setNumEmployeesResigned(java.lang.Long numEmployeesResigned);
+    void setNumEmployeesResigned(noNamespace.Long numEmployeesResigned);
     
     /**
      * Appends and returns a new empty "numEmployeesResigned" element
      */
-    java.lang.Long addNewNumEmployeesResigned();
+    noNamespace.Long addNewNumEmployeesResigned();
     
     /**
      * A factory class with methods for creating and parsing

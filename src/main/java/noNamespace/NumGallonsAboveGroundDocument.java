@@ -32,16 +32,16 @@ public interface NumGallonsAboveGroundDocument extends XmlObject {
      *
      * @return the xml field NumGallonsAboveGround of type Long
      */
-    public java.lang.Long getNumGallonsAboveGround();
+    public noNamespace.Long getNumGallonsAboveGround();
 
     /**
      * This mutator method sets the xml field NumGallonsAboveGround
      *
      * @param aNumGallonsAboveGround the value to set the xml field NumGallonsAboveGround of type Long into
      */
-    public void setNumGallonsAboveGround(java.lang.Long aNumGallonsAboveGround);
+    public void setNumGallonsAboveGround(noNamespace.Long aNumGallonsAboveGround);
 
-    public java.lang.Long addNewNumGallonsAboveGround();
+    public noNamespace.Long addNewNumGallonsAboveGround();
 
     /**
      * Static entry points for creating and parsing this document type. Each overload without

@@ -31,16 +31,16 @@ public interface NumGallonsAirlineDocument extends XmlObject {
      *
      * @return the xml field NumGallonsAirline of type Long
      */
-    public java.lang.Long getNumGallonsAirline();
+    public noNamespace.Long getNumGallonsAirline();
 
     /**
      * This mutator method sets the xml field NumGallonsAirline
      *
      * @param aNumGallonsAirline the value to set the xml field NumGallonsAirline of type Long into
      */
-    public void setNumGallonsAirline(java.lang.Long aNumGallonsAirline);
+    public void setNumGallonsAirline(noNamespace.Long aNumGallonsAirline);
 
-    public java.lang.Long addNewNumGallonsAirline();
+    public noNamespace.Long addNewNumGallonsAirline();
 
     /**
      * Static creation and parsing methods. The overloads without options pass null, so the

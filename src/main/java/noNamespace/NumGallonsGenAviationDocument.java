@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document type for the NumGallonsGenAviation element, whose value is read and written as
- * java.lang.Long.
+ * noNamespace.Long.
  */
 public interface NumGallonsGenAviationDocument extends XmlObject {
     /**
@@ -33,16 +33,16 @@ public interface NumGallonsGenAviationDocument extends XmlObject {
      *
      * @return the xml field NumGallonsGenAviation of type Long
      */
-    public java.lang.Long getNumGallonsGenAviation();
+    public noNamespace.Long getNumGallonsGenAviation();
 
     /**
      * This mutator method sets the xml field NumGallonsGenAviation
      *
      * @param aNumGallonsGenAviation the value to set the xml field NumGallonsGenAviation of type Long into
      */
-    public void setNumGallonsGenAviation(java.lang.Long aNumGallonsGenAviation);
+    public void setNumGallonsGenAviation(noNamespace.Long aNumGallonsGenAviation);
 
-    public java.lang.Long addNewNumGallonsGenAviation();
+    public noNamespace.Long addNewNumGallonsGenAviation();
 
     /**
      * Static methods for creating and parsing this document type. Overloads without options pass

@@ -31,17 +31,17 @@ public interface NumHearthsDocument extends XmlObject
     /**
      * Gets the "numHearths" element
      */
-    java.lang.Long getNumHearths();
+    noNamespace.Long getNumHearths();
     
     /**
      * Sets the "numHearths" element
      */
-    void setNumHearths(java.lang.Long numHearths);
+    void setNumHearths(noNamespace.Long numHearths);
     
     /**
      * Appends and returns a new empty "numHearths" element
      */
-    java.lang.Long addNewNumHearths();
+    noNamespace.Long addNewNumHearths();
     
     /**
      * Static methods for creating and parsing instances of this type.

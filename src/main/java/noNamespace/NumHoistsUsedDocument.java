@@ -32,17 +32,17 @@ public interface NumHoistsUsedDocument extends XmlObject
     /**
      * Gets the "numHoistsUsed" element
      */
-    java.lang.Long getNumHoistsUsed();
+    noNamespace.Long getNumHoistsUsed();
     
     /**
      * Sets the "numHoistsUsed" element
      */
-    void setNumHoistsUsed(java.lang.Long numHoistsUsed);
+    void setNumHoistsUsed(noNamespace.Long numHoistsUsed);
     
     /**
      * Appends and returns a new empty "numHoistsUsed" element
      */
-    java.lang.Long addNewNumHoistsUsed();
+    noNamespace.Long addNewNumHoistsUsed();
     
     /**
      * Static methods for creating and parsing instances of this type.

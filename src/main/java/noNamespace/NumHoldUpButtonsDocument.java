@@ -32,17 +32,17 @@ public interface NumHoldUpButtonsDocument extends XmlObject
     /**
      * Gets the "numHoldUpButtons" element
      */
-    java.lang.Long getNumHoldUpButtons();
+    noNamespace.Long getNumHoldUpButtons();
     
     /**
      * Sets the "numHoldUpButtons" element
      */
-    void setNumHoldUpButtons(java.lang.Long numHoldUpButtons);
+    void setNumHoldUpButtons(noNamespace.Long numHoldUpButtons);
     
     /**
      * Appends and returns a new empty "numHoldUpButtons" element
      */
-    java.lang.Long addNewNumHoldUpButtons();
+    noNamespace.Long addNewNumHoldUpButtons();
     
     /**
      * Static methods for creating and parsing instances of this type.

@@ -28,17 +28,17 @@ public interface NumHoursDocument extends XmlObject
     /**
      * Gets the number of hours
      */
-    java.lang.Long getNumHours();
+    noNamespace.Long getNumHours();
     
     /**
      * Sets the number of hours
      */
-    void setNumHours( java.lang.Long numhours );
+    void setNumHours( noNamespace.Long numhours );
     
     /**
      * Appends and returns a new number of hours value
      */
-    java.lang.Long addNewNumHours();
+    noNamespace.Long addNewNumHours();
     
     /**
      * A factory class with static methods for creating instances

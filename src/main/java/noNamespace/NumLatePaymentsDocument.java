@@ -17,14 +17,14 @@ public interface NumLatePaymentsDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumLatePaymentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numlatepayments74e0doctype");
     
     /**
-     * Returns a boxed Long, so unboxing the result into a primitive long throws
-     * NullPointerException when it is null.
+     * Returns the schema's noNamespace.Long element, or null when the element is
+     * absent.
      */
-    java.lang.Long getNumLatePayments();
+    noNamespace.Long getNumLatePayments();
     
-    void setNumLatePayments(java.lang.Long numLatePayments);
+    void setNumLatePayments(noNamespace.Long numLatePayments);
     
-    java.lang.Long addNewNumLatePayments();
+    noNamespace.Long addNewNumLatePayments();
     
     public static final class Factory
     {

@@ -17,14 +17,14 @@ public interface NumLeasedEmployeesDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumLeasedEmployeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numleasedemployeesad4edoctype");
     
     /**
-     * The value comes back as a boxed Long; assigning it to a primitive long throws
-     * NullPointerException if it is null.
+     * The value comes back as the schema's noNamespace.Long element, or null when the
+     * element is absent.
      */
-    java.lang.Long getNumLeasedEmployees();
+    noNamespace.Long getNumLeasedEmployees();
     
-    void setNumLeasedEmployees(java.lang.Long numLeasedEmployees);
+    void setNumLeasedEmployees(noNamespace.Long numLeasedEmployees);
     
-    java.lang.Long addNewNumLeasedEmployees();
+    noNamespace.Long addNewNumLeasedEmployees();
     
     public static final class Factory
     {

@@ -17,14 +17,14 @@ public interface NumLicensedDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumLicensedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numlicensedf7b0doctype");
     
     /**
-     * A boxed Long is returned, and unboxing a null result into a primitive long throws
-     * NullPointerException.
+     * The schema's noNamespace.Long element is returned, or null when the element is
+     * absent.
      */
-    java.lang.Long getNumLicensed();
+    noNamespace.Long getNumLicensed();
     
-    void setNumLicensed(java.lang.Long numLicensed);
+    void setNumLicensed(noNamespace.Long numLicensed);
     
-    java.lang.Long addNewNumLicensed();
+    noNamespace.Long addNewNumLicensed();
     
     public static final class Factory
     {

@@ -29,11 +29,11 @@ public interface NumNotLicensedDocument extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumNotLicensedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numnotlicensed49a9doctype");
 	
-	java.lang.Long getNumNotLicensed();
+	noNamespace.Long getNumNotLicensed();
 
-	void setNumNotLicensed(java.lang.Long NumNotLicensed);
+	void setNumNotLicensed(noNamespace.Long NumNotLicensed);
 
-	java.lang.Long addNewNumNotLicensed();
+	noNamespace.Long addNewNumNotLicensed();
 
 	
 	

@@ -29,11 +29,11 @@ public interface NumNursesDocument extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumNursesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numnurses4ba3doctype");
 	
-	java.lang.Long getNumNurses();
+	noNamespace.Long getNumNurses();
 
-	void setNumNurses(java.lang.Long NumNurses);
+	void setNumNurses(noNamespace.Long NumNurses);
 
-	java.lang.Long addNewNumNurses();
+	noNamespace.Long addNewNumNurses();
 
 	
 	

@@ -29,11 +29,11 @@ public interface NumOfficersDocument extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumOfficersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numofficers816adoctype");
 	
-	java.lang.Long getNumOfficers();
+	noNamespace.Long getNumOfficers();
 
-	void setNumOfficers(java.lang.Long NumOfficers);
+	void setNumOfficers(noNamespace.Long NumOfficers);
 
-	java.lang.Long addNewNumOfficers();
+	noNamespace.Long addNewNumOfficers();
 
 	
 	

@@ -23,17 +23,17 @@ public interface NumOnPremiseIndependentTrainersDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numonpremiseindependenttrainers2e53doctype");
     
     /**
-     * The value comes back as a boxed Long, so callers must treat it as an object, not a
-     * primitive.
+     * The value comes back as the schema's noNamespace.Long element, so callers treat it as an
+     * object, not a primitive.
      */
-    java.lang.Long getNumOnPremiseIndependentTrainers();
+    noNamespace.Long getNumOnPremiseIndependentTrainers();
     
     /**
-     * Takes a boxed Long, so the signature lets null through.
+     * Takes the schema's noNamespace.Long type, so the signature lets null through.
      */
-    void setNumOnPremiseIndependentTrainers(java.lang.Long numOnPremiseIndependentTrainers);
+    void setNumOnPremiseIndependentTrainers(noNamespace.Long numOnPremiseIndependentTrainers);
     
-    java.lang.Long addNewNumOnPremiseIndependentTrainers();
+    noNamespace.Long addNewNumOnPremiseIndependentTrainers();
     
     /**
      * A factory class with static methods for creating instances

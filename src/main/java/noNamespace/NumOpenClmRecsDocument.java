@@ -21,16 +21,16 @@ public interface NumOpenClmRecsDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numopenclmrecs80f0doctype");
     
     /**
-     * Returns a boxed Long, not a primitive, so callers handle it as an object.
+     * Returns the schema's noNamespace.Long element, not a primitive, so callers handle it as an object.
      */
-    java.lang.Long getNumOpenClmRecs();
+    noNamespace.Long getNumOpenClmRecs();
     
     /**
-     * The parameter is a boxed Long, so null passes the signature.
+     * The parameter is the schema's noNamespace.Long type, so null passes the signature.
      */
-    void setNumOpenClmRecs(java.lang.Long numOpenClmRecs);
+    void setNumOpenClmRecs(noNamespace.Long numOpenClmRecs);
     
-    java.lang.Long addNewNumOpenClmRecs();
+    noNamespace.Long addNewNumOpenClmRecs();
     
     /**
      * A factory class with static methods for creating instances

@@ -21,16 +21,16 @@ public interface NumOpenSidesDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numopensides9005doctype");
     
     /**
-     * The result is a boxed Long, to be handled as an object rather than a primitive.
+     * The result is the schema's noNamespace.Long element, to be handled as an object rather than a primitive.
      */
-    java.lang.Long getNumOpenSides();
+    noNamespace.Long getNumOpenSides();
     
     /**
-     * Accepts a boxed Long, so null is allowed by the signature.
+     * Accepts the schema's noNamespace.Long type, so null is allowed by the signature.
      */
-    void setNumOpenSides(java.lang.Long numOpenSides);
+    void setNumOpenSides(noNamespace.Long numOpenSides);
     
-    java.lang.Long addNewNumOpenSides();
+    noNamespace.Long addNewNumOpenSides();
     
     /**
      * A factory class with static methods for creating instances

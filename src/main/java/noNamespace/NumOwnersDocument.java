@@ -187,15 +187,15 @@ public interface NumOwnersDocument extends org.apache.xmlbeans.XmlObject {
   /**
    * @return the <numOwners> child element
    */
-  java.lang.Long getNumOwners();
+  noNamespace.Long getNumOwners();
 
   /**
    * Sets the <numOwners> child element
    */
-  void setNumOwners(java.lang.Long numOwners);
+  void setNumOwners(noNamespace.Long numOwners);
 
   /**
    * Appends and returns a new empty <numOwners> child element
    */
-  java.lang.Long addNewNumOwners();
+  noNamespace.Long addNewNumOwners();
 }

@@ -188,15 +188,15 @@ public interface NumPassengersDocument extends org.apache.xmlbeans.XmlObject {
   /**
    * @return the <numPassengers> child element
    */
-  java.lang.Long getNumPassengers();
+  noNamespace.Long getNumPassengers();
 
   /**
    * Sets the <numPassengers> child element
    */
-  void setNumPassengers(java.lang.Long numPassengers);
+  void setNumPassengers(noNamespace.Long numPassengers);
 
   /**
    * Appends and returns a new empty <numPassengers> child element
    */
-  java.lang.Long addNewNumPassengers();
+  noNamespace.Long addNewNumPassengers();
 }

@@ -188,15 +188,15 @@ public interface NumPaymentsDocument extends org.apache.xmlbeans.XmlObject {
   /**
    * @return the <numPayments> child element
    */
-  java.lang.Long getNumPayments();
+  noNamespace.Long getNumPayments();
 
   /**
    * Sets the <numPayments> child element
    */
-  void setNumPayments(java.lang.Long numPayments);
+  void setNumPayments(noNamespace.Long numPayments);
 
   /**
    * Appends and returns a new empty <numPayments> child element
    */
-  java.lang.Long addNewNumPayments();
+  noNamespace.Long addNewNumPayments();
 }

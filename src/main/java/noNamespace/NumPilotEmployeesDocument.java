@@ -25,17 +25,17 @@ public interface NumPilotEmployeesDocument extends XmlObject
     /**
      * Gets the "numPilotEmployees" element
      */
-    java.lang.Long getNumPilotEmployees();
+    noNamespace.Long getNumPilotEmployees();
     
     /**
      * Sets the "numPilotEmployees" element
      */
-    void setNumPilotEmployees(java.lang.Long numPilotEmployees);
+    void setNumPilotEmployees(noNamespace.Long numPilotEmployees);
     
     /**
      * Appends and returns a new empty "numPilotEmployees" element
      */
-    java.lang.Long addNewNumPilotEmployees();
+    noNamespace.Long addNewNumPilotEmployees();
     
     /**
      * A factory class with static methods for creating instances

@@ -25,17 +25,17 @@ public interface NumPlanParticipantsDocument extends XmlObject
     /**
      * Gets the "numPlanParticipants" element
      */
-    java.lang.Long getNumPlanParticipants();
+    noNamespace.Long getNumPlanParticipants();
     
     /**
      * Sets the "numPlanParticipants" element
      */
-    void setNumPlanParticipants(java.lang.Long numPlanParticipants);
+    void setNumPlanParticipants(noNamespace.Long numPlanParticipants);
     
     /**
      * Appends and returns a new empty "numPlanParticipants" element
      */
-    java.lang.Long addNewNumPlanParticipants();
+    noNamespace.Long addNewNumPlanParticipants();
     
     /**
      * A factory class with static methods for creating instances

@@ -25,17 +25,17 @@ public interface NumPlatesDocument extends XmlObject
     /**
      * Gets the "numPlates" element
      */
-    java.lang.Long getNumPlates();
+    noNamespace.Long getNumPlates();
     
     /**
      * Sets the "numPlates" element
      */
-    void setNumPlates(java.lang.Long numPlates);
+    void setNumPlates(noNamespace.Long numPlates);
     
     /**
      * Appends and returns a new empty "numPlates" element
      */
-    java.lang.Long addNewNumPlates();
+    noNamespace.Long addNewNumPlates();
     
     /**
      * A factory class with static methods for creating instances

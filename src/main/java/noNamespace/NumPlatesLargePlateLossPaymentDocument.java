@@ -35,17 +35,17 @@ public interface NumPlatesLargePlateLossPaymentDocument extends XmlObject {
     /**
      * Gets the "numPlatesLargePlateLossPayment" element.
      */
-    java.lang.Long getNumPlatesLargePlateLossPayment();
+    noNamespace.Long getNumPlatesLargePlateLossPayment();
 
     /**
      * Sets the "numPlatesLargePlateLossPayment" element.
      */
-    void setNumPlatesLargePlateLossPayment(java.lang.Long numPlatesLargePlateLossPayment);
+    void setNumPlatesLargePlateLossPayment(noNamespace.Long numPlatesLargePlateLossPayment);
 
     /**
      * Adds and returns a new "numPlatesLargePlateLossPayment" element.
      */
-    java.lang.Long addNewNumPlatesLargePlateLossPayment();
+    noNamespace.Long addNewNumPlatesLargePlateLossPayment();
 
     /**
      * Factory for creating instances of this document type

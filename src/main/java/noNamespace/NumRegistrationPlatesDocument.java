@@ -28,21 +28,21 @@ public interface NumRegistrationPlatesDocument extends XmlObject {
      *
      * @return The value of the element
      */
-    java.lang.Long getNumRegistrationPlates();
+    noNamespace.Long getNumRegistrationPlates();
 
     /**
      * Sets the "numRegistrationPlates" element
      *
      * @param numRegistrationPlates The value to set for the element
      */
-    void setNumRegistrationPlates(java.lang.Long numRegistrationPlates);
+    void setNumRegistrationPlates(noNamespace.Long numRegistrationPlates);
 
     /**
      * Appends and returns a new empty "numRegistrationPlates" element
      *
      * @return The added empty element
      */
-    java.lang.Long addNewNumRegistrationPlates();
+    noNamespace.Long addNewNumRegistrationPlates();
 
     /**
      * A factory class with static methods for creating instances

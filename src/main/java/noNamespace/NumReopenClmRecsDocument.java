@@ -27,21 +27,21 @@ public interface NumReopenClmRecsDocument extends XmlObject {
      *
      * @return The value of the element
      */
-    java.lang.Long getNumReopenClmRecs();
+    noNamespace.Long getNumReopenClmRecs();
 
     /**
      * Sets the "numReopenClmRecs" element
      *
      * @param numReopenClmRecs The value to set for the element
      */
-    void setNumReopenClmRecs(java.lang.Long numReopenClmRecs);
+    void setNumReopenClmRecs(noNamespace.Long numReopenClmRecs);
 
     /**
      * Appends and returns a new empty "numReopenClmRecs" element
      *
      * @return The added empty element
      */
-    java.lang.Long addNewNumReopenClmRecs();
+    noNamespace.Long addNewNumReopenClmRecs();
 
     /**
      * A factory class with static methods for creating instances

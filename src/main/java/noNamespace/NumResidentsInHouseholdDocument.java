@@ -27,21 +27,21 @@ public interface NumResidentsInHouseholdDocument extends XmlObject {
      *
      * @return The value of the element
      */
-    java.lang.Long getNumResidentsInHousehold();
+    noNamespace.Long getNumResidentsInHousehold();
 
     /**
      * Sets the "numResidentsInHousehold" element
      *
      * @param numResidentsInHousehold The value to set for the element
      */
-    void setNumResidentsInHousehold(java.lang.Long numResidentsInHousehold);
+    void setNumResidentsInHousehold(noNamespace.Long numResidentsInHousehold);
 
     /**
      * Appends and returns a new empty "numResidentsInHousehold" element
      *
      * @return The added empty element
      */
-    java.lang.Long addNewNumResidentsInHousehold();
+    noNamespace.Long addNewNumResidentsInHousehold();
 
     /**
      * A factory class with static methods for creating instances

@@ -25,17 +25,17 @@ public interface NumSharesHeldDocument extends XmlObject
     /**
      * Gets the "NumSharesHeld" element
      */
-    java.lang.Long getNumSharesHeld();
+    noNamespace.Long getNumSharesHeld();
     
     /**
      * Sets the "NumSharesHeld" element
      */
-    void setNumSharesHeld(java.lang.Long numSharesHeld);
+    void setNumSharesHeld(noNamespace.Long numSharesHeld);
     
     /**
      * Appends and returns a new empty "NumSharesHeld" element
      */
-    java.lang.Long addNewNumSharesHeld();
+    noNamespace.Long addNewNumSharesHeld();
     
     /**
      * A factory class with static methods for creating instances

@@ -25,17 +25,17 @@ public interface NumSmokeAlarmsDocument extends XmlObject
     /**
      * Gets the "NumSmokeAlarms" element
      */
-    java.lang.Long getNumSmokeAlarms();
+    noNamespace.Long getNumSmokeAlarms();
     
     /**
      * Sets the "NumSmokeAlarms" element
      */
-    void setNumSmokeAlarms(java.lang.Long numSmokeAlarms);
+    void setNumSmokeAlarms(noNamespace.Long numSmokeAlarms);
     
     /**
      * Appends and returns a new empty "NumSmokeAlarms" element
      */
-    java.lang.Long addNewNumSmokeAlarms();
+    noNamespace.Long addNewNumSmokeAlarms();
     
     /**
      * A factory class with static methods for creating instances

@@ -25,17 +25,17 @@ public interface NumSoldHorsesDocument extends XmlObject
     /**
      * Gets the "NumSoldHorses" element
      */
-    java.lang.Long getNumSoldHorses();
+    noNamespace.Long getNumSoldHorses();
     
     /**
      * Sets the "NumSoldHorses" element
      */
-    void setNumSoldHorses(java.lang.Long numSoldHorses);
+    void setNumSoldHorses(noNamespace.Long numSoldHorses);
     
     /**
      * Appends and returns a new empty "NumSoldHorses" element
      */
-    java.lang.Long addNewNumSoldHorses();
+    noNamespace.Long addNewNumSoldHorses();
     
     /**
      * A factory class with static methods for creating instances

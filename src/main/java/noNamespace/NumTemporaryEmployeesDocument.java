@@ -21,14 +21,14 @@ public interface NumTemporaryEmployeesDocument extends XmlObject
     /**
      * Gets the NumTemporaryEmployees value
      */
-    java.lang.Long getNumTemporaryEmployees();
+    noNamespace.Long getNumTemporaryEmployees();
     
     /**
      * Sets the NumTemporaryEmployees value
      */
-    void setNumTemporaryEmployees(java.lang.Long numTemporaryEmployees);
+    void setNumTemporaryEmployees(noNamespace.Long numTemporaryEmployees);
     
-    java.lang.Long addNewNumTemporaryEmployees();
+    noNamespace.Long addNewNumTemporaryEmployees();
     
     /**
      * A factory class with static methods for creating instances

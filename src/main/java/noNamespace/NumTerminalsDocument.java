@@ -21,14 +21,14 @@ public interface NumTerminalsDocument extends XmlObject
     /**
      * Gets the NumTerminals value
      */
-    java.lang.Long getNumTerminals();
+    noNamespace.Long getNumTerminals();
     
     /**
      * Sets the NumTerminals value
      */
-    void setNumTerminals(java.lang.Long numTerminals);
+    void setNumTerminals(noNamespace.Long numTerminals);
     
-    java.lang.Long addNewNumTerminals();
+    noNamespace.Long addNewNumTerminals();
     
     /**
      * A factory class with static methods for creating instances

@@ -21,14 +21,14 @@ public interface NumTieDownsDocument extends XmlObject
     /**
      * Gets the NumTieDowns value
      */
-    java.lang.Long getNumTieDowns();
+    noNamespace.Long getNumTieDowns();
     
     /**
      * Sets the NumTieDowns value
      */
-    void setNumTieDowns(java.lang.Long numTieDowns);
+    void setNumTieDowns(noNamespace.Long numTieDowns);
     
-    java.lang.Long addNewNumTieDowns();
+    noNamespace.Long addNewNumTieDowns();
     
     /**
      * A factory class with static methods for creating instances

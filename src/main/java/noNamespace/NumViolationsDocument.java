@@ -22,13 +22,13 @@ public interface NumViolationsDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numviolations101bdoctype");
     
     /**
-     * The count is held as a boxed Long, so its range is that of a 64-bit signed value.
+     * The count is held as the schema's noNamespace.Long element.
      */
-    java.lang.Long getNumViolations();
+    noNamespace.Long getNumViolations();
     
-    void setNumViolations(java.lang.Long numViolations);
+    void setNumViolations(noNamespace.Long numViolations);
     
-    java.lang.Long addNewNumViolations();
+    noNamespace.Long addNewNumViolations();
     
     /**
      * Static entry points for creating and reading this document. Every method passes this

@@ -21,13 +21,13 @@ public interface NumVisitorsDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numvisitors4d32doctype");
     
     /**
-     * The value is a boxed Long, so it covers the 64-bit signed range.
+     * The value is the schema's noNamespace.Long element.
      */
-    java.lang.Long getNumVisitors();
+    noNamespace.Long getNumVisitors();
     
-    void setNumVisitors(java.lang.Long numVisitors);
+    void setNumVisitors(noNamespace.Long numVisitors);
     
-    java.lang.Long addNewNumVisitors();
+    noNamespace.Long addNewNumVisitors();
     
     /**
      * Static helpers that create or read this document. Each call passes this interface's type,

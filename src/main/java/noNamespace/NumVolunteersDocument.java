@@ -21,13 +21,13 @@ public interface NumVolunteersDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("numvolunteers4256doctype");
     
     /**
-     * Stored as a boxed Long, giving the 64-bit signed range for the count.
+     * Stored as the schema's noNamespace.Long element.
      */
-    java.lang.Long getNumVolunteers();
+    noNamespace.Long getNumVolunteers();
     
-    void setNumVolunteers(java.lang.Long numVolunteers);
+    void setNumVolunteers(noNamespace.Long numVolunteers);
     
-    java.lang.Long addNewNumVolunteers();
+    noNamespace.Long addNewNumVolunteers();
     
     /**
      * Static methods for creating and reading this document. Each passes this interface's type,

@@ -194,17 +194,17 @@ public interface OccupationDescDocument extends XmlObject {
 	/**
 	 * Gets the "occupationDesc" element
 	 */
-	OccupationDesc getOccupationDesc();
+	C255 getOccupationDesc();
 
 	/**
 	 * Sets the "occupationDesc" element
 	 */
-	void setOccupationDesc(OccupationDesc occupationDesc);
+	void setOccupationDesc(C255 occupationDesc);
 
 	/**
 	 * Appends and returns a new empty "occupationDesc" element
 	 */
-	OccupationDesc addNewOccupationDesc();
+	C255 addNewOccupationDesc();
 
 	/**
 	 * Resolved once, when the interface initialises, through this interface's own class loader.

@@ -145,15 +145,15 @@ public interface OtherGivenNameDocument extends XmlObject
     /**
      * Gets the "OtherGivenName" element
      */
-    noNamespace.OtherGivenName getOtherGivenName();
+    noNamespace.C40 getOtherGivenName();
 
     /**
      * Sets the "OtherGivenName" element
      */
-    void setOtherGivenName(noNamespace.OtherGivenName otherGivenName);
+    void setOtherGivenName(noNamespace.C40 otherGivenName);
 
     /**
      * Appends and returns a new empty "OtherGivenName" element
      */
-    noNamespace.OtherGivenName addNewOtherGivenName();
+    noNamespace.C40 addNewOtherGivenName();
 }

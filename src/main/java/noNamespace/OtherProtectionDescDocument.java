@@ -35,17 +35,17 @@ public interface OtherProtectionDescDocument extends XmlObject {
 	/**
 	 * Gets the "otherProtectionDesc" element
 	 */
-	noNamespace.OtherProtectionDesc getOtherProtectionDesc();
+	noNamespace.C255 getOtherProtectionDesc();
 
 	/**
 	 * Sets the "otherProtectionDesc" element
 	 */
-	void setOtherProtectionDesc(noNamespace.OtherProtectionDesc otherProtectionDesc);
+	void setOtherProtectionDesc(noNamespace.C255 otherProtectionDesc);
 
 	/**
 	 * Appends and returns a new empty "otherProtectionDesc" element
 	 */
-	noNamespace.OtherProtectionDesc addNewOtherProtectionDesc();
+	noNamespace.C255 addNewOtherProtectionDesc();
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -34,17 +34,17 @@ public interface OtherRatingDocument extends XmlObject {
 	/**
 	 * Gets the "otherRating" element
 	 */
-	noNamespace.OtherRating getOtherRating();
+	noNamespace.C20 getOtherRating();
 
 	/**
 	 * Sets the "otherRating" element
 	 */
-	void setOtherRating(noNamespace.OtherRating otherRating);
+	void setOtherRating(noNamespace.C20 otherRating);
 
 	/**
 	 * Appends and returns a new empty "otherRating" element
 	 */
-	noNamespace.OtherRating addNewOtherRating();
+	noNamespace.C20 addNewOtherRating();
 
 	/**
 	 * A factory class with static methods for creating instances

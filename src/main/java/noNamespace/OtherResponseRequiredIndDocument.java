@@ -28,17 +28,17 @@ public interface OtherResponseRequiredIndDocument extends XmlObject {
 	/**
 	 * Gets the "otherResponseRequiredInd" element
 	 */
-	java.lang.Boolean getOtherResponseRequiredInd();
+	noNamespace.Boolean getOtherResponseRequiredInd();
 
 	/**
 	 * Sets the "otherResponseRequiredInd" element
 	 */
-	void setOtherResponseRequiredInd(java.lang.Boolean otherResponseRequiredInd);
+	void setOtherResponseRequiredInd(noNamespace.Boolean otherResponseRequiredInd);
 
 	/**
 	 * Appends and returns a new empty "otherResponseRequiredInd" element
 	 */
-	java.lang.Boolean addNewOtherResponseRequiredInd();
+	noNamespace.Boolean addNewOtherResponseRequiredInd();
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -40,14 +40,14 @@ public interface OtherStatesOperDescDocument extends XmlObject {
     /**
      * Returns the root element, or null while the document has none.
      */
-    OtherStatesOperDesc getOtherStatesOperDesc();
+    C255 getOtherStatesOperDesc();
 
-    void setOtherStatesOperDesc(OtherStatesOperDesc otherStatesOperDesc);
+    void setOtherStatesOperDesc(C255 otherStatesOperDesc);
 
     /**
      * Creates a new empty root element and returns it for filling in.
      */
-    OtherStatesOperDesc addNewOtherStatesOperDesc();
+    C255 addNewOtherStatesOperDesc();
 
     /**
      * Every method binds to this document type through the thread's context type loader; a null

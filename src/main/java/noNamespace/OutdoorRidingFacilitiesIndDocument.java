@@ -2,7 +2,7 @@ package noNamespace;
 
 /**
  * Document wrapper whose single root is the "OutdoorRidingFacilitiesInd" element. Its value is
- * exchanged as a java.lang.Boolean object, not a primitive boolean.
+ * exchanged as the schema's noNamespace.Boolean type, not a primitive boolean.
  */
 public interface OutdoorRidingFacilitiesIndDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -18,17 +18,17 @@ public interface OutdoorRidingFacilitiesIndDocument extends org.apache.xmlbeans.
     /**
      * Gets the "OutdoorRidingFacilitiesInd" element
      */
-    java.lang.Boolean getOutdoorRidingFacilitiesInd();
+    noNamespace.Boolean getOutdoorRidingFacilitiesInd();
     
     /**
      * Sets the "OutdoorRidingFacilitiesInd" element
      */
-    void setOutdoorRidingFacilitiesInd(java.lang.Boolean outdoorRidingFacilitiesInd);
+    void setOutdoorRidingFacilitiesInd(noNamespace.Boolean outdoorRidingFacilitiesInd);
     
     /**
      * Appends and returns a new empty "OutdoorRidingFacilitiesInd" element
      */
-    java.lang.Boolean addNewOutdoorRidingFacilitiesInd();
+    noNamespace.Boolean addNewOutdoorRidingFacilitiesInd();
     
     /**
      * A factory class with static methods for creating instances

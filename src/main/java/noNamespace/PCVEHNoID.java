@@ -56,7 +56,7 @@ public interface PCVEHNoID extends noNamespace.PCBASICVEHNoID
     /**
      * Gets the "NumDaysDrivenPerWeek" element
      */
-    java.lang.Long getNumDaysDrivenPerWeek();
+    noNamespace.Long getNumDaysDrivenPerWeek();
     
     /**
      * True if has "NumDaysDrivenPerWeek" element
@@ -66,12 +66,12 @@ public interface PCVEHNoID extends noNamespace.PCBASICVEHNoID
     /**
      * Sets the "NumDaysDrivenPerWeek" element
      */
-    void setNumDaysDrivenPerWeek( java.lang.Long numDaysDrivenPerWeek );
+    void setNumDaysDrivenPerWeek( noNamespace.Long numDaysDrivenPerWeek );
     
     /**
      * Appends and returns a new empty "NumDaysDrivenPerWeek" element
      */
-    java.lang.Long addNewNumDaysDrivenPerWeek();
+    noNamespace.Long addNewNumDaysDrivenPerWeek();
     
     /**
      * Unsets the "NumDaysDrivenPerWeek" element
@@ -206,7 +206,7 @@ public interface PCVEHNoID extends noNamespace.PCBASICVEHNoID
     /**
      * Gets the "LeasedVehInd" element
      */
-    java.lang.Boolean getLeasedVehInd();
+    noNamespace.Boolean getLeasedVehInd();
     
     /**
      * True if has "LeasedVehInd" element
@@ -216,12 +216,12 @@ public interface PCVEHNoID extends noNamespace.PCBASICVEHNoID
     /**
      * Sets the "LeasedVehInd" element
      */
-    void setLeasedVehInd( java.lang.Boolean leasedVehInd );
+    void setLeasedVehInd( noNamespace.Boolean leasedVehInd );
     
     /**
      * Appends and returns a new empty "LeasedVehInd" element
      */
-    java.lang.Boolean addNewLeasedVehInd();
+    noNamespace.Boolean addNewLeasedVehInd();
     
     /**
      * Unsets the "LeasedVehInd" element
@@ -331,7 +331,7 @@ public interface PCVEHNoID extends noNamespace.PCBASICVEHNoID
     /**
      * Gets the "NumCylinders" element
      */
-    java.lang.Long getNumCylinders();
+    noNamespace.Long getNumCylinders();
     
     /**
      * True if has "NumCylinders" element
@@ -341,12 +341,12 @@ public interface PCVEHNoID extends noNamespace.PCBASICVEHNoID
     /**
      * Sets the "NumCylinders" element
      */
-    void setNumCylinders( java.lang.Long numCylinders );
+    void setNumCylinders( noNamespace.Long numCylinders );
     
     /**
      * Appends and returns a new empty "NumCylinders" element
      */
-    java.lang.Long addNewNumCylinders();
+    noNamespace.Long addNewNumCylinders();
     
     /**
      * Unsets the "NumCylinders" element

@@ -161,15 +161,15 @@ public interface ParticipatingPlanIndDocument extends XmlObject
     /**
      * Gets the "ParticipatingPlanInd" element
      */
-    java.lang.Boolean getParticipatingPlanInd();
+    noNamespace.Boolean getParticipatingPlanInd();
     
     /**
      * Sets the "ParticipatingPlanInd" element
      */
-    void setParticipatingPlanInd(java.lang.Boolean participatingPlanInd);
+    void setParticipatingPlanInd(noNamespace.Boolean participatingPlanInd);
     
     /**
      * Appends and returns a new empty "ParticipatingPlanInd" element
      */
-    java.lang.Boolean addNewParticipatingPlanInd();
+    noNamespace.Boolean addNewParticipatingPlanInd();
 }

@@ -18,17 +18,17 @@ public interface PayorIndDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "payorInd" element
      */
-    java.lang.Boolean getPayorInd();
+    noNamespace.Boolean getPayorInd();
     
     /**
      * Sets the "payorInd" element
      */
-    void setPayorInd(java.lang.Boolean payorInd);
+    void setPayorInd(noNamespace.Boolean payorInd);
     
     /**
      * Appends and returns a new empty "payorInd" element
      */
-    java.lang.Boolean addNewPayorInd();
+    noNamespace.Boolean addNewPayorInd();
     
     /**
      * A factory class with static methods for creating instances

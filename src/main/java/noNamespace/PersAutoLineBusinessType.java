@@ -223,7 +223,7 @@ public interface PersAutoLineBusinessType extends PCLINEBUSINESS
      * Gets current "NumLicensed" element
      * @return current "NumLicensed" element
      */
-    java.lang.Long getNumLicensed();
+    noNamespace.Long getNumLicensed();
     
     /**
      * Returns "true" if current "NumLicensed" element is set
@@ -235,13 +235,13 @@ public interface PersAutoLineBusinessType extends PCLINEBUSINESS
      * Sets current "NumLicensed" element
      * @param numLicensed value to set "NumLicensed" element
      */
-    void setNumLicensed(java.lang.Long numLicensed);
+    void setNumLicensed(noNamespace.Long numLicensed);
     
     /**
      * Adds new "NumLicensed" element
      * @return current "NumLicensed" element
      */
-    java.lang.Long addNewNumLicensed();
+    noNamespace.Long addNewNumLicensed();
     
     /**
      * Unsets current "NumLicensed" element
@@ -252,7 +252,7 @@ public interface PersAutoLineBusinessType extends PCLINEBUSINESS
      * Gets current "NumNotLicensed" element
      * @return current "NumNotLicensed" element
      */
-    java.lang.Long getNumNotLicensed();
+    noNamespace.Long getNumNotLicensed();
     
     /**
      * Returns "true" if current "NumNotLicensed" element is set
@@ -264,13 +264,13 @@ public interface PersAutoLineBusinessType extends PCLINEBUSINESS
      * Sets current "NumNotLicensed" element
      * @param numNotLicensed value to set "NumNotLicensed" element
      */
-    void setNumNotLicensed(java.lang.Long numNotLicensed);
+    void setNumNotLicensed(noNamespace.Long numNotLicensed);
     
     /**
      * Adds new "NumNotLicensed" element
      * @return current "NumNotLicensed" element
      */
-    java.lang.Long addNewNumNotLicensed();
+    noNamespace.Long addNewNumNotLicensed();
     
     /**
      * Unsets current "NumNotLicensed" element

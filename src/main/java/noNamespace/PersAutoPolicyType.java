@@ -175,7 +175,7 @@ public interface PersAutoPolicyType extends org.apache.xmlbeans.XmlObject {
      * The same attribute as a typed schema ID value, for callers that need the schema type rather
      * than the plain text.
      */
-    org.apache.xmlbeans.ID xgetId();
+    noNamespace.ID xgetId();
 
     boolean isSetId();
 
@@ -185,7 +185,7 @@ public interface PersAutoPolicyType extends org.apache.xmlbeans.XmlObject {
      * Writes the same attribute as setId but takes the typed value, so only one of the two is
      * needed.
      */
-    void xsetId(org.apache.xmlbeans.ID id);
+    void xsetId(noNamespace.ID id);
 
     void unsetId();
 

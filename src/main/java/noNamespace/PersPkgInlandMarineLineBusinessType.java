@@ -188,7 +188,7 @@ public interface PersPkgInlandMarineLineBusinessType extends PCLINEBUSINESS
     /**
      * Gets (as xml) the "PropScheduleRefs" attribute.
      */
-    org.apache.xmlbeans.IDREFS xgetPropScheduleRefs();
+    noNamespace.IDREFS xgetPropScheduleRefs();
     
     /**
      * Sets the "PropScheduleRefs" attribute.
@@ -198,7 +198,7 @@ public interface PersPkgInlandMarineLineBusinessType extends PCLINEBUSINESS
     /**
      * Sets (as xml) the "PropScheduleRefs" attribute.
      */
-    void xsetPropScheduleRefs(org.apache.xmlbeans.IDREFS propScheduleRefs);
+    void xsetPropScheduleRefs(noNamespace.IDREFS propScheduleRefs);
     
     /**
      * A factory class with static methods for creating instances

@@ -26,17 +26,17 @@ public interface PopulationDocument extends XmlObject
     /**
      * Gets the "population" element
      */
-    java.lang.Long getPopulation();
+    noNamespace.Long getPopulation();
     
     /**
      * Sets the "population" element
      */
-    void setPopulation(java.lang.Long population);
+    void setPopulation(noNamespace.Long population);
     
     /**
      * Appends and returns a new empty "population" element
      */
-    java.lang.Long addNewPopulation();
+    noNamespace.Long addNewPopulation();
     
     /**
      * A factory class with static methods for creating instances

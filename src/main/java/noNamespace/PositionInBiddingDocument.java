@@ -17,16 +17,16 @@ public interface PositionInBiddingDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (PositionInBiddingDocumentHelper.cachedClass == null ? (PositionInBiddingDocumentHelper.cachedClass = PositionInBiddingDocumentHelper.loadClass("noNamespace.PositionInBiddingDocument")) : PositionInBiddingDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("positioninbidding07f4doctype");
 
     /**
-     * The value is boxed, so unboxing a null result into a long throws NullPointerException.
+     * Returns the schema's noNamespace.Long element, or null when the element is absent.
      */
-    java.lang.Long getPositionInBidding();
+    noNamespace.Long getPositionInBidding();
 
-    void setPositionInBidding(final java.lang.Long positionInBidding);
+    void setPositionInBidding(final noNamespace.Long positionInBidding);
 
     /**
      * Adds a new child for the root element and returns it.
      */
-    java.lang.Long addNewPositionInBidding();
+    noNamespace.Long addNewPositionInBidding();
 
     /**
      * Every method here goes through the context type loader, which resolves against the current

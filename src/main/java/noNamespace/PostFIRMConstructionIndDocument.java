@@ -17,20 +17,20 @@ public interface PostFIRMConstructionIndDocument extends org.apache.xmlbeans.Xml
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (PostFIRMConstructionIndDocumentHelper.cachedClass == null ? (PostFIRMConstructionIndDocumentHelper.cachedClass = PostFIRMConstructionIndDocumentHelper.loadClass("noNamespace.PostFIRMConstructionIndDocument")) : PostFIRMConstructionIndDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("postfirmconstructionind91d7doctype");
 
     /**
-     * The flag comes back as a boxed Boolean. Using it directly in a condition unboxes it, so a
-     * null result would throw NullPointerException.
+     * The flag comes back as the schema's noNamespace.Boolean element, or null when the
+     * element is absent.
      */
-    java.lang.Boolean getPostFIRMConstructionInd();
+    noNamespace.Boolean getPostFIRMConstructionInd();
 
     /**
-     * Takes a boxed Boolean, so callers passing a primitive boolean rely on autoboxing.
+     * Takes the schema's noNamespace.Boolean type, not a primitive boolean.
      */
-    void setPostFIRMConstructionInd(final java.lang.Boolean postFIRMConstructionInd);
+    void setPostFIRMConstructionInd(final noNamespace.Boolean postFIRMConstructionInd);
 
     /**
      * Adds a new child for the root element and returns it.
      */
-    java.lang.Boolean addNewPostFIRMConstructionInd();
+    noNamespace.Boolean addNewPostFIRMConstructionInd();
 
     /**
      * Each method below goes through the thread's context type loader, which may differ from the

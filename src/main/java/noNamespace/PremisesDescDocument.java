@@ -146,17 +146,17 @@ public interface PremisesDescDocument extends XmlObject
     /**
      * Gets the "PremisesDesc" element
      */
-    noNamespace.PremisesDesc getPremisesDesc();
+    noNamespace.C50 getPremisesDesc();
     
     /**
      * Sets the "PremisesDesc" element
      */
-    void setPremisesDesc( noNamespace.PremisesDesc premisesDesc );
+    void setPremisesDesc( noNamespace.C50 premisesDesc );
     
     /**
      * Appends and returns a new empty "PremisesDesc" element
      */
-    noNamespace.PremisesDesc addNewPremisesDesc();
+    noNamespace.C50 addNewPremisesDesc();
     
     /**
      * Resolved once, when the interface is initialised, from the schema type system loaded through

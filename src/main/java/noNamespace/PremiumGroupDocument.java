@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * Document wrapper whose single root element is "PremiumGroup", with its value exposed as
- * java.lang.Long.
+ * noNamespace.Long.
  */
 public interface PremiumGroupDocument extends XmlObject
 {
@@ -34,17 +34,17 @@ public interface PremiumGroupDocument extends XmlObject
     /**
      * Gets the "PremiumGroup" element
      */
-    java.lang.Long getPremiumGroup();
+    noNamespace.Long getPremiumGroup();
 
     /**
      * Sets the "PremiumGroup" element
      */
-    void setPremiumGroup(java.lang.Long premiumGroup);
+    void setPremiumGroup(noNamespace.Long premiumGroup);
 
     /**
      * Appends and returns a new empty "PremiumGroup" element
      */
-    java.lang.Long addNewPremiumGroup();
+    noNamespace.Long addNewPremiumGroup();
 
     /**
      * A factory class with static methods for creating instances

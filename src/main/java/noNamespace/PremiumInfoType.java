@@ -199,7 +199,7 @@ public interface PremiumInfoType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "id" value
      */
-    org.apache.xmlbeans.ID xgetId();
+    noNamespace.ID xgetId();
     
     /**
      * True if has "id" value
@@ -214,7 +214,7 @@ public interface PremiumInfoType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "id" value
      */
-    void xsetId(org.apache.xmlbeans.ID id);
+    void xsetId(noNamespace.ID id);
     
     /**
      * Unsets the "id" value

@@ -24,17 +24,17 @@ public interface PrincipalComponentsDescDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(PrincipalComponentsDescDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("principalcomponentsdesc25dcdoctype");
     
     /**
-     * Returns the root element as the generated PrincipalComponentsDesc type.
+     * Returns the root element as the generated C255 type.
      */
-    PrincipalComponentsDesc getPrincipalComponentsDesc();
+    C255 getPrincipalComponentsDesc();
     /**
      * Overwrites the root element's content with a copy of the given value.
      */
-    void setPrincipalComponentsDesc(PrincipalComponentsDesc xPrincipalComponentsDesc);
+    void setPrincipalComponentsDesc(C255 xPrincipalComponentsDesc);
     /**
      * Creates the root element empty and returns it, so it can be filled in place.
      */
-    PrincipalComponentsDesc addNewPrincipalComponentsDesc();
+    C255 addNewPrincipalComponentsDesc();
     
     /**
      * Type-bound create and parse helpers. All of them pass the same handle and resolve through

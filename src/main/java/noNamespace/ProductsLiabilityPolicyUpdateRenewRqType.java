@@ -255,7 +255,7 @@ public interface ProductsLiabilityPolicyUpdateRenewRqType extends XmlObject
     /**
      * Returns the value of the <code>PendManualProcessingInd</code> element
      */
-    java.lang.Boolean getPendManualProcessingInd();
+    noNamespace.Boolean getPendManualProcessingInd();
 
     /**
      * Returns true if the <code>PendManualProcessingInd</code> element has a value, false otherwise.
@@ -265,12 +265,12 @@ public interface ProductsLiabilityPolicyUpdateRenewRqType extends XmlObject
     /**
      * Sets the value of the <code>PendManualProcessingInd</code> element
      */
-    void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
     /**
      * Adds and returns a new empty value (as xml) as the <code>PendManualProcessingInd</code> element
      */
-    java.lang.Boolean addNewPendManualProcessingInd();
+    noNamespace.Boolean addNewPendManualProcessingInd();
 
     /**
      * Unsets the value of the <code>PendManualProcessingInd</code> element

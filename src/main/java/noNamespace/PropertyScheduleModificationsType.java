@@ -20,47 +20,47 @@ public interface PropertyScheduleModificationsType extends org.apache.xmlbeans.X
      * Returns null when the element is missing. Use isSetBlanketNumber to tell a missing element
      * from a present one.
      */
-    public java.lang.Long getBlanketNumber();
+    public noNamespace.Long getBlanketNumber();
     public boolean isSetBlanketNumber();
-    public void setBlanketNumber(java.lang.Long value);
-    public java.lang.Long addNewBlanketNumber();
+    public void setBlanketNumber(noNamespace.Long value);
+    public noNamespace.Long addNewBlanketNumber();
     public void unsetBlanketNumber();
 
     /**
-     * This indicator can be true, false, or null when the element is missing. Unboxing a null
-     * result into a boolean throws NullPointerException.
+     * This indicator is the schema's noNamespace.Boolean element, or null when the element is
+     * missing.
      */
-    public java.lang.Boolean getBlanketInd();
+    public noNamespace.Boolean getBlanketInd();
     public boolean isSetBlanketInd();
-    public void setBlanketInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewBlanketInd();
+    public void setBlanketInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewBlanketInd();
     /**
      * Removes the element, so a later getBlanketInd returns null, not false.
      */
     public void unsetBlanketInd();
 
-    public java.lang.Boolean getExhibitedInd();
+    public noNamespace.Boolean getExhibitedInd();
     public boolean isSetExhibitedInd();
-    public void setExhibitedInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewExhibitedInd();
+    public void setExhibitedInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewExhibitedInd();
     public void unsetExhibitedInd();
 
-    public java.lang.Boolean getInVaultInd();
+    public noNamespace.Boolean getInVaultInd();
     public boolean isSetInVaultInd();
-    public void setInVaultInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewInVaultInd();
+    public void setInVaultInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewInVaultInd();
     public void unsetInVaultInd();
 
-    public java.lang.Boolean getProfessionalCommercialUseInd();
+    public noNamespace.Boolean getProfessionalCommercialUseInd();
     public boolean isSetProfessionalCommercialUseInd();
-    public void setProfessionalCommercialUseInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewProfessionalCommercialUseInd();
+    public void setProfessionalCommercialUseInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewProfessionalCommercialUseInd();
     public void unsetProfessionalCommercialUseInd();
 
-    public java.lang.Boolean getCustomUseInd();
+    public noNamespace.Boolean getCustomUseInd();
     public boolean isSetCustomUseInd();
-    public void setCustomUseInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewCustomUseInd();
+    public void setCustomUseInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewCustomUseInd();
     public void unsetCustomUseInd();
 
     /**

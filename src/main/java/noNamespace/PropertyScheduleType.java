@@ -19,18 +19,18 @@ public interface PropertyScheduleType extends org.apache.xmlbeans.XmlObject
      * Unlike every other element here, IsSummaryInd has no isSet or unset. Once written, it cannot
      * be removed through this interface.
      */
-    public java.lang.Boolean getIsSummaryInd();
-    public void setIsSummaryInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewIsSummaryInd();
+    public noNamespace.Boolean getIsSummaryInd();
+    public void setIsSummaryInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewIsSummaryInd();
 
     /**
-     * Reads null, not false, when the element is missing. Unboxing that null into a boolean throws
-     * NullPointerException.
+     * Reads null, not false, when the element is missing; otherwise the schema's
+     * noNamespace.Boolean element.
      */
-    public java.lang.Boolean getExcludedInd();
+    public noNamespace.Boolean getExcludedInd();
     public boolean isSetExcludedInd();
-    public void setExcludedInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewExcludedInd();
+    public void setExcludedInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewExcludedInd();
     public void unsetExcludedInd();
 
     /**
@@ -166,13 +166,13 @@ public interface PropertyScheduleType extends org.apache.xmlbeans.XmlObject
     public void removeAdditionalInterest(int i);
 
     /**
-     * Reads null when the element is missing. Unboxing that null into a boolean throws
-     * NullPointerException.
+     * Reads null when the element is missing; otherwise the schema's
+     * noNamespace.Boolean element.
      */
-    public java.lang.Boolean getMinPremInd();
+    public noNamespace.Boolean getMinPremInd();
     public boolean isSetMinPremInd();
-    public void setMinPremInd(java.lang.Boolean value);
-    public java.lang.Boolean addNewMinPremInd();
+    public void setMinPremInd(noNamespace.Boolean value);
+    public noNamespace.Boolean addNewMinPremInd();
     public void unsetMinPremInd();
 
     /**

@@ -5,7 +5,7 @@ package noNamespace;
  * through StringEnumAbstractBase rather than the nested Enum, so callers cast when they need the
  * specific constants.
  */
-public interface ProtectionDevice extends org.apache.xmlbeans.OpenEnum
+public interface ProtectionDevice extends OpenEnum
 {
     /**
      * Resolved once, when this interface is first initialized, from the type system visible to

@@ -23,17 +23,17 @@ public interface RateGroupDocument extends XmlObject
     /**
      * Gets the "rateGroup" element
      */
-    RateGroup getRateGroup();
+    C5 getRateGroup();
     
     /**
      * Sets the "rateGroup" element
      */
-    void setRateGroup(RateGroup rateGroup);
+    void setRateGroup(C5 rateGroup);
     
     /**
      * Appends and returns a new empty "rateGroup" element
      */
-    RateGroup addNewRateGroup();
+    C5 addNewRateGroup();
     
     /**
      * A factory class with static methods for creating instances

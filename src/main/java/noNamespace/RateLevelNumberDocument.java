@@ -23,17 +23,17 @@ public interface RateLevelNumberDocument extends XmlObject
     /**
      * Gets the "rateLevelNumber" element
      */
-    java.lang.Long getRateLevelNumber();
+    noNamespace.Long getRateLevelNumber();
     
     /**
      * Sets the "rateLevelNumber" element
      */
-    void setRateLevelNumber(java.lang.Long rateLevelNumber);
+    void setRateLevelNumber(noNamespace.Long rateLevelNumber);
     
     /**
      * Appends and returns a new empty "rateLevelNumber" element
      */
-    java.lang.Long addNewRateLevelNumber();
+    noNamespace.Long addNewRateLevelNumber();
     
     /**
      * A factory class with static methods for creating instances

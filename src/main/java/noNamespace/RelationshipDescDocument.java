@@ -30,18 +30,18 @@ public interface RelationshipDescDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RelationshipDescDocumentLiterals.relationshipDescDocumentClass == null ? (RelationshipDescDocumentLiterals.relationshipDescDocumentClass = RelationshipDescDocumentLiterals.loadClass("noNamespace.RelationshipDescDocument")) : RelationshipDescDocumentLiterals.relationshipDescDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("relationshipdesc4782doctype");
 
     /**
-     * Unlike the two code documents, this one holds RelationshipDesc rather than DriverRelatesTo,
+     * Unlike the two code documents, this one holds C255 rather than DriverRelatesTo,
      * so its values cannot be passed to their setters.
      */
-    RelationshipDesc getRelationshipDesc();
+    C255 getRelationshipDesc();
 
-    void setRelationshipDesc(RelationshipDesc relationshipDesc);
+    void setRelationshipDesc(C255 relationshipDesc);
 
     /**
      * Creates and attaches an empty child element for the caller to fill in, instead of building
      * one separately and setting it.
      */
-    RelationshipDesc addNewRelationshipDesc();
+    C255 addNewRelationshipDesc();
 
     /**
      * Every method passes this interface's type, so the loader builds or parses this document type

@@ -37,14 +37,14 @@ public interface RepairServiceDescDocument extends XmlObject {
       "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
       .resolveHandle("repairservicedesc2da0doctype");
 
-  /** Gets the RepairServiceDesc element of type RepairServiceDescType */
-  RepairServiceDescType getRepairServiceDesc();
+  /** Gets the RepairServiceDesc element of type C255 */
+  C255 getRepairServiceDesc();
 
-  /** Sets the RepairServiceDesc element of type RepairServiceDescType */
-  void setRepairServiceDesc(RepairServiceDescType repairServiceDesc);
+  /** Sets the RepairServiceDesc element of type C255 */
+  void setRepairServiceDesc(C255 repairServiceDesc);
 
-  /** Adds and returns a new RepairServiceDesc element of type RepairServiceDescType */
-  RepairServiceDescType addNewRepairServiceDesc();
+  /** Adds and returns a new RepairServiceDesc element of type C255 */
+  C255 addNewRepairServiceDesc();
 
   /**
    * This object contains factory methods for creating and parsing xml bean objects.

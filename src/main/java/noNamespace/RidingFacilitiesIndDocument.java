@@ -20,17 +20,17 @@ public interface RidingFacilitiesIndDocument extends XmlObject
     /**
      * Gets the "RidingFacilitiesInd" element
      */
-    java.lang.Boolean getRidingFacilitiesInd();
+    noNamespace.Boolean getRidingFacilitiesInd();
     
     /**
      * Sets the "RidingFacilitiesInd" element
      */
-    void setRidingFacilitiesInd(java.lang.Boolean ridingFacilitiesInd);
+    void setRidingFacilitiesInd(noNamespace.Boolean ridingFacilitiesInd);
     
     /**
      * Appends and returns a new empty "RidingFacilitiesInd" element
      */
-    java.lang.Boolean addNewRidingFacilitiesInd();
+    noNamespace.Boolean addNewRidingFacilitiesInd();
     
     /**
      * A factory class with static methods for creating instances

@@ -15,17 +15,17 @@ public interface RidingInstructionIndDocument extends XmlObject
     /**
      * Gets the "RidingInstructionInd" element
      */
-    java.lang.Boolean getRidingInstructionInd();
+    noNamespace.Boolean getRidingInstructionInd();
     
     /**
      * Sets the "RidingInstructionInd" element
      */
-    void setRidingInstructionInd(java.lang.Boolean ridingInstructionInd);
+    void setRidingInstructionInd(noNamespace.Boolean ridingInstructionInd);
     
     /**
      * Appends and returns a new empty "RidingInstructionInd" element
      */
-    java.lang.Boolean addNewRidingInstructionInd();
+    noNamespace.Boolean addNewRidingInstructionInd();
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface RoofingImprovementYearDocument extends org.apache.xmlbeans.XmlO
 	 * resources visible to that loader. Every Factory method passes this value, so if the lookup
 	 * fails, none of them can work.
 	 */
-	public static final org.apache.xmlbeans.SchemaType	type	= org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			RoofingImprovementYearDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
 			.resolveHandle("roofingimprovementyear459edoctype");

@@ -12,7 +12,7 @@ public interface RoofingMaterialDocument extends org.apache.xmlbeans.XmlObject
 	 * types resolve from one set of schema resources. Its root element holds a
 	 * RoofingMaterialType.
 	 */
-	public static final org.apache.xmlbeans.SchemaType	type	= org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			RoofingMaterialDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
 			.resolveHandle("roofingmaterial601cdoctype");

@@ -15,7 +15,7 @@ public interface RoofingMaterialType extends org.apache.xmlbeans.XmlObject
 	 * filled in place. The "id" attribute can be read as a String or as its schema type, and both
 	 * setId and xsetId write the same attribute.
 	 */
-	public static final org.apache.xmlbeans.SchemaType	type	= org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			RoofingMaterialType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
 			.resolveHandle("roofingmaterialtypeb78dtype");

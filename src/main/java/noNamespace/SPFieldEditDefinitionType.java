@@ -262,7 +262,7 @@ public interface SPFieldEditDefinitionType extends XmlObject {
     /**
      * Gets the "PromptForInd" element
      */
-    java.lang.Boolean getPromptForInd();
+    noNamespace.Boolean getPromptForInd();
 
     /**
      * True if has "PromptForInd" element
@@ -272,12 +272,12 @@ public interface SPFieldEditDefinitionType extends XmlObject {
     /**
      * Sets the "PromptForInd" element
      */
-    void setPromptForInd(java.lang.Boolean promptForInd);
+    void setPromptForInd(noNamespace.Boolean promptForInd);
 
     /**
      * Appends and returns a new empty "PromptForInd" element
      */
-    java.lang.Boolean addNewPromptForInd();
+    noNamespace.Boolean addNewPromptForInd();
 
     /**
      * Unsets the "PromptForInd" element

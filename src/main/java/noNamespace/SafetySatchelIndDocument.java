@@ -20,13 +20,13 @@ public interface SafetySatchelIndDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SafetySatchelIndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("safetysatchelindf4d8doctype");
     
     /**
-     * The value is held as a boxed Boolean, not a primitive boolean.
+     * The value is held as the schema's noNamespace.Boolean type, not a primitive boolean.
      */
-    java.lang.Boolean getSafetySatchelInd();
+    noNamespace.Boolean getSafetySatchelInd();
     
-    void setSafetySatchelInd(java.lang.Boolean safetySatchelInd);
+    void setSafetySatchelInd(noNamespace.Boolean safetySatchelInd);
     
-    java.lang.Boolean addNewSafetySatchelInd();
+    noNamespace.Boolean addNewSafetySatchelInd();
     
     /**
      * Only static entry points. Each one pairs a source with `type` and an optional XmlOptions,

@@ -20,13 +20,13 @@ public interface SalaryContinuanceIndDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SalaryContinuanceIndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("salarycontinuanceind0d55doctype");
     
     /**
-     * Returns a boxed Boolean rather than a primitive boolean.
+     * Returns the schema's noNamespace.Boolean type rather than a primitive boolean.
      */
-    java.lang.Boolean getSalaryContinuanceInd();
+    noNamespace.Boolean getSalaryContinuanceInd();
     
-    void setSalaryContinuanceInd(java.lang.Boolean salaryContinuanceInd);
+    void setSalaryContinuanceInd(noNamespace.Boolean salaryContinuanceInd);
     
-    java.lang.Boolean addNewSalaryContinuanceInd();
+    noNamespace.Boolean addNewSalaryContinuanceInd();
     
     /**
      * Static helpers only. The overloads without options pass null, which means default behaviour.

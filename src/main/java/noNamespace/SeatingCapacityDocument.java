@@ -27,17 +27,17 @@ public interface SeatingCapacityDocument extends XmlObject
     /**
      * Gets the "seatingCapacity" element
      */
-    java.lang.Long getSeatingCapacity();
+    noNamespace.Long getSeatingCapacity();
     
     /**
      * Sets the "seatingCapacity" element
      */
-    void setSeatingCapacity(java.lang.Long seatingCapacity);
+    void setSeatingCapacity(noNamespace.Long seatingCapacity);
     
     /**
      * Appends and returns a new empty "seatingCapacity" element
      */
-    java.lang.Long addNewSeatingCapacity();
+    noNamespace.Long addNewSeatingCapacity();
     
     /**
      * Every method creates or parses a document bound to SeatingCapacityDocument.type. A null

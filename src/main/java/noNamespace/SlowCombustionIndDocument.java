@@ -316,16 +316,16 @@ public interface SlowCombustionIndDocument extends XmlObject
     /**
      * Gets the "SlowCombustionInd" element
      */
-    java.lang.Boolean getSlowCombustionInd();
+    noNamespace.Boolean getSlowCombustionInd();
     
     /**
      * Sets the "SlowCombustionInd" element
      */
-    void setSlowCombustionInd(java.lang.Boolean slowCombustionInd);
+    void setSlowCombustionInd(noNamespace.Boolean slowCombustionInd);
     
     /**
      * Appends and returns a new empty "SlowCombustionInd" element
      */
-    java.lang.Boolean addNewSlowCombustionInd();
+    noNamespace.Boolean addNewSlowCombustionInd();
     
 }

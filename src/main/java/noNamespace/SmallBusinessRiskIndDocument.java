@@ -315,16 +315,16 @@ public interface SmallBusinessRiskIndDocument extends XmlObject
     /**
      * Gets the "SmallBusinessRiskInd" element
      */
-    java.lang.Boolean getSmallBusinessRiskInd();
+    noNamespace.Boolean getSmallBusinessRiskInd();
     
     /**
      * Sets the "SmallBusinessRiskInd" element
      */
-    void setSmallBusinessRiskInd(java.lang.Boolean smallBusinessRiskInd);
+    void setSmallBusinessRiskInd(noNamespace.Boolean smallBusinessRiskInd);
     
     /**
      * Appends and returns a new empty "SmallBusinessRiskInd" element
      */
-    java.lang.Boolean addNewSmallBusinessRiskInd();
+    noNamespace.Boolean addNewSmallBusinessRiskInd();
     
 }

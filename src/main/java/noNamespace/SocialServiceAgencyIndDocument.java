@@ -36,17 +36,17 @@ public interface SocialServiceAgencyIndDocument extends XmlObject
     /**
      * Gets the "socialServiceAgencyInd" element
      */
-    java.lang.Boolean getSocialServiceAgencyInd();
+    noNamespace.Boolean getSocialServiceAgencyInd();
     
     /**
      * Sets the "socialServiceAgencyInd" element
      */
-    void setSocialServiceAgencyInd(java.lang.Boolean socialServiceAgencyInd);
+    void setSocialServiceAgencyInd(noNamespace.Boolean socialServiceAgencyInd);
     
     /**
      * Appends and returns a new empty "socialServiceAgencyInd" element
      */
-    java.lang.Boolean addNewSocialServiceAgencyInd();
+    noNamespace.Boolean addNewSocialServiceAgencyInd();
     
     /**
      * A factory class with static methods for creating instances

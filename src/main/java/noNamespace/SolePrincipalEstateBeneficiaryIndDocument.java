@@ -37,17 +37,17 @@ public interface SolePrincipalEstateBeneficiaryIndDocument extends XmlObject
     /**
      * Gets the "solePrincipalEstateBeneficiaryInd" element
      */
-    java.lang.Boolean getSolePrincipalEstateBeneficiaryInd();
+    noNamespace.Boolean getSolePrincipalEstateBeneficiaryInd();
     
     /**
      * Sets the "solePrincipalEstateBeneficiaryInd" element
      */
-    void setSolePrincipalEstateBeneficiaryInd(java.lang.Boolean solePrincipalEstateBeneficiaryInd);
+    void setSolePrincipalEstateBeneficiaryInd(noNamespace.Boolean solePrincipalEstateBeneficiaryInd);
     
     /**
      * Appends and returns a new empty "solePrincipalEstateBeneficiaryInd" element
      */
-    java.lang.Boolean addNewSolePrincipalEstateBeneficiaryInd();
+    noNamespace.Boolean addNewSolePrincipalEstateBeneficiaryInd();
     
     /**
      * A factory class with static methods for creating instances

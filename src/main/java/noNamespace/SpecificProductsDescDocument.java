@@ -19,17 +19,17 @@ public interface SpecificProductsDescDocument extends org.apache.xmlbeans.XmlObj
 	/**
 	 * Gets the "SpecificProductsDesc" element
 	 */
-	noNamespace.SpecificProductsDesc getSpecificProductsDesc();
+	noNamespace.C255 getSpecificProductsDesc();
 
 	/**
 	 * Sets the "SpecificProductsDesc" element
 	 */
-	void setSpecificProductsDesc(noNamespace.SpecificProductsDesc specificProductsDesc);
+	void setSpecificProductsDesc(noNamespace.C255 specificProductsDesc);
 
 	/**
 	 * Appends and returns a new empty "SpecificProductsDesc" element
 	 */
-	noNamespace.SpecificProductsDesc addNewSpecificProductsDesc();
+	noNamespace.C255 addNewSpecificProductsDesc();
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -34,17 +34,17 @@ public interface StateProvDocument extends XmlObject {
   /**
    * Gets the "StateProv" element
    */
-  StateProvType getStateProv();
+  C60 getStateProv();
 
   /**
    * Sets the "StateProv" element
    */
-  void setStateProv(StateProvType stateProv);
+  void setStateProv(C60 stateProv);
 
   /**
    * Appends and returns a new empty "StateProv" element
    */
-  StateProvType addNewStateProv();
+  C60 addNewStateProv();
 
   /**
    * A factory class with static methods for creating instances

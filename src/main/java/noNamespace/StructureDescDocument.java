@@ -37,17 +37,17 @@ public interface StructureDescDocument extends XmlObject
     /**
      * Gets the "StructureDesc" element
      */
-    StructureDesc getStructureDesc();
+    C255 getStructureDesc();
 
     /**
      * Sets the "StructureDesc" element
      */
-    void setStructureDesc(StructureDesc structureDesc);
+    void setStructureDesc(C255 structureDesc);
 
     /**
      * Appends and returns a new empty "StructureDesc" element
      */
-    StructureDesc addNewStructureDesc();
+    C255 addNewStructureDesc();
 
     /**
      * A factory class with static methods for creating instances

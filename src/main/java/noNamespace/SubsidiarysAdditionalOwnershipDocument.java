@@ -36,17 +36,17 @@ public interface SubsidiarysAdditionalOwnershipDocument extends XmlObject
     /**
      * Gets the subsidiarys additional ownership element
      */
-    SubsidiarysAdditionalOwnership getSubsidiarysAdditionalOwnership();
+    C60 getSubsidiarysAdditionalOwnership();
                 
     /**
      * Sets the subsidiarys additional ownership element
      */
-    void setSubsidiarysAdditionalOwnership(SubsidiarysAdditionalOwnership subsidiarysAdditionalOwnership);
+    void setSubsidiarysAdditionalOwnership(C60 subsidiarysAdditionalOwnership);
                 
     /**
      * Appends and returns a new empty subsidiarys additional ownership element
      */
-    SubsidiarysAdditionalOwnership addNewSubsidiarysAdditionalOwnership();
+    C60 addNewSubsidiarysAdditionalOwnership();
                 
     /**
      * A factory class with static methods for creating instances

@@ -147,13 +147,13 @@ public interface SuretyBondRequestAddRqType
 
     void unsetACORDStandardVersionCd();
 
-    java.lang.Boolean getPendManualProcessingInd();
+    noNamespace.Boolean getPendManualProcessingInd();
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(java.lang.Boolean p0);
+    void setPendManualProcessingInd(noNamespace.Boolean p0);
 
-    java.lang.Boolean addNewPendManualProcessingInd();
+    noNamespace.Boolean addNewPendManualProcessingInd();
 
     void unsetPendManualProcessingInd();
 

@@ -24,17 +24,17 @@ public interface TotalOccurrenceRecsDocument extends XmlObject
     /**
      * Gets the TotalOccurrenceRecs element
      */
-    java.lang.Long getTotalOccurrenceRecs();
+    noNamespace.Long getTotalOccurrenceRecs();
     
     /**
      * Sets the TotalOccurrenceRecs element
      */
-    void setTotalOccurrenceRecs(java.lang.Long totalOccurrenceRecs);
+    void setTotalOccurrenceRecs(noNamespace.Long totalOccurrenceRecs);
     
     /**
      * Appends and returns a new empty TotalOccurrenceRecs element
      */
-    java.lang.Long addNewTotalOccurrenceRecs();
+    noNamespace.Long addNewTotalOccurrenceRecs();
     
     /**
      * A factory class with static methods for creating instances

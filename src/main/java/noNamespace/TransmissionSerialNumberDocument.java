@@ -37,17 +37,17 @@ public interface TransmissionSerialNumberDocument extends XmlObject
     /**
      * Gets the "TransmissionSerialNumber" element
      */
-    TransmissionSerialNumber getTransmissionSerialNumber();
+    C50 getTransmissionSerialNumber();
 
     /**
      * Sets the "TransmissionSerialNumber" element
      */
-    void setTransmissionSerialNumber(TransmissionSerialNumber transmissionSerialNumber);
+    void setTransmissionSerialNumber(C50 transmissionSerialNumber);
 
     /**
      * Appends and returns a new empty "TransmissionSerialNumber" element
      */
-    TransmissionSerialNumber addNewTransmissionSerialNumber();
+    C50 addNewTransmissionSerialNumber();
 
     /**
      * A factory class with static methods for creating instances

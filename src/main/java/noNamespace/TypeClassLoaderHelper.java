@@ -22,4 +22,14 @@ class TypeClassLoaderHelper {
   }
 
   static Class cachedClass;
+
+	static Class generatedTypeClass;
+
+	// Rethrows any throwable without wrapping or declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T {
+		throw (T) thrown;
+	}
+
+  static java.lang.Class loadedClass;
 }

@@ -156,17 +156,17 @@ public interface UnrepairedDamageDescDocument extends XmlObject
     /**
      * Gets the "unrepaireddamagedesc" element
      */
-    noNamespace.UnrepairedDamageDesc getUnrepairedDamageDesc();
+    noNamespace.C255 getUnrepairedDamageDesc();
     
     /**
      * Sets the "unrepaireddamagedesc" element
      */
-    void setUnrepairedDamageDesc( noNamespace.UnrepairedDamageDesc unrepaireddamagedesc );
+    void setUnrepairedDamageDesc( noNamespace.C255 unrepaireddamagedesc );
     
     /**
      * Appends and returns a new empty "unrepaireddamagedesc" element
      */
-    noNamespace.UnrepairedDamageDesc addNewUnrepairedDamageDesc();
+    noNamespace.C255 addNewUnrepairedDamageDesc();
     
     /**
      * Resolved once, when this interface is first initialised, from the compiled schema type

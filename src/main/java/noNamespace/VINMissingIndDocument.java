@@ -185,9 +185,9 @@ public interface VINMissingIndDocument extends org.apache.xmlbeans.XmlObject {
      * Accessors for the single root element of this document. Their behaviour comes from the
      * implementation object that the type loader creates.
      */
-    public java.lang.Boolean getVINMissingInd();
+    public noNamespace.Boolean getVINMissingInd();
 
-    public void setVINMissingInd(java.lang.Boolean vinMissingInd);
+    public void setVINMissingInd(noNamespace.Boolean vinMissingInd);
 
-    public java.lang.Boolean addNewVINMissingInd();
+    public noNamespace.Boolean addNewVINMissingInd();
 }

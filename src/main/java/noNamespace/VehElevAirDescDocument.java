@@ -28,20 +28,20 @@ public interface VehElevAirDescDocument extends XmlObject {
   /**
    * Returns the root element of this document.
    */
-  VehElevAirDesc getVehElevAirDesc();
+  C255 getVehElevAirDesc();
 
 
   /**
    * Replaces the root element with the given value.
    */
-  void setVehElevAirDesc(VehElevAirDesc vehElevAirDesc);
+  void setVehElevAirDesc(C255 vehElevAirDesc);
 
 
   /**
    * Creates a new, empty root element in this document and returns it so the caller can fill it
    * in.
    */
-  VehElevAirDesc addNewVehElevAirDesc();
+  C255 addNewVehElevAirDesc();
 
   /**
    * Static entry points only. Each call goes through the type loader of the current thread's

@@ -26,19 +26,19 @@ public interface VisibleToRoadIndDocument extends XmlObject
     /**
      * Gets the "visibleToRoadInd" element.
      */
-    java.lang.Boolean getVisibleToRoadInd();
+    noNamespace.Boolean getVisibleToRoadInd();
 
 
     /**
      * Sets the "visibleToRoadInd" element.
      */
-    void setVisibleToRoadInd(java.lang.Boolean visibleToRoadInd);
+    void setVisibleToRoadInd(noNamespace.Boolean visibleToRoadInd);
 
 
     /**
      * Appends and returns a new empty "visibleToRoadInd" element.
      */
-    java.lang.Boolean addNewVisibleToRoadInd();
+    noNamespace.Boolean addNewVisibleToRoadInd();
 
 
     /**

@@ -26,19 +26,19 @@ public interface VocationalRehabIndDocument extends XmlObject
     /**
      * Gets the "vocationalRehabInd" element.
      */
-    java.lang.Boolean getVocationalRehabInd();
+    noNamespace.Boolean getVocationalRehabInd();
 
 
     /**
      * Sets the "vocationalRehabInd" element.
      */
-    void setVocationalRehabInd(java.lang.Boolean vocationalRehabInd);
+    void setVocationalRehabInd(noNamespace.Boolean vocationalRehabInd);
 
 
     /**
      * Appends and returns a new empty "vocationalRehabInd" element.
      */
-    java.lang.Boolean addNewVocationalRehabInd();
+    noNamespace.Boolean addNewVocationalRehabInd();
 
 
     /**

@@ -102,7 +102,7 @@ public interface WatercraftAccessoryType extends noNamespace.PCBASICWATERCRAFT
 	/**
 	 * Gets the "numTrailerAxles" element
 	 */
-	java.lang.Long getNumTrailerAxles();
+	noNamespace.Long getNumTrailerAxles();
 	
 	/**
 	 * True if has "numTrailerAxles" element
@@ -112,12 +112,12 @@ public interface WatercraftAccessoryType extends noNamespace.PCBASICWATERCRAFT
 	/**
 	 * Sets the "numTrailerAxles" element
 	 */
-	void setNumTrailerAxles(java.lang.Long numTrailerAxles);
+	void setNumTrailerAxles(noNamespace.Long numTrailerAxles);
 	
 	/**
 	 * Appends and returns a new empty "numTrailerAxles" element
 	 */
-	java.lang.Long addNewNumTrailerAxles();
+	noNamespace.Long addNewNumTrailerAxles();
 	
 	/**
 	 * Unsets the "numTrailerAxles" element
@@ -167,7 +167,7 @@ public interface WatercraftAccessoryType extends noNamespace.PCBASICWATERCRAFT
 	/**
 	 * Gets the "minPremInd" attribute
 	 */
-	java.lang.Boolean getMinPremInd();
+	noNamespace.Boolean getMinPremInd();
 	
 	/**
 	 * True if has "minPremInd" attribute
@@ -177,12 +177,12 @@ public interface WatercraftAccessoryType extends noNamespace.PCBASICWATERCRAFT
 	/**
 	 * Sets the "minPremInd" attribute
 	 */
-	void setMinPremInd(java.lang.Boolean minPremInd);
+	void setMinPremInd(noNamespace.Boolean minPremInd);
 	
 	/**
 	 * Appends and returns a new empty "minPremInd" attribute
 	 */
-	java.lang.Boolean addNewMinPremInd();
+	noNamespace.Boolean addNewMinPremInd();
 	
 	/**
 	 * Unsets the "minPremInd" attribute

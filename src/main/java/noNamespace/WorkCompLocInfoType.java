@@ -66,7 +66,7 @@ public interface WorkCompLocInfoType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "NumEmployees" element
      */
-    java.lang.Long getNumEmployees();
+    noNamespace.Long getNumEmployees();
 
     /**
      * True if has "NumEmployees" element
@@ -76,12 +76,12 @@ public interface WorkCompLocInfoType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "NumEmployees" element
      */
-    void setNumEmployees(java.lang.Long numEmployees);
+    void setNumEmployees(noNamespace.Long numEmployees);
 
     /**
      * Appends and returns a new empty "NumEmployees" element
      */
-    java.lang.Long addNewNumEmployees();
+    noNamespace.Long addNewNumEmployees();
 
     /**
      * Unsets the "NumEmployees" element
@@ -131,7 +131,7 @@ public interface WorkCompLocInfoType extends org.apache.xmlbeans.XmlObject {
     /**
      * Gets the "HighestFloorNumberOccupied" element
      */
-    java.lang.Long getHighestFloorNumberOccupied();
+    noNamespace.Long getHighestFloorNumberOccupied();
 
     /**
      * True if has "HighestFloorNumberOccupied" element
@@ -141,12 +141,12 @@ public interface WorkCompLocInfoType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "HighestFloorNumberOccupied" element
      */
-    void setHighestFloorNumberOccupied(java.lang.Long highestFloorNumberOccupied);
+    void setHighestFloorNumberOccupied(noNamespace.Long highestFloorNumberOccupied);
 
     /**
      * Appends and returns a new empty "HighestFloorNumberOccupied" element
      */
-    java.lang.Long addNewHighestFloorNumberOccupied();
+    noNamespace.Long addNewHighestFloorNumberOccupied();
 
     /**
      * Unsets the "HighestFloorNumberOccupied" element

@@ -147,13 +147,13 @@ public interface WorkCompPolicyUpdateRenewRqType extends XmlObject
 
     public void unsetACORDStandardVersionCd();
 
-    public java.lang.Boolean getPendManualProcessingInd();
+    public noNamespace.Boolean getPendManualProcessingInd();
 
     public boolean isSetPendManualProcessingInd();
 
-    public void setPendManualProcessingInd(java.lang.Boolean pendManualProcessingInd);
+    public void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
-    public java.lang.Boolean addNewPendManualProcessingInd();
+    public noNamespace.Boolean addNewPendManualProcessingInd();
 
     public void unsetPendManualProcessingInd();
 

@@ -99,7 +99,7 @@ public interface WorkCompScheduleRateClassType extends org.apache.xmlbeans.XmlOb
    * @return The element's value.
    */
 
-  public java.lang.Long getNumEmployees();
+  public noNamespace.Long getNumEmployees();
 
   /**
    * True if has "NumEmployees" element.
@@ -115,7 +115,7 @@ public interface WorkCompScheduleRateClassType extends org.apache.xmlbeans.XmlOb
    * @param numEmployees The element's value.
    */
 
-  public void setNumEmployees(final java.lang.Long numEmployees);
+  public void setNumEmployees(final noNamespace.Long numEmployees);
 
   /**
    * Appends and returns a new empty "NumEmployees" element.
@@ -123,7 +123,7 @@ public interface WorkCompScheduleRateClassType extends org.apache.xmlbeans.XmlOb
    * @return The element's value.
    */
 
-  public java.lang.Long addNewNumEmployees();
+  public noNamespace.Long addNewNumEmployees();
 
   /** Unsets the "NumEmployees" element. */
 

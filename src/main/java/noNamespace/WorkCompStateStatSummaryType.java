@@ -96,7 +96,7 @@ public interface WorkCompStateStatSummaryType extends XmlObject
     /**
      * Gets the "NumClaims" element
      */
-    java.lang.Long getNumClaims();
+    noNamespace.Long getNumClaims();
     
     /**
      * True if has "NumClaims" element
@@ -106,12 +106,12 @@ public interface WorkCompStateStatSummaryType extends XmlObject
     /**
      * Sets the "NumClaims" element
      */
-    void setNumClaims(java.lang.Long numClaims);
+    void setNumClaims(noNamespace.Long numClaims);
     
     /**
      * Appends and returns a new empty "NumClaims" element
      */
-    java.lang.Long addNewNumClaims();
+    noNamespace.Long addNewNumClaims();
     
     /**
      * Unsets the "NumClaims" element
@@ -198,8 +198,8 @@ public interface WorkCompStateStatSummaryType extends XmlObject
         /**
          * Creates a standalone value that is not wrapped in a WorkCompStateStatSummary document
          * element. Every optional child and the id attribute start unset: the getters return null
-         * and the isSet methods return false. getNumClaims returns a Long that may be null, so
-         * unboxing it without an isSetNumClaims check can throw NullPointerException. The
+         * and the isSet methods return false. getNumClaims returns a noNamespace.Long that may be
+         * null, so check isSetNumClaims before using it. The
          * ClaimsFinancialSummary list starts at size zero. Index-based get, set and remove accept
          * indexes from 0 to sizeOfClaimsFinancialSummaryArray() minus 1. With three entries, index
          * 3 is outside that range.

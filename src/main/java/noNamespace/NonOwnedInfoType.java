@@ -1,0 +1,296 @@
+/*
+ * XML Type:  NonOwnedInfo_Type
+ * Namespace: 
+ * Java type: noNamespace.NonOwnedInfoType
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace;
+
+
+/**
+ * An XML NonOwnedInfo_Type(@).
+ *
+ * This is a complex type.
+ */
+public interface NonOwnedInfoType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonOwnedInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("nonownedinfotypeabeatype");
+    
+    /**
+     * Gets the "NonOwnedClassCd" element
+     */
+    noNamespace.OpenEnum getNonOwnedClassCd();
+    
+    /**
+     * True if has "NonOwnedClassCd" element
+     */
+    boolean isSetNonOwnedClassCd();
+    
+    /**
+     * Sets the "NonOwnedClassCd" element
+     */
+    void setNonOwnedClassCd(noNamespace.OpenEnum nonOwnedClassCd);
+    
+    /**
+     * Appends and returns a new empty "NonOwnedClassCd" element
+     */
+    noNamespace.OpenEnum addNewNonOwnedClassCd();
+    
+    /**
+     * Unsets the "NonOwnedClassCd" element
+     */
+    void unsetNonOwnedClassCd();
+    
+    /**
+     * Gets the "NonOwnedGroupTypeCd" element
+     */
+    noNamespace.NonOwnedAutoCategory getNonOwnedGroupTypeCd();
+    
+    /**
+     * Sets the "NonOwnedGroupTypeCd" element
+     */
+    void setNonOwnedGroupTypeCd(noNamespace.NonOwnedAutoCategory nonOwnedGroupTypeCd);
+    
+    /**
+     * Appends and returns a new empty "NonOwnedGroupTypeCd" element
+     */
+    noNamespace.NonOwnedAutoCategory addNewNonOwnedGroupTypeCd();
+    
+    /**
+     * Gets the "NumNonOwned" element
+     */
+    noNamespace.Long getNumNonOwned();
+    
+    /**
+     * True if has "NumNonOwned" element
+     */
+    boolean isSetNumNonOwned();
+    
+    /**
+     * Sets the "NumNonOwned" element
+     */
+    void setNumNonOwned(noNamespace.Long numNonOwned);
+    
+    /**
+     * Appends and returns a new empty "NumNonOwned" element
+     */
+    noNamespace.Long addNewNumNonOwned();
+    
+    /**
+     * Unsets the "NumNonOwned" element
+     */
+    void unsetNumNonOwned();
+    
+    /**
+     * Gets the "NonOwnedPct" element
+     */
+    noNamespace.PercentLong getNonOwnedPct();
+    
+    /**
+     * True if has "NonOwnedPct" element
+     */
+    boolean isSetNonOwnedPct();
+    
+    /**
+     * Sets the "NonOwnedPct" element
+     */
+    void setNonOwnedPct(noNamespace.PercentLong nonOwnedPct);
+    
+    /**
+     * Appends and returns a new empty "NonOwnedPct" element
+     */
+    noNamespace.PercentLong addNewNonOwnedPct();
+    
+    /**
+     * Unsets the "NonOwnedPct" element
+     */
+    void unsetNonOwnedPct();
+    
+    /**
+     * Gets array of all "CommlCoverage" elements
+     */
+    noNamespace.CommlCoverageType[] getCommlCoverageArray();
+    
+    /**
+     * Gets ith "CommlCoverage" element
+     */
+    noNamespace.CommlCoverageType getCommlCoverageArray(int i);
+    
+    /**
+     * Returns number of "CommlCoverage" element
+     */
+    int sizeOfCommlCoverageArray();
+    
+    /**
+     * Sets array of all "CommlCoverage" element
+     */
+    void setCommlCoverageArray(noNamespace.CommlCoverageType[] commlCoverageArray);
+    
+    /**
+     * Sets ith "CommlCoverage" element
+     */
+    void setCommlCoverageArray(int i, noNamespace.CommlCoverageType commlCoverage);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlCoverage" element
+     */
+    noNamespace.CommlCoverageType insertNewCommlCoverage(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlCoverage" element
+     */
+    noNamespace.CommlCoverageType addNewCommlCoverage();
+    
+    /**
+     * Removes the ith "CommlCoverage" element
+     */
+    void removeCommlCoverage(int i);
+    
+    /**
+     * Gets array of all "CreditOrSurcharge" elements
+     */
+    noNamespace.PCCREDITSURCHARGE[] getCreditOrSurchargeArray();
+    
+    /**
+     * Gets ith "CreditOrSurcharge" element
+     */
+    noNamespace.PCCREDITSURCHARGE getCreditOrSurchargeArray(int i);
+    
+    /**
+     * Returns number of "CreditOrSurcharge" element
+     */
+    int sizeOfCreditOrSurchargeArray();
+    
+    /**
+     * Sets array of all "CreditOrSurcharge" element
+     */
+    void setCreditOrSurchargeArray(noNamespace.PCCREDITSURCHARGE[] creditOrSurchargeArray);
+    
+    /**
+     * Sets ith "CreditOrSurcharge" element
+     */
+    void setCreditOrSurchargeArray(int i, noNamespace.PCCREDITSURCHARGE creditOrSurcharge);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CreditOrSurcharge" element
+     */
+    noNamespace.PCCREDITSURCHARGE insertNewCreditOrSurcharge(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CreditOrSurcharge" element
+     */
+    noNamespace.PCCREDITSURCHARGE addNewCreditOrSurcharge();
+    
+    /**
+     * Removes the ith "CreditOrSurcharge" element
+     */
+    void removeCreditOrSurcharge(int i);
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    noNamespace.ID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(noNamespace.ID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.NonOwnedInfoType newInstance() {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.NonOwnedInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.NonOwnedInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.NonOwnedInfoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.NonOwnedInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.NonOwnedInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.NonOwnedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,316 @@
+/*
+ * XML Type:  PilotTraining_Type
+ * Namespace: 
+ * Java type: noNamespace.PilotTrainingType
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace;
+
+
+/**
+ * An XML PilotTraining_Type(@).
+ *
+ * This is a complex type.
+ */
+public interface PilotTrainingType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PilotTrainingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("pilottrainingtypebe10type");
+    
+    /**
+     * Gets the "Manufacturer" element
+     */
+    noNamespace.C50 getManufacturer();
+    
+    /**
+     * True if has "Manufacturer" element
+     */
+    boolean isSetManufacturer();
+    
+    /**
+     * Sets the "Manufacturer" element
+     */
+    void setManufacturer(noNamespace.C50 manufacturer);
+    
+    /**
+     * Appends and returns a new empty "Manufacturer" element
+     */
+    noNamespace.C50 addNewManufacturer();
+    
+    /**
+     * Unsets the "Manufacturer" element
+     */
+    void unsetManufacturer();
+    
+    /**
+     * Gets the "Model" element
+     */
+    noNamespace.C50 getModel();
+    
+    /**
+     * True if has "Model" element
+     */
+    boolean isSetModel();
+    
+    /**
+     * Sets the "Model" element
+     */
+    void setModel(noNamespace.C50 model);
+    
+    /**
+     * Appends and returns a new empty "Model" element
+     */
+    noNamespace.C50 addNewModel();
+    
+    /**
+     * Unsets the "Model" element
+     */
+    void unsetModel();
+    
+    /**
+     * Gets the "AnnualTrainingInd" element
+     */
+    noNamespace.Boolean getAnnualTrainingInd();
+    
+    /**
+     * True if has "AnnualTrainingInd" element
+     */
+    boolean isSetAnnualTrainingInd();
+    
+    /**
+     * Sets the "AnnualTrainingInd" element
+     */
+    void setAnnualTrainingInd(noNamespace.Boolean annualTrainingInd);
+    
+    /**
+     * Appends and returns a new empty "AnnualTrainingInd" element
+     */
+    noNamespace.Boolean addNewAnnualTrainingInd();
+    
+    /**
+     * Unsets the "AnnualTrainingInd" element
+     */
+    void unsetAnnualTrainingInd();
+    
+    /**
+     * Gets the "ProCardInd" element
+     */
+    noNamespace.Boolean getProCardInd();
+    
+    /**
+     * True if has "ProCardInd" element
+     */
+    boolean isSetProCardInd();
+    
+    /**
+     * Sets the "ProCardInd" element
+     */
+    void setProCardInd(noNamespace.Boolean proCardInd);
+    
+    /**
+     * Appends and returns a new empty "ProCardInd" element
+     */
+    noNamespace.Boolean addNewProCardInd();
+    
+    /**
+     * Unsets the "ProCardInd" element
+     */
+    void unsetProCardInd();
+    
+    /**
+     * Gets the "PilotTrainingFacilityCd" element
+     */
+    noNamespace.PilotTrainingFacility getPilotTrainingFacilityCd();
+    
+    /**
+     * True if has "PilotTrainingFacilityCd" element
+     */
+    boolean isSetPilotTrainingFacilityCd();
+    
+    /**
+     * Sets the "PilotTrainingFacilityCd" element
+     */
+    void setPilotTrainingFacilityCd(noNamespace.PilotTrainingFacility pilotTrainingFacilityCd);
+    
+    /**
+     * Appends and returns a new empty "PilotTrainingFacilityCd" element
+     */
+    noNamespace.PilotTrainingFacility addNewPilotTrainingFacilityCd();
+    
+    /**
+     * Unsets the "PilotTrainingFacilityCd" element
+     */
+    void unsetPilotTrainingFacilityCd();
+    
+    /**
+     * Gets the "TrainingDt" element
+     */
+    noNamespace.Date getTrainingDt();
+    
+    /**
+     * True if has "TrainingDt" element
+     */
+    boolean isSetTrainingDt();
+    
+    /**
+     * Sets the "TrainingDt" element
+     */
+    void setTrainingDt(noNamespace.Date trainingDt);
+    
+    /**
+     * Appends and returns a new empty "TrainingDt" element
+     */
+    noNamespace.Date addNewTrainingDt();
+    
+    /**
+     * Unsets the "TrainingDt" element
+     */
+    void unsetTrainingDt();
+    
+    /**
+     * Gets array of all "LoggedHours" elements
+     */
+    noNamespace.LoggedHoursType[] getLoggedHoursArray();
+    
+    /**
+     * Gets ith "LoggedHours" element
+     */
+    noNamespace.LoggedHoursType getLoggedHoursArray(int i);
+    
+    /**
+     * Returns number of "LoggedHours" element
+     */
+    int sizeOfLoggedHoursArray();
+    
+    /**
+     * Sets array of all "LoggedHours" element
+     */
+    void setLoggedHoursArray(noNamespace.LoggedHoursType[] loggedHoursArray);
+    
+    /**
+     * Sets ith "LoggedHours" element
+     */
+    void setLoggedHoursArray(int i, noNamespace.LoggedHoursType loggedHours);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "LoggedHours" element
+     */
+    noNamespace.LoggedHoursType insertNewLoggedHours(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "LoggedHours" element
+     */
+    noNamespace.LoggedHoursType addNewLoggedHours();
+    
+    /**
+     * Removes the ith "LoggedHours" element
+     */
+    void removeLoggedHours(int i);
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    noNamespace.ID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(noNamespace.ID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.PilotTrainingType newInstance() {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.PilotTrainingType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.PilotTrainingType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.PilotTrainingType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.PilotTrainingType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.PilotTrainingType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static noNamespace.PilotTrainingType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static noNamespace.PilotTrainingType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.PilotTrainingType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.PilotTrainingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.PilotTrainingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.PilotTrainingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,206 @@
+/*
+ * XML Type:  PollutionLiabilityInfo_Type
+ * Namespace: 
+ * Java type: noNamespace.PollutionLiabilityInfoType
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace;
+
+
+/**
+ * An XML PollutionLiabilityInfo_Type(@).
+ *
+ * This is a complex type.
+ */
+public interface PollutionLiabilityInfoType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutionLiabilityInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("pollutionliabilityinfotypee3dftype");
+    
+    /**
+     * Gets the "NonTaxIdentity" element
+     */
+    noNamespace.NonTaxIdentityType getNonTaxIdentity();
+    
+    /**
+     * True if has "NonTaxIdentity" element
+     */
+    boolean isSetNonTaxIdentity();
+    
+    /**
+     * Sets the "NonTaxIdentity" element
+     */
+    void setNonTaxIdentity(noNamespace.NonTaxIdentityType nonTaxIdentity);
+    
+    /**
+     * Appends and returns a new empty "NonTaxIdentity" element
+     */
+    noNamespace.NonTaxIdentityType addNewNonTaxIdentity();
+    
+    /**
+     * Unsets the "NonTaxIdentity" element
+     */
+    void unsetNonTaxIdentity();
+    
+    /**
+     * Gets the "UnderlyingGeneralLiabilityCd" element
+     */
+    noNamespace.UnderlyingGeneralLiability getUnderlyingGeneralLiabilityCd();
+    
+    /**
+     * True if has "UnderlyingGeneralLiabilityCd" element
+     */
+    boolean isSetUnderlyingGeneralLiabilityCd();
+    
+    /**
+     * Sets the "UnderlyingGeneralLiabilityCd" element
+     */
+    void setUnderlyingGeneralLiabilityCd(noNamespace.UnderlyingGeneralLiability underlyingGeneralLiabilityCd);
+    
+    /**
+     * Appends and returns a new empty "UnderlyingGeneralLiabilityCd" element
+     */
+    noNamespace.UnderlyingGeneralLiability addNewUnderlyingGeneralLiabilityCd();
+    
+    /**
+     * Unsets the "UnderlyingGeneralLiabilityCd" element
+     */
+    void unsetUnderlyingGeneralLiabilityCd();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    noNamespace.ID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(noNamespace.ID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "OtherOrPriorPolicyRef" attribute
+     */
+    java.lang.String getOtherOrPriorPolicyRef();
+    
+    /**
+     * Gets (as xml) the "OtherOrPriorPolicyRef" attribute
+     */
+    noNamespace.IDREF xgetOtherOrPriorPolicyRef();
+    
+    /**
+     * True if has "OtherOrPriorPolicyRef" attribute
+     */
+    boolean isSetOtherOrPriorPolicyRef();
+    
+    /**
+     * Sets the "OtherOrPriorPolicyRef" attribute
+     */
+    void setOtherOrPriorPolicyRef(java.lang.String otherOrPriorPolicyRef);
+    
+    /**
+     * Sets (as xml) the "OtherOrPriorPolicyRef" attribute
+     */
+    void xsetOtherOrPriorPolicyRef(noNamespace.IDREF otherOrPriorPolicyRef);
+    
+    /**
+     * Unsets the "OtherOrPriorPolicyRef" attribute
+     */
+    void unsetOtherOrPriorPolicyRef();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.PollutionLiabilityInfoType newInstance() {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.PollutionLiabilityInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.PollutionLiabilityInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.PollutionLiabilityInfoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.PollutionLiabilityInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static noNamespace.PollutionLiabilityInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (noNamespace.PollutionLiabilityInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
