@@ -16,7 +16,7 @@ class ClassLiteralHolder {
     }
   }
 
-    static Class noNamespaceClass = classForName( "noNamespace.CommlInlandMarinePolicyUpdateReissueRqType" );
+    static Class noNamespaceClass;
 
   static java.lang.Class cachedClass;
 

@@ -20,7 +20,7 @@ public interface CommlInlandMarinePolicyUpdateReissueRqType
      * object it creates or parses is of this schema type.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiteralHolder.noNamespaceClass.getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHolder.noNamespaceClass == null ? ClassLiteralHolder.noNamespaceClass = ClassLiteralHolder.classForName("noNamespace.CommlInlandMarinePolicyUpdateReissueRqType") : ClassLiteralHolder.noNamespaceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F")
             .resolveHandle("commlinlandmarinepolicyupdatereissuerqtype3e58type");
 

@@ -21,7 +21,7 @@ public interface CustPswdType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "EncryptionTypeCd" element
      */
-    java.lang.String getEncryptionTypeCd();
+    noNamespace.EncryptionType.Enum getEncryptionTypeCd();
     
     /**
      * Gets (as xml) the "EncryptionTypeCd" element
@@ -31,7 +31,7 @@ public interface CustPswdType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "EncryptionTypeCd" element
      */
-    void setEncryptionTypeCd(java.lang.String encryptionTypeCd);
+    void setEncryptionTypeCd(noNamespace.EncryptionType.Enum encryptionTypeCd);
     
     /**
      * Sets (as xml) the "EncryptionTypeCd" element

@@ -19,6 +19,20 @@ public interface EncryptionType extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncryptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("encryptiontype54edtype");
     
     /**
+     * Enumeration value class for EncryptionType. No file of the first commit shows its codes, so it
+     * holds no constants.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        private Enum(java.lang.String s, int i)
+        {
+            super(s, i);
+        }
+        
+        private static final long serialVersionUID = 1L;
+    }
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

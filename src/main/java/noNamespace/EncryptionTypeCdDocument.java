@@ -22,7 +22,7 @@ public interface EncryptionTypeCdDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "EncryptionTypeCd" element
      */
-    java.lang.String getEncryptionTypeCd();
+    noNamespace.EncryptionType.Enum getEncryptionTypeCd();
     
     /**
      * Gets (as xml) the "EncryptionTypeCd" element
@@ -32,7 +32,7 @@ public interface EncryptionTypeCdDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "EncryptionTypeCd" element
      */
-    void setEncryptionTypeCd(java.lang.String encryptionTypeCd);
+    void setEncryptionTypeCd(noNamespace.EncryptionType.Enum encryptionTypeCd);
     
     /**
      * Sets (as xml) the "EncryptionTypeCd" element

@@ -19,15 +19,42 @@ public interface ErrorTextBase extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorTextBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("errortextbase27ddtype");
     
     /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    noNamespace.ID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(noNamespace.ID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */
     
     public static final class Factory
     {
-        public static noNamespace.ErrorTextBase newValue(java.lang.Object obj) {
-          return (noNamespace.ErrorTextBase) type.newValue( obj ); }
-        
         public static noNamespace.ErrorTextBase newInstance() {
           return (noNamespace.ErrorTextBase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         

@@ -57,36 +57,6 @@ public interface ErrorTextDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ErrorTextDocumentClasses.errorTextClass == null ? (ErrorTextDocumentClasses.errorTextClass = ErrorTextDocumentClasses.classForName("noNamespace.ErrorTextDocument$ErrorText")) : ErrorTextDocumentClasses.errorTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("errortext8b0delemtype");
         
         /**
-         * Gets the "id" attribute
-         */
-        String getId();
-        
-        /**
-         * Gets (as xml) the "id" attribute
-         */
-        ID xgetId();
-        
-        /**
-         * True if has "id" attribute
-         */
-        boolean isSetId();
-        
-        /**
-         * Sets the "id" attribute
-         */
-        void setId(String id);
-        
-        /**
-         * Sets (as xml) the "id" attribute
-         */
-        void xsetId(ID id);
-        
-        /**
-         * Unsets the "id" attribute
-         */
-        void unsetId();
-        
-        /**
          * Gets the "lang" attribute
          */
         String getLang();

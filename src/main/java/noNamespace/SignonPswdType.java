@@ -21,7 +21,7 @@ public interface SignonPswdType extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "SignonRoleCd" element
      */
-    java.lang.String getSignonRoleCd();
+    noNamespace.SignonRole.Enum getSignonRoleCd();
     
     /**
      * Gets (as xml) the "SignonRoleCd" element
@@ -36,7 +36,7 @@ public interface SignonPswdType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "SignonRoleCd" element
      */
-    void setSignonRoleCd(java.lang.String signonRoleCd);
+    void setSignonRoleCd(noNamespace.SignonRole.Enum signonRoleCd);
     
     /**
      * Sets (as xml) the "SignonRoleCd" element

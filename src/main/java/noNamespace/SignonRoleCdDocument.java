@@ -22,7 +22,7 @@ public interface SignonRoleCdDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets the "SignonRoleCd" element
      */
-    java.lang.String getSignonRoleCd();
+    noNamespace.SignonRole.Enum getSignonRoleCd();
     
     /**
      * Gets (as xml) the "SignonRoleCd" element
@@ -32,7 +32,7 @@ public interface SignonRoleCdDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "SignonRoleCd" element
      */
-    void setSignonRoleCd(java.lang.String signonRoleCd);
+    void setSignonRoleCd(noNamespace.SignonRole.Enum signonRoleCd);
     
     /**
      * Sets (as xml) the "SignonRoleCd" element

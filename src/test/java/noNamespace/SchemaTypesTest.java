@@ -17,16 +17,17 @@ public class SchemaTypesTest {
 
     @Test
     public void everyInterfaceResolvesTheSchemaTypeOfItsOwnName() throws Exception {
-        File dir = new File(SchemaType.class.getClassLoader() == null ? null
-                : Date.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath()
-                .resolve("noNamespace").toFile();
+        File dir = new File(new File(Date.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
+                "noNamespace");
         List<String> wrong = new ArrayList<String>();
         int checked = 0;
         for (String file : dir.list()) {
             if (!file.endsWith(".class")) {
                 continue;
             }
-            Class<?> c = Class.forName("noNamespace." + file.substring(0, file.length() - 6));
+            // not initialized here: a helper is initialized through the interface that uses it
+            Class<?> c = Class.forName("noNamespace." + file.substring(0, file.length() - 6), false,
+                    getClass().getClassLoader());
             Field f;
             try {
                 f = c.getField("type");

@@ -26701,6 +26701,624 @@ public class MsgSetResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlC
 
 
     /**
+     * Returns number of "CommlInlandMarinePolicyReplaceAddRs" element
+     */
+    public int sizeOfCommlInlandMarinePolicyReplaceAddRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(COMMLINLANDMARINEPOLICYREPLACEADDRS$426);
+        }
+    }
+    
+    /**
+     * Sets array of all "CommlInlandMarinePolicyReplaceAddRs" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setCommlInlandMarinePolicyReplaceAddRsArray(noNamespace.CommlInlandMarinePolicyReplaceAddRsType[] commlInlandMarinePolicyReplaceAddRsArray)
+    {
+        check_orphaned();
+        arraySetterHelper(commlInlandMarinePolicyReplaceAddRsArray, COMMLINLANDMARINEPOLICYREPLACEADDRS$426);
+    }
+    
+    /**
+     * Sets ith "CommlInlandMarinePolicyReplaceAddRs" element
+     */
+    public void setCommlInlandMarinePolicyReplaceAddRsArray(int i, noNamespace.CommlInlandMarinePolicyReplaceAddRsType commlInlandMarinePolicyReplaceAddRs)
+    {
+        generatedSetterHelperImpl(commlInlandMarinePolicyReplaceAddRs, COMMLINLANDMARINEPOLICYREPLACEADDRS$426, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlInlandMarinePolicyReplaceAddRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceAddRsType insertNewCommlInlandMarinePolicyReplaceAddRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceAddRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceAddRsType)get_store().insert_element_user(COMMLINLANDMARINEPOLICYREPLACEADDRS$426, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlInlandMarinePolicyReplaceAddRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceAddRsType addNewCommlInlandMarinePolicyReplaceAddRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceAddRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceAddRsType)get_store().add_element_user(COMMLINLANDMARINEPOLICYREPLACEADDRS$426);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CommlInlandMarinePolicyReplaceAddRs" element
+     */
+    public void removeCommlInlandMarinePolicyReplaceAddRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(COMMLINLANDMARINEPOLICYREPLACEADDRS$426, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "CommlInlandMarinePolicyReplaceModRs" elements
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceModRsType[] getCommlInlandMarinePolicyReplaceModRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(COMMLINLANDMARINEPOLICYREPLACEMODRS$428, targetList);
+            noNamespace.CommlInlandMarinePolicyReplaceModRsType[] result = new noNamespace.CommlInlandMarinePolicyReplaceModRsType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CommlInlandMarinePolicyReplaceModRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceModRsType getCommlInlandMarinePolicyReplaceModRsArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceModRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceModRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYREPLACEMODRS$428, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CommlInlandMarinePolicyReplaceModRs" element
+     */
+    public int sizeOfCommlInlandMarinePolicyReplaceModRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(COMMLINLANDMARINEPOLICYREPLACEMODRS$428);
+        }
+    }
+    
+    /**
+     * Sets array of all "CommlInlandMarinePolicyReplaceModRs" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setCommlInlandMarinePolicyReplaceModRsArray(noNamespace.CommlInlandMarinePolicyReplaceModRsType[] commlInlandMarinePolicyReplaceModRsArray)
+    {
+        check_orphaned();
+        arraySetterHelper(commlInlandMarinePolicyReplaceModRsArray, COMMLINLANDMARINEPOLICYREPLACEMODRS$428);
+    }
+    
+    /**
+     * Sets ith "CommlInlandMarinePolicyReplaceModRs" element
+     */
+    public void setCommlInlandMarinePolicyReplaceModRsArray(int i, noNamespace.CommlInlandMarinePolicyReplaceModRsType commlInlandMarinePolicyReplaceModRs)
+    {
+        generatedSetterHelperImpl(commlInlandMarinePolicyReplaceModRs, COMMLINLANDMARINEPOLICYREPLACEMODRS$428, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlInlandMarinePolicyReplaceModRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceModRsType insertNewCommlInlandMarinePolicyReplaceModRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceModRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceModRsType)get_store().insert_element_user(COMMLINLANDMARINEPOLICYREPLACEMODRS$428, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlInlandMarinePolicyReplaceModRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceModRsType addNewCommlInlandMarinePolicyReplaceModRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceModRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceModRsType)get_store().add_element_user(COMMLINLANDMARINEPOLICYREPLACEMODRS$428);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CommlInlandMarinePolicyReplaceModRs" element
+     */
+    public void removeCommlInlandMarinePolicyReplaceModRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(COMMLINLANDMARINEPOLICYREPLACEMODRS$428, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "CommlInlandMarinePolicyReplaceReissueRs" elements
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceReissueRsType[] getCommlInlandMarinePolicyReplaceReissueRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430, targetList);
+            noNamespace.CommlInlandMarinePolicyReplaceReissueRsType[] result = new noNamespace.CommlInlandMarinePolicyReplaceReissueRsType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CommlInlandMarinePolicyReplaceReissueRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceReissueRsType getCommlInlandMarinePolicyReplaceReissueRsArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceReissueRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceReissueRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CommlInlandMarinePolicyReplaceReissueRs" element
+     */
+    public int sizeOfCommlInlandMarinePolicyReplaceReissueRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430);
+        }
+    }
+    
+    /**
+     * Sets array of all "CommlInlandMarinePolicyReplaceReissueRs" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setCommlInlandMarinePolicyReplaceReissueRsArray(noNamespace.CommlInlandMarinePolicyReplaceReissueRsType[] commlInlandMarinePolicyReplaceReissueRsArray)
+    {
+        check_orphaned();
+        arraySetterHelper(commlInlandMarinePolicyReplaceReissueRsArray, COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430);
+    }
+    
+    /**
+     * Sets ith "CommlInlandMarinePolicyReplaceReissueRs" element
+     */
+    public void setCommlInlandMarinePolicyReplaceReissueRsArray(int i, noNamespace.CommlInlandMarinePolicyReplaceReissueRsType commlInlandMarinePolicyReplaceReissueRs)
+    {
+        generatedSetterHelperImpl(commlInlandMarinePolicyReplaceReissueRs, COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlInlandMarinePolicyReplaceReissueRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceReissueRsType insertNewCommlInlandMarinePolicyReplaceReissueRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceReissueRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceReissueRsType)get_store().insert_element_user(COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlInlandMarinePolicyReplaceReissueRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceReissueRsType addNewCommlInlandMarinePolicyReplaceReissueRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceReissueRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceReissueRsType)get_store().add_element_user(COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CommlInlandMarinePolicyReplaceReissueRs" element
+     */
+    public void removeCommlInlandMarinePolicyReplaceReissueRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(COMMLINLANDMARINEPOLICYREPLACEREISSUERS$430, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "CommlInlandMarinePolicyReplaceRenewRs" elements
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceRenewRsType[] getCommlInlandMarinePolicyReplaceRenewRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(COMMLINLANDMARINEPOLICYREPLACERENEWRS$432, targetList);
+            noNamespace.CommlInlandMarinePolicyReplaceRenewRsType[] result = new noNamespace.CommlInlandMarinePolicyReplaceRenewRsType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CommlInlandMarinePolicyReplaceRenewRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceRenewRsType getCommlInlandMarinePolicyReplaceRenewRsArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceRenewRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceRenewRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYREPLACERENEWRS$432, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CommlInlandMarinePolicyReplaceRenewRs" element
+     */
+    public int sizeOfCommlInlandMarinePolicyReplaceRenewRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(COMMLINLANDMARINEPOLICYREPLACERENEWRS$432);
+        }
+    }
+    
+    /**
+     * Sets array of all "CommlInlandMarinePolicyReplaceRenewRs" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setCommlInlandMarinePolicyReplaceRenewRsArray(noNamespace.CommlInlandMarinePolicyReplaceRenewRsType[] commlInlandMarinePolicyReplaceRenewRsArray)
+    {
+        check_orphaned();
+        arraySetterHelper(commlInlandMarinePolicyReplaceRenewRsArray, COMMLINLANDMARINEPOLICYREPLACERENEWRS$432);
+    }
+    
+    /**
+     * Sets ith "CommlInlandMarinePolicyReplaceRenewRs" element
+     */
+    public void setCommlInlandMarinePolicyReplaceRenewRsArray(int i, noNamespace.CommlInlandMarinePolicyReplaceRenewRsType commlInlandMarinePolicyReplaceRenewRs)
+    {
+        generatedSetterHelperImpl(commlInlandMarinePolicyReplaceRenewRs, COMMLINLANDMARINEPOLICYREPLACERENEWRS$432, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlInlandMarinePolicyReplaceRenewRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceRenewRsType insertNewCommlInlandMarinePolicyReplaceRenewRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceRenewRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceRenewRsType)get_store().insert_element_user(COMMLINLANDMARINEPOLICYREPLACERENEWRS$432, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlInlandMarinePolicyReplaceRenewRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyReplaceRenewRsType addNewCommlInlandMarinePolicyReplaceRenewRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyReplaceRenewRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyReplaceRenewRsType)get_store().add_element_user(COMMLINLANDMARINEPOLICYREPLACERENEWRS$432);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CommlInlandMarinePolicyReplaceRenewRs" element
+     */
+    public void removeCommlInlandMarinePolicyReplaceRenewRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(COMMLINLANDMARINEPOLICYREPLACERENEWRS$432, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "CommlInlandMarinePolicyUpdateAddRs" elements
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateAddRsType[] getCommlInlandMarinePolicyUpdateAddRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(COMMLINLANDMARINEPOLICYUPDATEADDRS$434, targetList);
+            noNamespace.CommlInlandMarinePolicyUpdateAddRsType[] result = new noNamespace.CommlInlandMarinePolicyUpdateAddRsType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CommlInlandMarinePolicyUpdateAddRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateAddRsType getCommlInlandMarinePolicyUpdateAddRsArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyUpdateAddRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyUpdateAddRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYUPDATEADDRS$434, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CommlInlandMarinePolicyUpdateAddRs" element
+     */
+    public int sizeOfCommlInlandMarinePolicyUpdateAddRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(COMMLINLANDMARINEPOLICYUPDATEADDRS$434);
+        }
+    }
+    
+    /**
+     * Sets array of all "CommlInlandMarinePolicyUpdateAddRs" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setCommlInlandMarinePolicyUpdateAddRsArray(noNamespace.CommlInlandMarinePolicyUpdateAddRsType[] commlInlandMarinePolicyUpdateAddRsArray)
+    {
+        check_orphaned();
+        arraySetterHelper(commlInlandMarinePolicyUpdateAddRsArray, COMMLINLANDMARINEPOLICYUPDATEADDRS$434);
+    }
+    
+    /**
+     * Sets ith "CommlInlandMarinePolicyUpdateAddRs" element
+     */
+    public void setCommlInlandMarinePolicyUpdateAddRsArray(int i, noNamespace.CommlInlandMarinePolicyUpdateAddRsType commlInlandMarinePolicyUpdateAddRs)
+    {
+        generatedSetterHelperImpl(commlInlandMarinePolicyUpdateAddRs, COMMLINLANDMARINEPOLICYUPDATEADDRS$434, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlInlandMarinePolicyUpdateAddRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateAddRsType insertNewCommlInlandMarinePolicyUpdateAddRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyUpdateAddRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyUpdateAddRsType)get_store().insert_element_user(COMMLINLANDMARINEPOLICYUPDATEADDRS$434, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlInlandMarinePolicyUpdateAddRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateAddRsType addNewCommlInlandMarinePolicyUpdateAddRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyUpdateAddRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyUpdateAddRsType)get_store().add_element_user(COMMLINLANDMARINEPOLICYUPDATEADDRS$434);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CommlInlandMarinePolicyUpdateAddRs" element
+     */
+    public void removeCommlInlandMarinePolicyUpdateAddRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(COMMLINLANDMARINEPOLICYUPDATEADDRS$434, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "CommlInlandMarinePolicyUpdateModRs" elements
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateModRsType[] getCommlInlandMarinePolicyUpdateModRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(COMMLINLANDMARINEPOLICYUPDATEMODRS$436, targetList);
+            noNamespace.CommlInlandMarinePolicyUpdateModRsType[] result = new noNamespace.CommlInlandMarinePolicyUpdateModRsType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CommlInlandMarinePolicyUpdateModRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateModRsType getCommlInlandMarinePolicyUpdateModRsArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyUpdateModRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyUpdateModRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYUPDATEMODRS$436, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "CommlInlandMarinePolicyUpdateModRs" element
+     */
+    public int sizeOfCommlInlandMarinePolicyUpdateModRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(COMMLINLANDMARINEPOLICYUPDATEMODRS$436);
+        }
+    }
+    
+    /**
+     * Sets array of all "CommlInlandMarinePolicyUpdateModRs" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setCommlInlandMarinePolicyUpdateModRsArray(noNamespace.CommlInlandMarinePolicyUpdateModRsType[] commlInlandMarinePolicyUpdateModRsArray)
+    {
+        check_orphaned();
+        arraySetterHelper(commlInlandMarinePolicyUpdateModRsArray, COMMLINLANDMARINEPOLICYUPDATEMODRS$436);
+    }
+    
+    /**
+     * Sets ith "CommlInlandMarinePolicyUpdateModRs" element
+     */
+    public void setCommlInlandMarinePolicyUpdateModRsArray(int i, noNamespace.CommlInlandMarinePolicyUpdateModRsType commlInlandMarinePolicyUpdateModRs)
+    {
+        generatedSetterHelperImpl(commlInlandMarinePolicyUpdateModRs, COMMLINLANDMARINEPOLICYUPDATEMODRS$436, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "CommlInlandMarinePolicyUpdateModRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateModRsType insertNewCommlInlandMarinePolicyUpdateModRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyUpdateModRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyUpdateModRsType)get_store().insert_element_user(COMMLINLANDMARINEPOLICYUPDATEMODRS$436, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "CommlInlandMarinePolicyUpdateModRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateModRsType addNewCommlInlandMarinePolicyUpdateModRs()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyUpdateModRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyUpdateModRsType)get_store().add_element_user(COMMLINLANDMARINEPOLICYUPDATEMODRS$436);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "CommlInlandMarinePolicyUpdateModRs" element
+     */
+    public void removeCommlInlandMarinePolicyUpdateModRs(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(COMMLINLANDMARINEPOLICYUPDATEMODRS$436, i);
+        }
+    }
+    
+    /**
+     * Gets array of all "CommlInlandMarinePolicyUpdateReissueRs" elements
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateReissueRsType[] getCommlInlandMarinePolicyUpdateReissueRsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(COMMLINLANDMARINEPOLICYUPDATEREISSUERS$438, targetList);
+            noNamespace.CommlInlandMarinePolicyUpdateReissueRsType[] result = new noNamespace.CommlInlandMarinePolicyUpdateReissueRsType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "CommlInlandMarinePolicyUpdateReissueRs" element
+     */
+    public noNamespace.CommlInlandMarinePolicyUpdateReissueRsType getCommlInlandMarinePolicyUpdateReissueRsArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommlInlandMarinePolicyUpdateReissueRsType target = null;
+            target = (noNamespace.CommlInlandMarinePolicyUpdateReissueRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYUPDATEREISSUERS$438, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
      * Returns number of "CommlInlandMarinePolicyUpdateReissueRs" element
      */
     public int sizeOfCommlInlandMarinePolicyUpdateReissueRsArray()
