@@ -19,10 +19,9 @@ public interface ComponentType extends OpenEnum {
 
     /**
      * Resolves this type by handle from the type system found through this interface's own class
-     * loader. The class reference is looked up once and cached in a static field, so later reads
-     * skip the name lookup.
+     * loader. The class reference comes from a class literal, so no name lookup is needed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((noNamespace.ComponentType$1.class$noNamespace$ComponentType == null ? (noNamespace.ComponentType$1.class$noNamespace$ComponentType = noNamespace.ComponentType$1.class$("noNamespace.ComponentType")) : noNamespace.ComponentType$1.class$noNamespace$ComponentType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("componenttype71eetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(noNamespace.ComponentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("componenttype71eetype");
 
     /**
      * The private constructor means the table below holds every Enum instance that exists, so each
