@@ -25,10 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface LocationType extends XmlObject {
     // Resolved from the compiled schema type system on this interface's class loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LocationType$1.class$noNamespace$LocationType
-            == null
-            ? (LocationType$1.class$noNamespace$LocationType = LocationType$1.class$("noNamespace.LocationType"))
-            : LocationType$1.class$noNamespace$LocationType).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("locationtypebdbbtype");
 
     /**

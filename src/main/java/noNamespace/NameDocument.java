@@ -23,12 +23,11 @@ import org.w3c.dom.Node;
  */
 public interface NameDocument extends XmlObject {
     /**
-     * Resolved once, when the interface is first initialized. The class is loaded and cached in
-     * NameDocumentHelper.nameDocumentClass only to get its class loader, which must be able to see
-     * the named schema type system. If either step fails, the interface cannot initialize, and
-     * every Factory method fails with it.
+     * Resolved once, when the interface is first initialized, from this interface's class loader,
+     * which must be able to see the named schema type system. If that fails, the interface cannot
+     * initialize, and every Factory method fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NameDocumentHelper.nameDocumentClass == null ? (NameDocumentHelper.nameDocumentClass = NameDocumentHelper.loadClass("noNamespace.NameDocument")) : NameDocumentHelper.nameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("name12a4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("name12a4doctype");
     
     /**
      * getName/setName work on the String content; the x-variants carry the C40NoID schema type

@@ -5,14 +5,11 @@ package noNamespace;
  */
 public interface ProductType extends OpenEnum {
     /**
-     * Resolved once, when the interface is first initialized. The Class is cached in a static
-     * field, so loadClass runs only while that field is null. Its class loader is the one searched
-     * for the named schema type system.
+     * Resolved once, when the interface is first initialized. This interface's class loader is the
+     * one searched for the named schema type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (noNamespace.ProductTypeClassLoader.productTypeClass == null
-                    ? (noNamespace.ProductTypeClassLoader.productTypeClass = noNamespace.ProductTypeClassLoader.loadClass("noNamespace.ProductType"))
-                    : noNamespace.ProductTypeClassLoader.productTypeClass).getClassLoader(),
+            noNamespace.ProductType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("producttypef2a0type");
     /**
      * Each constant is looked up in Enum.table, so it is the same instance the table holds and can
