@@ -215,7 +215,7 @@ public interface ACORDStandardVersion extends OpenEnum {
        * Entry order and ints must stay aligned with the INT_X_ constants. Each entry's int is its
        * position counted from 1, and forInt(i) finds the entry whose int is i.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("100", 1), new Enum("110", 2), new Enum("1100", 3), new Enum("1101", 4), new Enum("111", 5), new Enum("1110", 6), new Enum("1120", 7), new Enum("1130", 8), new Enum("1140", 9), new Enum("1150", 10), new Enum("1160", 11), new Enum("1170", 12), new Enum("1171", 13), new Enum("120", 14), new Enum("130", 15), new Enum("131", 16), new Enum("140", 17), new Enum("141", 18), new Enum("150", 19), new Enum("160", 20), new Enum("161", 21), new Enum("170", 22), new Enum("180", 23), new Enum("190", 24)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("100", INT_X_100), new Enum("110", INT_X_110), new Enum("1100", INT_X_1100), new Enum("1101", INT_X_1101), new Enum("111", INT_X_111), new Enum("1110", INT_X_1110), new Enum("1120", INT_X_1120), new Enum("1130", INT_X_1130), new Enum("1140", INT_X_1140), new Enum("1150", INT_X_1150), new Enum("1160", INT_X_1160), new Enum("1170", INT_X_1170), new Enum("1171", INT_X_1171), new Enum("120", INT_X_120), new Enum("130", INT_X_130), new Enum("131", INT_X_131), new Enum("140", INT_X_140), new Enum("141", INT_X_141), new Enum("150", INT_X_150), new Enum("160", INT_X_160), new Enum("161", INT_X_161), new Enum("170", INT_X_170), new Enum("180", INT_X_180), new Enum("190", INT_X_190)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -204,7 +204,7 @@ public abstract interface AcquisitionMethod
      * The only instances, with strings and codes paired 1 to 4. Adding a value here needs a
      * matching constant and INT_ code in the interface.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Auction", 1), new Enum("Homebred", 2), new Enum("Other", 3), new Enum("Private", 4) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Auction", INT_AUCTION), new Enum("Homebred", INT_HOMEBRED), new Enum("Other", INT_OTHER), new Enum("Private", INT_PRIVATE) });
     private static final long serialVersionUID = 1L;
     
     public static Enum forString(String s)

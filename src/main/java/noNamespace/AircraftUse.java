@@ -83,7 +83,7 @@ public interface AircraftUse extends OpenEnum {
     Enum WM = Enum.forString("WM");
     /**
      * These numbers must equal the ones given in Enum's table and in Enum's own INT_ constants.
-     * For example, INT_FCB = 14 pairs with new Enum("FCB", 14). Codes are numbered 1 to 50 in list
+     * For example, INT_FCB = 14 pairs with new Enum("FCB", INT_FCB). Codes are numbered 1 to 50 in list
      * order.
      */
     int INT_AA = 1;
@@ -327,7 +327,7 @@ public interface AircraftUse extends OpenEnum {
             // Each entry pairs a code string with its number. Adding a code needs a new unused
             // number here, plus matching INT_ constants in Enum and in AircraftUse and a new
             // AircraftUse constant.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("AA", 1), new Enum("AF", 2), new Enum("AG", 3), new Enum("AH", 4), new Enum("ALT", 5), new Enum("AP", 6), new Enum("AS", 7), new Enum("BT", 8), new Enum("CE", 9), new Enum("CH", 10), new Enum("CO", 11), new Enum("DO", 12), new Enum("FC", 13), new Enum("FCB", 14), new Enum("FD", 15), new Enum("FF", 16), new Enum("FL", 17), new Enum("FP", 18), new Enum("FR", 19), new Enum("GR", 20), new Enum("GS", 21), new Enum("GT", 22), new Enum("IA", 23), new Enum("IO", 24), new Enum("IR", 25), new Enum("IS", 26), new Enum("ISP", 27), new Enum("LER", 28), new Enum("OT", 29), new Enum("PA", 30), new Enum("PB", 31), new Enum("PC", 32), new Enum("PE", 33), new Enum("PH", 34), new Enum("PN", 35), new Enum("PO", 36), new Enum("PP", 37), new Enum("PPP", 38), new Enum("PS", 39), new Enum("PWL", 40), new Enum("RO", 41), new Enum("SAT", 42), new Enum("SD", 43), new Enum("SDA", 44), new Enum("SFP", 45), new Enum("SH", 46), new Enum("SP", 47), new Enum("ST", 48), new Enum("TW", 49), new Enum("WM", 50) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("AA", INT_AA), new Enum("AF", INT_AF), new Enum("AG", INT_AG), new Enum("AH", INT_AH), new Enum("ALT", INT_ALT), new Enum("AP", INT_AP), new Enum("AS", INT_AS), new Enum("BT", INT_BT), new Enum("CE", INT_CE), new Enum("CH", INT_CH), new Enum("CO", INT_CO), new Enum("DO", INT_DO), new Enum("FC", INT_FC), new Enum("FCB", INT_FCB), new Enum("FD", INT_FD), new Enum("FF", INT_FF), new Enum("FL", INT_FL), new Enum("FP", INT_FP), new Enum("FR", INT_FR), new Enum("GR", INT_GR), new Enum("GS", INT_GS), new Enum("GT", INT_GT), new Enum("IA", INT_IA), new Enum("IO", INT_IO), new Enum("IR", INT_IR), new Enum("IS", INT_IS), new Enum("ISP", INT_ISP), new Enum("LER", INT_LER), new Enum("OT", INT_OT), new Enum("PA", INT_PA), new Enum("PB", INT_PB), new Enum("PC", INT_PC), new Enum("PE", INT_PE), new Enum("PH", INT_PH), new Enum("PN", INT_PN), new Enum("PO", INT_PO), new Enum("PP", INT_PP), new Enum("PPP", INT_PPP), new Enum("PS", INT_PS), new Enum("PWL", INT_PWL), new Enum("RO", INT_RO), new Enum("SAT", INT_SAT), new Enum("SD", INT_SD), new Enum("SDA", INT_SDA), new Enum("SFP", INT_SFP), new Enum("SH", INT_SH), new Enum("SP", INT_SP), new Enum("ST", INT_ST), new Enum("TW", INT_TW), new Enum("WM", INT_WM) });
         }
     }
 }

@@ -140,7 +140,7 @@ public interface AirportOccupancy extends OpenEnum {
       /**
        * The only place instances are created. Numbering starts at 1, so no constant exists for 0.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("E", 1), new Enum("OT", 2), new Enum("P", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("E", INT_E), new Enum("OT", INT_OT), new Enum("P", INT_P)});
       /**
        * Kept fixed so that serialized constants can still be read back.
        */

@@ -160,7 +160,7 @@ public interface BusinessIncomeTypeOfBusiness extends OpenEnum {
          * agree with the INT_ constants. For example, forInt(3) and forString("IN") give the same
          * entry, and INT_IN is 3.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ED", 1), new Enum("GV", 2), new Enum("IN", 3), new Enum("ME", 4), new Enum("MI", 5), new Enum("MN", 6), new Enum("NM", 7), new Enum("RN", 8)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ED", INT_ED), new Enum("GV", INT_GV), new Enum("IN", INT_IN), new Enum("ME", INT_ME), new Enum("MI", INT_MI), new Enum("MN", INT_MN), new Enum("NM", INT_NM), new Enum("RN", INT_RN)});
         /**
          * Fixed at 1. Changing it makes values serialized before the change unreadable.
          */

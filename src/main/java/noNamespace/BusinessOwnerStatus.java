@@ -57,7 +57,7 @@ public interface BusinessOwnerStatus extends OpenEnum
          * Sets the mapping between strings and numbers: "AB" is 1 and "AO" is 2. Changing a number
          * also changes what readResolve returns for instances that were already serialized.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("AB", 1), new Enum("AO", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {new Enum("AB", INT_AB), new Enum("AO", INT_AO)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -206,10 +206,10 @@ public interface CancelEvidenceObtained extends OpenEnum {
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-                    new Enum("N", 1),
-                    new Enum("O", 2),
-                    new Enum("P", 3),
-                    new Enum("R", 4)
+                    new Enum("N", INT_N),
+                    new Enum("O", INT_O),
+                    new Enum("P", INT_P),
+                    new Enum("R", INT_R)
                 });
         private static final long serialVersionUID = 1L;
 

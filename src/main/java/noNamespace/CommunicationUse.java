@@ -63,7 +63,7 @@ public interface CommunicationUse extends OpenEnum {
          * changing a number changes what forInt and the INT_ codes mean, and ints outside 1 to 5
          * have no entry.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Alternate", 1), new Enum("Business", 2), new Enum("Day", 3), new Enum("Evening", 4), new Enum("Home", 5)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Alternate", INT_ALTERNATE), new Enum("Business", INT_BUSINESS), new Enum("Day", INT_DAY), new Enum("Evening", INT_EVENING), new Enum("Home", INT_HOME)});
         /**
          * Kept fixed so previously serialized values still deserialize. Changing it makes older
          * streams unreadable.

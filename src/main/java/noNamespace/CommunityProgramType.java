@@ -143,7 +143,7 @@ public interface CommunityProgramType extends OpenEnum {
          * forInt(1) gives E and forInt(2) gives R. Adding a code means updating all three places
          * together.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("E", 1), new Enum("R", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("E", INT_E), new Enum("R", INT_R)});
         /**
          * Kept fixed so that serialised forms stay readable. readResolve relies on intValue
          * surviving the round trip.

@@ -145,7 +145,7 @@ public interface DefensiveDriverIndicator extends OpenEnum {
        * Order and numbers here set intValue() for each constant. Lookups match these exact
        * strings: "A" gives 1, "N" gives 2, "Y" gives 3.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("A", 1), new Enum("N", 2), new Enum("Y", 3)});
+      public static final Table table = new Table(new Enum[]{new Enum("A", INT_A), new Enum("N", INT_N), new Enum("Y", INT_Y)});
       /**
        * A fixed value keeps serialized forms compatible across rebuilds.
        */

@@ -174,7 +174,7 @@ public interface DogType extends OpenEnum {
       /**
        * Codes start at 1, not 0, so forInt(4) yields "Mix" and forInt(9) yields "WolfHybrid".
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Chow", 1), new Enum("Doberman", 2), new Enum("Gsheperd", 3), new Enum("Mix", 4), new Enum("NotAsked", 5), new Enum("Other", 6), new Enum("PitBull", 7), new Enum("Rottweiler", 8), new Enum("WolfHybrid", 9)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Chow", INT_CHOW), new Enum("Doberman", INT_DOBERMAN), new Enum("Gsheperd", INT_GSHEPERD), new Enum("Mix", INT_MIX), new Enum("NotAsked", INT_NOT_ASKED), new Enum("Other", INT_OTHER), new Enum("PitBull", INT_PIT_BULL), new Enum("Rottweiler", INT_ROTTWEILER), new Enum("WolfHybrid", INT_WOLF_HYBRID)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

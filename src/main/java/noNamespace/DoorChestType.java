@@ -158,7 +158,7 @@ public interface DoorChestType extends OpenEnum {
        * Codes start at 1, so forInt(1) is "Chest" and forInt(4) is "Outer". The array order fixes
        * those numbers.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Chest", 1), new Enum("Inner", 2), new Enum("Internal", 3), new Enum("Outer", 4)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Chest", INT_CHEST), new Enum("Inner", INT_INNER), new Enum("Internal", INT_INTERNAL), new Enum("Outer", INT_OUTER)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

@@ -164,10 +164,10 @@ public interface DriverType extends OpenEnum {
         static final int INT_N = 3;
         static final int INT_U = 4;
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-            new Enum("DD", 1),
-            new Enum("E", 2),
-            new Enum("N", 3),
-            new Enum("U", 4)
+            new Enum("DD", INT_DD),
+            new Enum("E", INT_E),
+            new Enum("N", INT_N),
+            new Enum("U", INT_U)
         });
         private static final long serialVersionUID = 1L;
 

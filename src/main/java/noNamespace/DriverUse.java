@@ -171,9 +171,9 @@ public interface DriverUse extends OpenEnum {
         static final int INT_OCCASIONAL = 2;
         static final int INT_PRIMARY = 3;
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-            new Enum("Excluded", 1),
-            new Enum("Occasional", 2),
-            new Enum("Primary", 3)
+            new Enum("Excluded", INT_EXCLUDED),
+            new Enum("Occasional", INT_OCCASIONAL),
+            new Enum("Primary", INT_PRIMARY)
         });
         private static final long serialVersionUID = 1L;
 

@@ -192,7 +192,7 @@ public interface EarthquakeRetrofit extends OpenEnum {
         static {
             // Each string's int must match the INT_ constants above, for example "AB" with 1 and
             // "WS" with 8.
-            table = new Table(new Enum[]{new Enum("AB", 1), new Enum("AF", 2), new Enum("AL", 3), new Enum("AS", 4), new Enum("BS", 5), new Enum("NR", 6), new Enum("WB", 7), new Enum("WS", 8)});
+            table = new Table(new Enum[]{new Enum("AB", INT_AB), new Enum("AF", INT_AF), new Enum("AL", INT_AL), new Enum("AS", INT_AS), new Enum("BS", INT_BS), new Enum("NR", INT_NR), new Enum("WB", INT_WB), new Enum("WS", INT_WS)});
         }
     }
 }

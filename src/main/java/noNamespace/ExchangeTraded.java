@@ -178,7 +178,7 @@ public interface ExchangeTraded extends OpenEnum {
          * Codes run 1 to 11 in declaration order. They must stay unique and match the INT_
          * constants here and on the interface.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AMEX", 1), new Enum("Frankfurt", 2), new Enum("HongKong", 3), new Enum("London", 4), new Enum("NASDAQ", 5), new Enum("NYSE", 6), new Enum("Sydney", 7), new Enum("TelAviv", 8), new Enum("Tokyo", 9), new Enum("Toronto", 10), new Enum("Zurich", 11)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AMEX", INT_AMEX), new Enum("Frankfurt", INT_FRANKFURT), new Enum("HongKong", INT_HONG_KONG), new Enum("London", INT_LONDON), new Enum("NASDAQ", INT_NASDAQ), new Enum("NYSE", INT_NYSE), new Enum("Sydney", INT_SYDNEY), new Enum("TelAviv", INT_TEL_AVIV), new Enum("Tokyo", INT_TOKYO), new Enum("Toronto", INT_TORONTO), new Enum("Zurich", INT_ZURICH)});
         private static final long serialVersionUID = 1;
 
         /**

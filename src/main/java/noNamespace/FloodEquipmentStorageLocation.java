@@ -182,7 +182,7 @@ public interface FloodEquipmentStorageLocation extends OpenEnum {
             // Each entry pairs a schema string with its int code. Adding or reordering entries
             // requires updating the INT_ constants in both places, and the table lookups depend on
             // the codes.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Basement", 1), new Enum("BelowElevatedLevel", 2), new Enum("Garage", 3) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Basement", INT_BASEMENT), new Enum("BelowElevatedLevel", INT_BELOW_ELEVATED_LEVEL), new Enum("Garage", INT_GARAGE) });
         }
     }
 }

@@ -80,9 +80,9 @@ public interface Garaging extends OpenEnum {
          * places.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                new Enum[]{new Enum("A", 1), new Enum("B", 2), new Enum("C", 3), new Enum("CP", 4),
-                        new Enum("D", 5), new Enum("G", 6), new Enum("N", 7), new Enum("O", 8),
-                        new Enum("P", 9), new Enum("S", 10),});
+                new Enum[]{new Enum("A", INT_A), new Enum("B", INT_B), new Enum("C", INT_C), new Enum("CP", INT_CP),
+                        new Enum("D", INT_D), new Enum("G", INT_G), new Enum("N", INT_N), new Enum("O", INT_O),
+                        new Enum("P", INT_P), new Enum("S", INT_S),});
 
         /**
          * Looks the string up in table.

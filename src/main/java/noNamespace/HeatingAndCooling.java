@@ -267,12 +267,12 @@ public interface HeatingAndCooling extends OpenEnum
 		 * yields null rather than an exception.
 		 */
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("EC", 1), new Enum("ElecBase", 2), new Enum("EvapDuct", 3),
-						new Enum("EvapNoDuct", 4), new Enum("FAHDSZ", 5), new Enum("FAR", 6), new Enum("FARMZ", 7),
-						new Enum("FARSZ", 8), new Enum("FASDMZ", 9), new Enum("FASDSZ", 10), new Enum("FurnAddl", 11),
-						new Enum("FurnWall", 12), new Enum("HD", 13), new Enum("HeatPump", 14), new Enum("HeatSame", 15),
-						new Enum("HeatSeparate", 16), new Enum("HP", 17), new Enum("HydMZ", 18), new Enum("HydSZ", 19),
-						new Enum("OT", 20), new Enum("RadInFlr", 21), new Enum("SD", 22), new Enum("SpHeat", 23), });
+				new Enum[] { new Enum("EC", INT_EC), new Enum("ElecBase", INT_ELEC_BASE), new Enum("EvapDuct", INT_EVAP_DUCT),
+						new Enum("EvapNoDuct", INT_EVAP_NO_DUCT), new Enum("FAHDSZ", INT_FAHDSZ), new Enum("FAR", INT_FAR), new Enum("FARMZ", INT_FARMZ),
+						new Enum("FARSZ", INT_FARSZ), new Enum("FASDMZ", INT_FASDMZ), new Enum("FASDSZ", INT_FASDSZ), new Enum("FurnAddl", INT_FURN_ADDL),
+						new Enum("FurnWall", INT_FURN_WALL), new Enum("HD", INT_HD), new Enum("HeatPump", INT_HEAT_PUMP), new Enum("HeatSame", INT_HEAT_SAME),
+						new Enum("HeatSeparate", INT_HEAT_SEPARATE), new Enum("HP", INT_HP), new Enum("HydMZ", INT_HYD_MZ), new Enum("HydSZ", INT_HYD_SZ),
+						new Enum("OT", INT_OT), new Enum("RadInFlr", INT_RAD_IN_FLR), new Enum("SD", INT_SD), new Enum("SpHeat", INT_SP_HEAT), });
 		/**
 		 * Fixed so that serialized constants stay readable across builds.
 		 */

@@ -65,7 +65,7 @@ public interface HomeownersRatingCredit extends OpenEnum {
        * The table maps both the string and the int code to one shared instance. A new value needs
        * a matching forString constant and INT_ codes in both places.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("LIGHT", 1), new Enum("MANSE", 2), new Enum("NSMKR", 3), new Enum("OPTE", 4), new Enum("OTHER", 5)});
+      public static final Table table = new Table(new Enum[]{new Enum("LIGHT", INT_LIGHT), new Enum("MANSE", INT_MANSE), new Enum("NSMKR", INT_NSMKR), new Enum("OPTE", INT_OPTE), new Enum("OTHER", INT_OTHER)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

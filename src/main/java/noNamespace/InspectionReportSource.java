@@ -72,7 +72,7 @@ public interface InspectionReportSource extends OpenEnum {
         /**
          * The table holds the only instances; forString and forInt look values up here.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("0", 1), new Enum("1", 2), new Enum("2", 3), new Enum("3", 4), new Enum("4", 5), new Enum("5", 6), new Enum("6", 7), new Enum("7", 8)});
+        public static final Table table = new Table(new Enum[]{new Enum("0", INT_X_0), new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("3", INT_X_3), new Enum("4", INT_X_4), new Enum("5", INT_X_5), new Enum("6", INT_X_6), new Enum("7", INT_X_7)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -184,7 +184,7 @@ public interface InspectionStatus extends OpenEnum
          * return the same instance. A new value needs a new code here and matching constants in
          * both places.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Completed", 1), new Enum("Estimate", 2), new Enum("NotCmplVerify", 3), new Enum("NotOrdered", 4), new Enum("NotRequired", 5), new Enum("Pending", 6), new Enum("Required", 7) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Completed", INT_COMPLETED), new Enum("Estimate", INT_ESTIMATE), new Enum("NotCmplVerify", INT_NOT_CMPL_VERIFY), new Enum("NotOrdered", INT_NOT_ORDERED), new Enum("NotRequired", INT_NOT_REQUIRED), new Enum("Pending", INT_PENDING), new Enum("Required", INT_REQUIRED) });
     	private static final long serialVersionUID = 1L;
         
         /**

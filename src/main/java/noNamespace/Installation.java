@@ -84,7 +84,7 @@ public interface Installation extends OpenEnum {
          * values; the second argument of each entry does.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NonProfessional",
-                1), new Enum("Professional", 2), new Enum("Unknown", 3),});
+                INT_NON_PROFESSIONAL), new Enum("Professional", INT_PROFESSIONAL), new Enum("Unknown", INT_UNKNOWN),});
         /**
          * Kept fixed so serialized values stay compatible while the class is unchanged.
          */

@@ -156,11 +156,11 @@ public interface InteriorComponent extends OpenEnum {
          * name, a new code and a matching constant pair on the interface.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("CeilingConstruction", 1),
-                new Enum("CeilingFinish", 2),
-                new Enum("FloorFinish", 3),
-                new Enum("WallConstruction", 4),
-                new Enum("WallCovering", 5)
+                new Enum("CeilingConstruction", INT_CEILING_CONSTRUCTION),
+                new Enum("CeilingFinish", INT_CEILING_FINISH),
+                new Enum("FloorFinish", INT_FLOOR_FINISH),
+                new Enum("WallConstruction", INT_WALL_CONSTRUCTION),
+                new Enum("WallCovering", INT_WALL_COVERING)
         });
         private static final long serialVersionUID = 1L;
 

@@ -168,7 +168,7 @@ public interface LiabilityCargoAuthorityType extends OpenEnum {
          * The int codes here must equal INT_EX to INT_P above, because forInt and the interface
          * constants share them. For example, forInt(4) yields the "IA" instance.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("EX", 1), new Enum("F", 2), new Enum("I", 3), new Enum("IA", 4), new Enum("P", 5)});
+        public static final Table table = new Table(new Enum[]{new Enum("EX", INT_EX), new Enum("F", INT_F), new Enum("I", INT_I), new Enum("IA", INT_IA), new Enum("P", INT_P)});
         /**
          * Fixed so that serialised values stay readable while the class shape is unchanged.
          */

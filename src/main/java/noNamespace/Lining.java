@@ -150,7 +150,7 @@ public interface Lining extends OpenEnum {
          * Matching is case-sensitive, so "flue" does not match "Flue". Adding a value means
          * updating this array, the INT_ constants here and in Lining, and a forString constant.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Flue", 1), new Enum("NONE", 2), new Enum("OT", 3), new Enum("StainlessSteel", 4)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Flue", INT_FLUE), new Enum("NONE", INT_NONE), new Enum("OT", INT_OT), new Enum("StainlessSteel", INT_STAINLESS_STEEL)});
         /**
          * This is kept fixed so that serialized values written earlier can still be read.
          */

@@ -66,7 +66,7 @@ public interface LocationRelationshipType extends OpenEnum {
          * The literal numbers 1 and 2 repeat the INT_ constants above and must change together
          * with them.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DuplicateRec", 1), new Enum("PremisesStorageLocation", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DuplicateRec", INT_DUPLICATE_REC), new Enum("PremisesStorageLocation", INT_PREMISES_STORAGE_LOCATION)});
         /**
          * Changing this number stops values serialized under the current one from being read back.
          */

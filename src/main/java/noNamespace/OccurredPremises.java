@@ -167,9 +167,9 @@ public interface OccurredPremises extends OpenEnum {
 		 * the same second entry.
 		 */
 		public static final Table table = new Table(new Enum[]{
-				new Enum("Employer", 1),
-				new Enum("Lessee", 2),
-				new Enum("Other", 3),});
+				new Enum("Employer", INT_EMPLOYER),
+				new Enum("Lessee", INT_LESSEE),
+				new Enum("Other", INT_OTHER),});
 		/**
 		 * Kept fixed so serialized instances stay readable after the class is recompiled.
 		 */

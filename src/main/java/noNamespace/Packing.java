@@ -161,7 +161,7 @@ public interface Packing extends OpenEnum {
          * code must equal the matching INT_ constant here and in the outer interface. Adding a
          * value means updating all three places.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CommonCarrier", 1), new Enum("ContractCarrier", 2), new Enum("Other", 3), new Enum("ShipperOwnedProperty", 4)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CommonCarrier", INT_COMMON_CARRIER), new Enum("ContractCarrier", INT_CONTRACT_CARRIER), new Enum("Other", INT_OTHER), new Enum("ShipperOwnedProperty", INT_SHIPPER_OWNED_PROPERTY)});
         /**
          * Fixed so serialized values stay readable after recompiles.
          */

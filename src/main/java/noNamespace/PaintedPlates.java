@@ -173,7 +173,7 @@ public interface PaintedPlates extends OpenEnum {
          * instances by int.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("COMP", 1), new Enum("NONE", 2), new Enum("PART", 3)
+            new Enum("COMP", INT_COMP), new Enum("NONE", INT_NONE), new Enum("PART", INT_PART)
         });
         private static final long serialVersionUID = 1L;
 

@@ -158,7 +158,7 @@ public interface PremiumCalculationMethod extends OpenEnum {
          * example, forInt(7) yields the "ShortRate" entry and forString("Prorata") yields code 6.
          * A string not in the table gives null rather than a new value.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("Actual", 1), new Enum("Advance", 2), new Enum("Estimated", 3), new Enum("Flat", 4), new Enum("Minimum", 5), new Enum("Prorata", 6), new Enum("ShortRate", 7)});
+        public static final Table table = new Table(new Enum[]{new Enum("Actual", INT_ACTUAL), new Enum("Advance", INT_ADVANCE), new Enum("Estimated", INT_ESTIMATED), new Enum("Flat", INT_FLAT), new Enum("Minimum", INT_MINIMUM), new Enum("Prorata", INT_PRORATA), new Enum("ShortRate", INT_SHORT_RATE)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

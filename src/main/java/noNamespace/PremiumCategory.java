@@ -148,7 +148,7 @@ public interface PremiumCategory extends OpenEnum {
          * forInt(2) yields the "Ceded" entry and forString("Assumed") yields code 1. A string
          * outside the table gives null.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("Assumed", 1), new Enum("Ceded", 2), new Enum("Direct", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("Assumed", INT_ASSUMED), new Enum("Ceded", INT_CEDED), new Enum("Direct", INT_DIRECT)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -166,7 +166,7 @@ public interface ReasonForTransfer extends OpenEnum {
         /**
          * Serves lookups both by string and by number.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BrokerageAcquisition", 1), new Enum("CompanyAcquisition", 2), new Enum("NewBusinessToTheBroker", 3), new Enum("Other", 4), new Enum("PortfolioTransfer", 5), new Enum("Remarketed", 6), new Enum("ReplacementOfPolicy", 7)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("BrokerageAcquisition", INT_BROKERAGE_ACQUISITION), new Enum("CompanyAcquisition", INT_COMPANY_ACQUISITION), new Enum("NewBusinessToTheBroker", INT_NEW_BUSINESS_TO_THE_BROKER), new Enum("Other", INT_OTHER), new Enum("PortfolioTransfer", INT_PORTFOLIO_TRANSFER), new Enum("Remarketed", INT_REMARKETED), new Enum("ReplacementOfPolicy", INT_REPLACEMENT_OF_POLICY)});
         /**
          * Held fixed so that serialized values stay readable after this class is recompiled.
          */

@@ -156,8 +156,8 @@ public interface ReasonLiabilityRefused extends OpenEnum {
         static final int INT_SRGL = 4;
         static final int INT_TG = 5;
         static final int INT_WG = 6;
-        public static final Table table = new Table(new Enum[] { new Enum("PG", 1), new Enum("RGL", 2),
-                new Enum("RGP", 3), new Enum("SRGL", 4), new Enum("TG", 5), new Enum("WG", 6) });
+        public static final Table table = new Table(new Enum[] { new Enum("PG", INT_PG), new Enum("RGL", INT_RGL),
+                new Enum("RGP", INT_RGP), new Enum("SRGL", INT_SRGL), new Enum("TG", INT_TG), new Enum("WG", INT_WG) });
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -138,7 +138,7 @@ public interface ReinstatementReason extends OpenEnum {
          * The table is built once, when the class loads. A value left out of this array can be
          * found by neither forString nor forInt.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CancelledInError", 1), new Enum("Other", 2), new Enum("PaymentReceived", 3), new Enum("SupercedingCancellation", 4)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CancelledInError", INT_CANCELLED_IN_ERROR), new Enum("Other", INT_OTHER), new Enum("PaymentReceived", INT_PAYMENT_RECEIVED), new Enum("SupercedingCancellation", INT_SUPERCEDING_CANCELLATION)});
         private static final long serialVersionUID = 1;
 
         private Enum(String str, int i) {

@@ -135,7 +135,7 @@ public interface ReinstatementType extends OpenEnum {
          * Built once when the class loads. Lookups by string or by code can only find values
          * listed in this array, e.g. forInt(2) gives RMID.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("RFL", 1), new Enum("RMID", 2), new Enum("RWNR", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("RFL", INT_RFL), new Enum("RMID", INT_RMID), new Enum("RWNR", INT_RWNR)});
         private static final long serialVersionUID = 1;
 
         private Enum(String str, int i) {

@@ -91,7 +91,7 @@ public interface ReplacementType extends OpenEnum
         static {
             // The codes given here must match INT_HARD and INT_SOFT in both the interface and this
             // class.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("HARD", 1), new Enum("SOFT", 2) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("HARD", INT_HARD), new Enum("SOFT", INT_SOFT) });
         }
     }
     

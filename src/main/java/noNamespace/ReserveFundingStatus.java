@@ -61,7 +61,7 @@ public interface ReserveFundingStatus extends OpenEnum {
         /**
          * Codes start at 1, not 0: FULLY is 1, NFUND is 2, PART is 3.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FULLY", 1), new Enum("NFUND", 2), new Enum("PART", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FULLY", INT_FULLY), new Enum("NFUND", INT_NFUND), new Enum("PART", INT_PART)});
         /**
          * Must stay fixed so that already serialized values still deserialize.
          */

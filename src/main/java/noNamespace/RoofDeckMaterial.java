@@ -88,9 +88,9 @@ public interface RoofDeckMaterial extends OpenEnum {
 		 * The table holds the only instance of each value, so names and codes must not repeat.
 		 */
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("CONSLAB", 1), new Enum("LMETAL", 2), new Enum("METALCON", 3),
-						new Enum("METALINS", 4), new Enum("OBOARD", 5), new Enum("PARTICLE", 6), new Enum("PLANK", 7),
-						new Enum("PLYWOOD", 8), new Enum("RCONSLAB", 9), new Enum("UN", 10) });
+				new Enum[] { new Enum("CONSLAB", INT_CONSLAB), new Enum("LMETAL", INT_LMETAL), new Enum("METALCON", INT_METALCON),
+						new Enum("METALINS", INT_METALINS), new Enum("OBOARD", INT_OBOARD), new Enum("PARTICLE", INT_PARTICLE), new Enum("PLANK", INT_PLANK),
+						new Enum("PLYWOOD", INT_PLYWOOD), new Enum("RCONSLAB", INT_RCONSLAB), new Enum("UN", INT_UN) });
 		private static final long serialVersionUID = 1L;
 
 		/**

@@ -178,7 +178,7 @@ public interface ScheduleType extends OpenEnum {
          * Codes start at 1, not 0. forString and forInt resolve only the two entries listed here.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-                new Enum[] { new Enum("Glass", 1), new Enum("Sign", 2), });
+                new Enum[] { new Enum("Glass", INT_GLASS), new Enum("Sign", INT_SIGN), });
         /**
          * Kept fixed so stored serialized values stay readable; changing it breaks their
          * deserialization.

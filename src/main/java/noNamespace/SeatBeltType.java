@@ -166,7 +166,7 @@ public interface SeatBeltType extends OpenEnum {
          * Entries pair each string with its code 1 to 5. forString and forInt look up only these
          * five, so an unknown string or code yields null.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Active", 1), new Enum("None", 2), new Enum("PassBoth", 3), new Enum("PassDrv", 4), new Enum("SeatAir", 5)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Active", INT_ACTIVE), new Enum("None", INT_NONE), new Enum("PassBoth", INT_PASS_BOTH), new Enum("PassDrv", INT_PASS_DRV), new Enum("SeatAir", INT_SEAT_AIR)});
         /**
          * Fixed so that serialized forms stay compatible while the fields are unchanged.
          */

@@ -192,7 +192,7 @@ public interface ShippingInterest extends OpenEnum {
         static {
             // Strings and ints must be unique and match the INT_* constants. Adding a value needs
             // an entry here, matching INT_* fields in both places, and a new interface constant.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("CommonCarrier", 1), new Enum("ContractCarrier", 2), new Enum("FreightForwarder", 3), new Enum("Other", 4), new Enum("Receiver", 5), new Enum("Shipper", 6)});
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("CommonCarrier", INT_COMMON_CARRIER), new Enum("ContractCarrier", INT_CONTRACT_CARRIER), new Enum("FreightForwarder", INT_FREIGHT_FORWARDER), new Enum("Other", INT_OTHER), new Enum("Receiver", INT_RECEIVER), new Enum("Shipper", INT_SHIPPER)});
         }
     }
 }

@@ -182,7 +182,7 @@ public interface SpecificTest extends OpenEnum {
         /**
          * Each code must equal the int passed to the matching constructor in the static block,
          * because forInt and the outer INT_ constants depend on it. For example, INT_DIABETES is
-         * 1, matching new Enum("Diabetes", 1).
+         * 1, matching new Enum("Diabetes", INT_DIABETES).
          */
         static final int INT_SYSTOLIC = 4;
         static final int INT_DIASTOLIC = 2;
@@ -223,7 +223,7 @@ public interface SpecificTest extends OpenEnum {
         static {
             // Array order does not assign the codes. Each int is given explicitly and must agree
             // with the INT_ fields.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Systolic", 4), new Enum("Diastolic", 2), new Enum("HeartAttack", 3), new Enum("Diabetes", 1)});
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Systolic", INT_SYSTOLIC), new Enum("Diastolic", INT_DIASTOLIC), new Enum("HeartAttack", INT_HEART_ATTACK), new Enum("Diabetes", INT_DIABETES)});
         }
     }
 }

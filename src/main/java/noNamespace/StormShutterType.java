@@ -179,7 +179,7 @@ public interface StormShutterType extends OpenEnum {
          * Order and ints here define forInt: 1 is "A" through 8 is "Y". A new code needs an entry
          * here, INT_ constants in both places and an interface constant.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("A", 1), new Enum("B", 2), new Enum("E", 3), new Enum("NE", 4), new Enum("NO", 5), new Enum("OT", 6), new Enum("UN", 7), new Enum("Y", 8)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("A", INT_A), new Enum("B", INT_B), new Enum("E", INT_E), new Enum("NE", INT_NE), new Enum("NO", INT_NO), new Enum("OT", INT_OT), new Enum("UN", INT_UN), new Enum("Y", INT_Y)});
         /**
          * Held fixed so serialized instances stay readable. readResolve below swaps in the shared
          * instance.

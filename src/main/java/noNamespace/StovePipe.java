@@ -160,7 +160,7 @@ public interface StovePipe extends OpenEnum {
          * Order and ints here define forInt: 1 is "LLD", 2 is "OT", 3 is "SWM". A new code needs
          * an entry here plus matching INT_ constants in both places.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LLD", 1), new Enum("OT", 2), new Enum("SWM", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LLD", INT_LLD), new Enum("OT", INT_OT), new Enum("SWM", INT_SWM)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -152,7 +152,7 @@ public interface TaxFilingStatus extends OpenEnum {
          * Holds the four canonical instances. forString and forInt look values up here by string
          * and by code.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("MarriedJoint", 1), new Enum("MarriedSep", 2), new Enum("Single", 3), new Enum("SingleHH", 4)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("MarriedJoint", INT_MARRIED_JOINT), new Enum("MarriedSep", INT_MARRIED_SEP), new Enum("Single", INT_SINGLE), new Enum("SingleHH", INT_SINGLE_HH)});
         /**
          * Changing this value makes previously serialised instances fail to deserialise.
          */

@@ -68,7 +68,7 @@ public interface UnderlyingGeneralLiability extends OpenEnum {
      * The only instances ever created. forString and forInt look entries up here, so adding a
      * value needs a new entry plus an int constant here and one in the outer interface.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("GLPCE", 1), new Enum("GLSPE", 2), new Enum("GLSSA", 3), new Enum("SPCOV", 4) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("GLPCE", INT_GLPCE), new Enum("GLSPE", INT_GLSPE), new Enum("GLSSA", INT_GLSSA), new Enum("SPCOV", INT_SPCOV) });
     
     /**
      * Fixed so that existing serialized values stay readable. Changing it breaks deserializing

@@ -161,7 +161,7 @@ public interface Usage extends ClosedEnum {
          * The numbers here must match the INT_ constants in both places. forInt looks entries up
          * by these numbers and forString by these names.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("Opt", 1), new Enum("OptRepeat", 2), new Enum("Req", 3), new Enum("ReqRepeat", 4)});
+        public static final Table table = new Table(new Enum[]{new Enum("Opt", INT_OPT), new Enum("OptRepeat", INT_OPT_REPEAT), new Enum("Req", INT_REQ), new Enum("ReqRepeat", INT_REQ_REPEAT)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -168,7 +168,7 @@ public interface Use extends OpenEnum {
          * The entry numbers must match the INT_ constants on both the interface and this class.
          * For example, "Primary" is 5 in all three places. forInt finds entries by these numbers.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("Commercial", 1), new Enum("Occasional", 2), new Enum("Other", 3), new Enum("Personal", 4), new Enum("Primary", 5), new Enum("Supplemental", 6), new Enum("Total", 7)});
+        public static final Table table = new Table(new Enum[]{new Enum("Commercial", INT_COMMERCIAL), new Enum("Occasional", INT_OCCASIONAL), new Enum("Other", INT_OTHER), new Enum("Personal", INT_PERSONAL), new Enum("Primary", INT_PRIMARY), new Enum("Supplemental", INT_SUPPLEMENTAL), new Enum("Total", INT_TOTAL)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -93,7 +93,7 @@ public interface VehInspectionExemption extends OpenEnum {
          * Each entry's code must be unique and equal its INT_ constant, for example 14 for "N".
          * forString and forInt look up only this table.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("A", 1), new Enum("B", 2), new Enum("C", 3), new Enum("D", 4), new Enum("E", 5), new Enum("F", 6), new Enum("G", 7), new Enum("H", 8), new Enum("I", 9), new Enum("J", 10), new Enum("K", 11), new Enum("L", 12), new Enum("M", 13), new Enum("N", 14)});
+        public static final Table table = new Table(new Enum[]{new Enum("A", INT_A), new Enum("B", INT_B), new Enum("C", INT_C), new Enum("D", INT_D), new Enum("E", INT_E), new Enum("F", INT_F), new Enum("G", INT_G), new Enum("H", INT_H), new Enum("I", INT_I), new Enum("J", INT_J), new Enum("K", INT_K), new Enum("L", INT_L), new Enum("M", INT_M), new Enum("N", INT_N)});
         private static final long serialVersionUID = 1L;
 
         /**
