@@ -60,7 +60,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
     // this object is still attached, so a detached object fails before any read or write.
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       SimpleValue target = null;
       // Only the first RqUID occurrence (index 0) is read; a missing element yields null, not an
       // empty string.
@@ -78,7 +77,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public noNamespace.UUIDNoID xgetRqUID() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       noNamespace.UUIDNoID target = null;
       // Returns the live typed element, or null when absent; changes made through it go straight
       // into the document.
@@ -93,7 +91,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setRqUID(String rqUID) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       SimpleValue target = null;
       // Find-or-add: repeated calls overwrite the first occurrence instead of appending new RqUID
       // elements.
@@ -111,7 +108,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void xsetRqUID(noNamespace.UUIDNoID rqUID) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       UUIDNoID target = null;
       // Same find-or-add rule as setRqUID, but the value is copied in as a typed XML object rather
       // than as text.
@@ -129,7 +125,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public DateTime getTransactionResponseDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       DateTime target = null;
       // The returned DateTime is the live element in this document, not a copy.
       target = (DateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
@@ -146,7 +141,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setTransactionResponseDt(DateTime transactionResponseDt) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       DateTime target = null;
       // Reuses an existing element if present; set copies the argument's content into it, so later
       // edits to the argument are not reflected here.
@@ -164,7 +158,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public DateTime addNewTransactionResponseDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       DateTime target = null;
       // Appends unconditionally: if an element already exists this creates a second one, while the
       // getter still reads only the first.
@@ -179,7 +172,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public DateTime getTransactionEffectiveDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       DateTime target = null;
       target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
       if (target == null) {
@@ -207,7 +199,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setTransactionEffectiveDt(DateTime transactionEffectiveDt) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       DateTime target = null;
       target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
       if (target == null) {
@@ -223,7 +214,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public DateTime addNewTransactionEffectiveDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       DateTime target = null;
       target = (DateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
       return target;
@@ -248,7 +238,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public OpenEnum getCurCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       OpenEnum target = null;
       target = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
       if (target == null) {
@@ -274,7 +263,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setCurCd(OpenEnum curCd) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       OpenEnum target = null;
       target = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
       if (target == null) {
@@ -290,7 +278,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public OpenEnum addNewCurCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       OpenEnum target = null;
       // Like the other addNew methods, this appends even when CurCd is already present.
       target = (OpenEnum)get_store().add_element_user(CURCD$6);
@@ -330,7 +317,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public CodeListType getCodeListArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       CodeListType target = null;
       // An index at or beyond the current count fails with IndexOutOfBoundsException instead of
       // returning null, unlike the single-element getters.
@@ -370,7 +356,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setCodeListArray(int i, CodeListType codeList) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       CodeListType target = null;
       // Only overwrites an existing position; it never grows the sequence, so use
       // insertNewCodeList or addNewCodeList for that.
@@ -388,7 +373,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public CodeListType insertNewCodeList(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       CodeListType target = null;
       // Inserts before the current ith element and shifts the later ones: with three elements, i =
       // 1 moves the old second element to index 2.
@@ -403,7 +387,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public CodeListType addNewCodeList() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       CodeListType target = null;
       target = (CodeListType)get_store().add_element_user(CODELIST$8);
       return target;
@@ -443,7 +426,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public ConversionRateType getConversionRateArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       ConversionRateType target = null;
       // An out-of-range index throws IndexOutOfBoundsException rather than returning null.
       target = (ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
@@ -481,7 +463,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setConversionRateArray(int i, ConversionRateType conversionRate) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       ConversionRateType target = null;
       target = (ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
       if (target == null) {
@@ -497,7 +478,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public ConversionRateType insertNewConversionRate(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       ConversionRateType target = null;
       // Shifts the current ith and later elements up by one.
       target = (ConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
@@ -511,7 +491,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public ConversionRateType addNewConversionRate() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       ConversionRateType target = null;
       target = (ConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
       return target;
@@ -535,7 +514,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public MsgStatusType getMsgStatus() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       MsgStatusType target = null;
       // Returns null when MsgStatus is absent; there is no isSet or unset method for it here.
       target = (MsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
@@ -552,7 +530,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setMsgStatus(MsgStatusType msgStatus) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       MsgStatusType target = null;
       target = (MsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
       if (target == null) {
@@ -568,7 +545,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public MsgStatusType addNewMsgStatus() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       MsgStatusType target = null;
       // Appends even if a MsgStatus already exists; the getter and setter then see only the first.
       target = (MsgStatusType)get_store().add_element_user(MSGSTATUS$12);
@@ -582,7 +558,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public AssignedIdentifier getSPXEditVersionApplied() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AssignedIdentifier target = null;
       target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
       if (target == null) {
@@ -608,7 +583,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AssignedIdentifier target = null;
       // Find-or-add, so the first occurrence is overwritten rather than a new one appended.
       target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
@@ -625,7 +599,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public AssignedIdentifier addNewSPXEditVersionApplied() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AssignedIdentifier target = null;
       target = (AssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
       return target;
@@ -649,7 +622,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public ACORDStandardVersion getACORDStandardVersionCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       ACORDStandardVersion target = null;
       target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
       if (target == null) {
@@ -675,7 +647,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       ACORDStandardVersion target = null;
       // Find-or-add, then the argument's content is copied into the first occurrence.
       target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
@@ -692,7 +663,6 @@ private static final QName ACORDSTANDARDVERSIONCD$16 =
   public ACORDStandardVersion addNewACORDStandardVersionCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       ACORDStandardVersion target = null;
       target = (ACORDStandardVersion)get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
       return target;

@@ -32,7 +32,6 @@ public class AircraftPolicyReplaceRenewRqDocumentImpl extends XmlComplexContentI
   public AircraftPolicyReplaceRenewRqType getAircraftPolicyReplaceRenewRq() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AircraftPolicyReplaceRenewRqType target = null;
       // Null when the document has no such root element; otherwise the live element.
       target = (AircraftPolicyReplaceRenewRqType)get_store().find_element_user(AIRCRAFTPOLICYREPLACERENEWRQ$0, 0);
@@ -49,7 +48,6 @@ public class AircraftPolicyReplaceRenewRqDocumentImpl extends XmlComplexContentI
   public void setAircraftPolicyReplaceRenewRq(AircraftPolicyReplaceRenewRqType aircraftPolicyReplaceRenewRq) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AircraftPolicyReplaceRenewRqType target = null;
       target = (AircraftPolicyReplaceRenewRqType)get_store().find_element_user(AIRCRAFTPOLICYREPLACERENEWRQ$0, 0);
       // Reuses the existing root if present, so a set never creates a second root.
@@ -66,7 +64,6 @@ public class AircraftPolicyReplaceRenewRqDocumentImpl extends XmlComplexContentI
   public AircraftPolicyReplaceRenewRqType addNewAircraftPolicyReplaceRenewRq() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AircraftPolicyReplaceRenewRqType target = null;
       // Appends unconditionally, so calling this on a document that already has the root adds
       // another one.

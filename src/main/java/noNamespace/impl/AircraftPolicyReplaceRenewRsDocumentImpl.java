@@ -32,7 +32,6 @@ public class AircraftPolicyReplaceRenewRsDocumentImpl extends XmlComplexContentI
   public AircraftPolicyReplaceRenewRsType getAircraftPolicyReplaceRenewRs() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AircraftPolicyReplaceRenewRsType target = null;
       // Null when the document has no such root element; otherwise the live element.
       target = (AircraftPolicyReplaceRenewRsType)get_store().find_element_user(AIRCRAFTPOLICYREPLACERENEWRS$0, 0);
@@ -49,7 +48,6 @@ public class AircraftPolicyReplaceRenewRsDocumentImpl extends XmlComplexContentI
   public void setAircraftPolicyReplaceRenewRs(AircraftPolicyReplaceRenewRsType aircraftPolicyReplaceRenewRs) {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AircraftPolicyReplaceRenewRsType target = null;
       target = (AircraftPolicyReplaceRenewRsType)get_store().find_element_user(AIRCRAFTPOLICYREPLACERENEWRS$0, 0);
       // Reuses the existing root if present, so a set never creates a second root.
@@ -66,7 +64,6 @@ public class AircraftPolicyReplaceRenewRsDocumentImpl extends XmlComplexContentI
   public AircraftPolicyReplaceRenewRsType addNewAircraftPolicyReplaceRenewRs() {
     synchronized (monitor()) {
       check_orphaned();
-      Object userXmlObject = null;
       AircraftPolicyReplaceRenewRsType target = null;
       // Appends unconditionally, so calling this on a document that already has the root adds
       // another one.

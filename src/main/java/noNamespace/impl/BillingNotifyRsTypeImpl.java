@@ -121,7 +121,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setRqUID(String s) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(RQUID_QNAME, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(RQUID_QNAME);
@@ -135,7 +134,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void xsetRqUID(UUIDNoID uuidNoId) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             UUIDNoID uuidNoId2 = (UUIDNoID) get_store().find_element_user(RQUID_QNAME, 0);
             if (uuidNoId2 == null) {
                 uuidNoId2 = (UUIDNoID) get_store().add_element_user(RQUID_QNAME);
@@ -164,7 +162,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setTransactionResponseDt(DateTime dateTime) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             DateTime dateTime2 = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT_QNAME, 0);
             if (dateTime2 == null) {
                 dateTime2 = (DateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT_QNAME);
@@ -215,7 +212,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setTransactionEffectiveDt(DateTime dateTime) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             DateTime dateTime2 = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT_QNAME, 0);
             if (dateTime2 == null) {
                 dateTime2 = (DateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT_QNAME);
@@ -277,7 +273,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setCurCd(OpenEnum openEnum) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             OpenEnum openEnum2 = (OpenEnum) get_store().find_element_user(CURCD_QNAME, 0);
             if (openEnum2 == null) {
                 openEnum2 = (OpenEnum) get_store().add_element_user(CURCD_QNAME);
@@ -372,7 +367,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setCodeListArray(int i, CodeListType codeListType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             CodeListType codeListType2 = (CodeListType) get_store().find_element_user(CODELIST_QNAME, i);
             if (codeListType2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -466,7 +460,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setConversionRateArray(int i, ConversionRateType conversionRateType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             ConversionRateType conversionRateType2 = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE_QNAME, i);
             if (conversionRateType2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -526,7 +519,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setMsgStatus(MsgStatusType msgStatusType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             MsgStatusType msgStatusType2 = (MsgStatusType) get_store().find_element_user(MSGSTATUS_QNAME, 0);
             if (msgStatusType2 == null) {
                 msgStatusType2 = (MsgStatusType) get_store().add_element_user(MSGSTATUS_QNAME);
@@ -574,7 +566,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setSPXEditVersionApplied(AssignedIdentifier assignedIdentifier) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             AssignedIdentifier assignedIdentifier2 = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED_QNAME, 0);
             if (assignedIdentifier2 == null) {
                 assignedIdentifier2 = (AssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED_QNAME);
@@ -629,7 +620,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersion) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             ACORDStandardVersion acordStandardVersion2 = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD_QNAME, 0);
             if (acordStandardVersion2 == null) {
                 acordStandardVersion2 = (ACORDStandardVersion) get_store().add_element_user(ACORDSTANDARDVERSIONCD_QNAME);
@@ -707,7 +697,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipalType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             InsuredOrPrincipalType insuredOrPrincipalType2 = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL_QNAME, i);
             if (insuredOrPrincipalType2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -791,7 +780,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setProducerArray(int i, ProducerType producerType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             ProducerType producerType2 = (ProducerType) get_store().find_element_user(PRODUCER_QNAME, i);
             if (producerType2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -877,7 +865,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setMiscPartyArray(int i, MiscPartyType miscPartyType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             MiscPartyType miscPartyType2 = (MiscPartyType) get_store().find_element_user(MISCPARTY_QNAME, i);
             if (miscPartyType2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -945,7 +932,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setPartialPolicy(PartialPolicyType partialPolicyType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             PartialPolicyType partialPolicyType2 = (PartialPolicyType) get_store().find_element_user(PARTIALPOLICY_QNAME, 0);
             if (partialPolicyType2 == null) {
                 partialPolicyType2 = (PartialPolicyType) get_store().add_element_user(PARTIALPOLICY_QNAME);
@@ -1003,7 +989,6 @@ public class BillingNotifyRsTypeImpl extends XmlComplexContentImpl implements Bi
     public void setBillingPolicyInfo(BillingPolicyInfoType billingPolicyInfoType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             BillingPolicyInfoType billingPolicyInfoType2 = (BillingPolicyInfoType) get_store().find_element_user(BILLINGPOLICYINFO_QNAME, 0);
             if (billingPolicyInfoType2 == null) {
                 billingPolicyInfoType2 = (BillingPolicyInfoType) get_store().add_element_user(BILLINGPOLICYINFO_QNAME);

@@ -38,7 +38,6 @@ public class CommlIMPropertyInfoDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor()) {
             // Throws if this object was detached from its document, before the store is touched.
             check_orphaned();
-            Object target = null;
             CommlIMPropertyInfoType commlIMPropertyInfo = (CommlIMPropertyInfoType)get_store().find_element_user(COMMLIMPROPERTYINFO$0, 0);
             if (commlIMPropertyInfo == null) {
                 return null;
@@ -54,7 +53,6 @@ public class CommlIMPropertyInfoDocumentImpl extends XmlComplexContentImpl imple
     public void setCommlIMPropertyInfo(CommlIMPropertyInfoType commlIMPropertyInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlIMPropertyInfoType commlIMPropertyInfoType = (CommlIMPropertyInfoType)get_store().find_element_user(COMMLIMPROPERTYINFO$0, 0);
             if (commlIMPropertyInfoType == null) {
                 // Created only when missing, so repeated set calls keep a single element.
@@ -71,7 +69,6 @@ public class CommlIMPropertyInfoDocumentImpl extends XmlComplexContentImpl imple
     public CommlIMPropertyInfoType addNewCommlIMPropertyInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally: called twice it yields two elements, and get returns the
             // first.
             CommlIMPropertyInfoType commlIMPropertyInfo = (CommlIMPropertyInfoType)get_store().add_element_user(COMMLIMPROPERTYINFO$0);

@@ -37,7 +37,6 @@ public class CommlInlandMarineLineBusinessDocumentImpl extends XmlComplexContent
         synchronized (monitor()) {
             // Fails on a value already removed from its document.
             check_orphaned();
-            Object target = null;
             CommlInlandMarineLineBusinessType commlInlandMarineLineBusiness = (CommlInlandMarineLineBusinessType)get_store().find_element_user(COMMLINLANDMARINELINEBUSINESS$0, 0);
             if (commlInlandMarineLineBusiness == null) {
                 // Null when the element is absent; this method never creates it.
@@ -54,7 +53,6 @@ public class CommlInlandMarineLineBusinessDocumentImpl extends XmlComplexContent
     public void setCommlInlandMarineLineBusiness(CommlInlandMarineLineBusinessType commlInlandMarineLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarineLineBusinessType commlInlandMarineLineBusinessType = (CommlInlandMarineLineBusinessType)get_store().find_element_user(COMMLINLANDMARINELINEBUSINESS$0, 0);
             if (commlInlandMarineLineBusinessType == null) {
                 // Reached only when no element exists yet; otherwise the first one is overwritten
@@ -72,7 +70,6 @@ public class CommlInlandMarineLineBusinessDocumentImpl extends XmlComplexContent
     public CommlInlandMarineLineBusinessType addNewCommlInlandMarineLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // No existence check: a second call adds a second element rather than replacing the
             // first.
             CommlInlandMarineLineBusinessType commlInlandMarineLineBusiness = (CommlInlandMarineLineBusinessType)get_store().add_element_user(COMMLINLANDMARINELINEBUSINESS$0);

@@ -48,7 +48,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
         // still attached before touching the store.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             Frequency premiumAdjustmentFrequencyCd = (Frequency)get_store().find_element_user(PREMIUMADJUSTMENTFREQUENCYCD$0, 0);
             if (premiumAdjustmentFrequencyCd == null) {
                 // An absent element gives null; isSetPremiumAdjustmentFrequencyCd answers the same
@@ -78,7 +77,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public void setPremiumAdjustmentFrequencyCd(Frequency premiumAdjustmentFrequencyCd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             Frequency premiumAdjustmentFrequencyCdType = (Frequency)get_store().find_element_user(PREMIUMADJUSTMENTFREQUENCYCD$0, 0);
             if (premiumAdjustmentFrequencyCdType == null) {
                 // Created only when missing; set overwrites the first element and never adds a
@@ -96,7 +94,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public Frequency addNewPremiumAdjustmentFrequencyCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends even when one exists; use set to replace instead.
             Frequency premiumAdjustmentFrequencyCd = (Frequency)get_store().add_element_user(PREMIUMADJUSTMENTFREQUENCYCD$0);
             return premiumAdjustmentFrequencyCd;
@@ -141,7 +138,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public CommlIMInfoType getCommlIMInfoArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlIMInfoType commlIMInfo = (CommlIMInfoType)get_store().find_element_user(COMMLIMINFO$2, i);
             if (commlIMInfo == null) {
                 // Indices start at 0: with three CommlIMInfo elements, i = 3 lands here.
@@ -182,7 +178,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public void setCommlIMInfoArray(int i, CommlIMInfoType commlIMInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlIMInfoType commlIMInfoType = (CommlIMInfoType)get_store().find_element_user(COMMLIMINFO$2, i);
             if (commlIMInfoType == null) {
                 // Set by index only overwrites an existing entry; to grow the list use
@@ -200,7 +195,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public CommlIMInfoType insertNewCommlIMInfo(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // The former i-th element and those after it move up by one; with two elements,
             // inserting at 0 makes the old first element index 1.
             CommlIMInfoType commlIMInfo = (CommlIMInfoType)get_store().insert_element_user(COMMLIMINFO$2, i);
@@ -215,7 +209,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public CommlIMInfoType addNewCommlIMInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlIMInfoType commlIMInfo = (CommlIMInfoType)get_store().add_element_user(COMMLIMINFO$2);
             return commlIMInfo;
         }
@@ -258,7 +251,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public CommlCoverageType getCommlCoverageArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlCoverageType commlCoverage = (CommlCoverageType)get_store().find_element_user(COMMLCOVERAGE$4, i);
             if (commlCoverage == null) {
                 // Thrown when no CommlCoverage exists at index i.
@@ -298,7 +290,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public void setCommlCoverageArray(int i, CommlCoverageType commlCoverage) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlCoverageType commlCoverageType = (CommlCoverageType)get_store().find_element_user(COMMLCOVERAGE$4, i);
             if (commlCoverageType == null) {
                 // Overwrites only; an index equal to the current size is out of range here.
@@ -315,7 +306,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public CommlCoverageType insertNewCommlCoverage(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Later CommlCoverage elements move up by one index.
             CommlCoverageType commlCoverage = (CommlCoverageType)get_store().insert_element_user(COMMLCOVERAGE$4, i);
             return commlCoverage;
@@ -329,7 +319,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public CommlCoverageType addNewCommlCoverage() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlCoverageType commlCoverage = (CommlCoverageType)get_store().add_element_user(COMMLCOVERAGE$4);
             return commlCoverage;
         }
@@ -370,7 +359,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public PCCREDITSURCHARGE getCreditOrSurchargeArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PCCREDITSURCHARGE creditOrSurcharge = (PCCREDITSURCHARGE)get_store().find_element_user(CREDITORSURCHARGE$6, i);
             if (creditOrSurcharge == null) {
                 // Thrown for any i with no CreditOrSurcharge behind it, including i equal to the
@@ -411,7 +399,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public void setCreditOrSurchargeArray(int i, PCCREDITSURCHARGE creditOrSurcharge) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PCCREDITSURCHARGE creditOrSurchargeType = (PCCREDITSURCHARGE)get_store().find_element_user(CREDITORSURCHARGE$6, i);
             if (creditOrSurchargeType == null) {
                 // Never appends; use insertNewCreditOrSurcharge or addNewCreditOrSurcharge to add.
@@ -428,7 +415,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public PCCREDITSURCHARGE insertNewCreditOrSurcharge(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Shifts the former i-th and later CreditOrSurcharge elements up by one.
             PCCREDITSURCHARGE creditOrSurcharge = (PCCREDITSURCHARGE)get_store().insert_element_user(CREDITORSURCHARGE$6, i);
             return creditOrSurcharge;
@@ -442,7 +428,6 @@ public class CommlInlandMarineLineBusinessTypeImpl extends PCLINEBUSINESSImpl im
     public PCCREDITSURCHARGE addNewCreditOrSurcharge() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PCCREDITSURCHARGE creditOrSurcharge = (PCCREDITSURCHARGE)get_store().add_element_user(CREDITORSURCHARGE$6);
             return creditOrSurcharge;
         }

@@ -38,7 +38,6 @@ public class CommlInlandMarinePolicyAddRqDocumentImpl extends XmlComplexContentI
         synchronized (monitor()) {
             // Rejects use of an object that is no longer attached to its document.
             check_orphaned();
-            Object target = null;
             CommlInlandMarinePolicyAddRqType commlInlandMarinePolicyAddRq = (CommlInlandMarinePolicyAddRqType)get_store().find_element_user(COMMLINLANDMARINEPOLICYADDRQ$0, 0);
             if (commlInlandMarinePolicyAddRq == null) {
                 // An absent element yields null rather than an exception.
@@ -55,7 +54,6 @@ public class CommlInlandMarinePolicyAddRqDocumentImpl extends XmlComplexContentI
     public void setCommlInlandMarinePolicyAddRq(CommlInlandMarinePolicyAddRqType commlInlandMarinePolicyAddRq) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarinePolicyAddRqType commlInlandMarinePolicyAddRqType = (CommlInlandMarinePolicyAddRqType)get_store().find_element_user(COMMLINLANDMARINEPOLICYADDRQ$0, 0);
             if (commlInlandMarinePolicyAddRqType == null) {
                 // Added only when absent, so set on its own never leaves more than one element.
@@ -72,7 +70,6 @@ public class CommlInlandMarinePolicyAddRqDocumentImpl extends XmlComplexContentI
     public CommlInlandMarinePolicyAddRqType addNewCommlInlandMarinePolicyAddRq() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Does not look for an existing element; two calls leave two.
             CommlInlandMarinePolicyAddRqType commlInlandMarinePolicyAddRq = (CommlInlandMarinePolicyAddRqType)get_store().add_element_user(COMMLINLANDMARINEPOLICYADDRQ$0);
             return commlInlandMarinePolicyAddRq;

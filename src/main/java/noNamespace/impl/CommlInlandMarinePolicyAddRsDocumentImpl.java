@@ -37,7 +37,6 @@ public class CommlInlandMarinePolicyAddRsDocumentImpl extends XmlComplexContentI
         synchronized (monitor()) {
             // Throws for a value already removed from its document.
             check_orphaned();
-            Object target = null;
             CommlInlandMarinePolicyAddRsType commlInlandMarinePolicyAddRs = (CommlInlandMarinePolicyAddRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYADDRS$0, 0);
             if (commlInlandMarinePolicyAddRs == null) {
                 // Null signals that no such element is present.
@@ -54,7 +53,6 @@ public class CommlInlandMarinePolicyAddRsDocumentImpl extends XmlComplexContentI
     public void setCommlInlandMarinePolicyAddRs(CommlInlandMarinePolicyAddRsType commlInlandMarinePolicyAddRs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarinePolicyAddRsType commlInlandMarinePolicyAddRsType = (CommlInlandMarinePolicyAddRsType)get_store().find_element_user(COMMLINLANDMARINEPOLICYADDRS$0, 0);
             if (commlInlandMarinePolicyAddRsType == null) {
                 // Runs only when nothing is found, so set reuses the first existing element.
@@ -71,7 +69,6 @@ public class CommlInlandMarinePolicyAddRsDocumentImpl extends XmlComplexContentI
     public CommlInlandMarinePolicyAddRsType addNewCommlInlandMarinePolicyAddRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Unconditional append: with one element already present this makes a second, and get
             // keeps returning the first.
             CommlInlandMarinePolicyAddRsType commlInlandMarinePolicyAddRs = (CommlInlandMarinePolicyAddRsType)get_store().add_element_user(COMMLINLANDMARINEPOLICYADDRS$0);

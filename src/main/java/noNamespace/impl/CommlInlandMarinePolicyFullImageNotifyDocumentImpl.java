@@ -37,7 +37,6 @@ public class CommlInlandMarinePolicyFullImageNotifyDocumentImpl extends XmlCompl
         synchronized (monitor()) {
             // Fails before the store is touched if this object was detached from its document.
             check_orphaned();
-            Object target = null;
             CommlInlandMarinePolicyFullImageNotifyType commlInlandMarinePolicyFullImageNotify = (CommlInlandMarinePolicyFullImageNotifyType)get_store().find_element_user(COMMLINLANDMARINEPOLICYFULLIMAGENOTIFY$0, 0);
             if (commlInlandMarinePolicyFullImageNotify == null) {
                 // No element present gives null, not an empty value.
@@ -54,7 +53,6 @@ public class CommlInlandMarinePolicyFullImageNotifyDocumentImpl extends XmlCompl
     public void setCommlInlandMarinePolicyFullImageNotify(CommlInlandMarinePolicyFullImageNotifyType commlInlandMarinePolicyFullImageNotify) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarinePolicyFullImageNotifyType commlInlandMarinePolicyFullImageNotifyType = (CommlInlandMarinePolicyFullImageNotifyType)get_store().find_element_user(COMMLINLANDMARINEPOLICYFULLIMAGENOTIFY$0, 0);
             if (commlInlandMarinePolicyFullImageNotifyType == null) {
                 // Created only when none exists; otherwise the first element is overwritten, so
@@ -72,7 +70,6 @@ public class CommlInlandMarinePolicyFullImageNotifyDocumentImpl extends XmlCompl
     public CommlInlandMarinePolicyFullImageNotifyType addNewCommlInlandMarinePolicyFullImageNotify() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends without checking for an existing element; a second call adds a second one,
             // and set still targets index 0.
             CommlInlandMarinePolicyFullImageNotifyType commlInlandMarinePolicyFullImageNotify = (CommlInlandMarinePolicyFullImageNotifyType)get_store().add_element_user(COMMLINLANDMARINEPOLICYFULLIMAGENOTIFY$0);

@@ -127,7 +127,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
             // A detached object is rejected here, before the store is touched, so nothing is read
             // from or written to a store it no longer belongs to.
             check_orphaned();
-            Object target = null;
             SimpleValue target1 = null;
             // This reads the element as a plain SimpleValue, so only its text comes back. Use
             // xgetRqUID to get the typed UUIDNoID object.
@@ -147,7 +146,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public UUIDNoID xgetRqUID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             UUIDNoID target1 = null;
             // Returns null when RqUID is absent. Nothing is added on read, so calling a getter
             // never creates an element.
@@ -162,7 +160,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setRqUID(String rqUid) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue target1 = null;
             // The lookup comes before the add so that repeated calls overwrite the one RqUID
             // instead of appending a new one each time.
@@ -182,7 +179,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void xsetRqUID(UUIDNoID rqUid) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             UUIDNoID target1 = null;
             // Same find-or-create rule as setRqUID, but the typed value is written into the
             // element instead of a string.
@@ -202,7 +198,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             // There is no isSet or unset accessor for TransactionResponseDt in this class. Absence
             // shows only as null from the getter.
-            Object target = null;
             DateTime target1 = null;
             // The returned DateTime is the element held in the store, so changes made through it
             // change this document.
@@ -220,7 +215,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setTransactionResponseDt(DateTime transactionResponseDt) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             DateTime target1 = null;
             target1 = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT, 0);
             if (target1 == null) {
@@ -238,7 +232,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public DateTime addNewTransactionResponseDt() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             DateTime target1 = null;
             // This appends without looking for an existing element, unlike
             // setTransactionResponseDt. If the element is already there, two result, and
@@ -255,7 +248,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public DateTime getTransactionEffectiveDt() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             DateTime target1 = null;
             // Returns null when the element is absent. This pairs with
             // isSetTransactionEffectiveDt, which counts instead of fetching.
@@ -285,7 +277,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setTransactionEffectiveDt(DateTime transactionEffectiveDt) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             DateTime target1 = null;
             // Find first, then add only if missing, so there is never more than one element from
             // this method.
@@ -303,7 +294,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public DateTime addNewTransactionEffectiveDt() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             DateTime target1 = null;
             // Calling this when an element exists leaves two. Call unsetTransactionEffectiveDt
             // first if a fresh, empty element should replace the old one.
@@ -330,7 +320,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public OpenEnum getCurCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             OpenEnum target1 = null;
             // A null result means no CurCd element. The getter never creates one.
             target1 = (OpenEnum) get_store().find_element_user(CURCD, 0);
@@ -359,7 +348,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCurCd(OpenEnum curCd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             OpenEnum target1 = null;
             // The lookup before the add keeps a single CurCd across repeated calls.
             target1 = (OpenEnum) get_store().find_element_user(CURCD, 0);
@@ -376,7 +364,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public OpenEnum addNewCurCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             OpenEnum target1 = null;
             // Appends a second CurCd if one already exists; getCurCd keeps returning the first.
             target1 = (OpenEnum) get_store().add_element_user(CURCD);
@@ -422,7 +409,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CodeListType getCodeListArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CodeListType target1 = null;
             target1 = (CodeListType) get_store().find_element_user(CODELIST, i);
             // find_element_user returns null when there is no CodeList at i, and that becomes
@@ -464,7 +450,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCodeListArray(int i, CodeListType codeList) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CodeListType target1 = null;
             target1 = (CodeListType) get_store().find_element_user(CODELIST, i);
             // No element is added when i is past the end, so this never grows the list. Use
@@ -483,7 +468,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CodeListType insertNewCodeList(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CodeListType target1 = null;
             // Existing CodeList elements from i onward move up by one, so indexes that callers
             // already hold shift.
@@ -498,7 +482,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CodeListType addNewCodeList() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CodeListType target1 = null;
             // Appends after the last CodeList. With three present, the new one is at index 3.
             target1 = (CodeListType) get_store().add_element_user(CODELIST);
@@ -540,7 +523,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ConversionRateType getConversionRateArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ConversionRateType target1 = null;
             target1 = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE, i);
             // Out-of-range i throws rather than returning null, unlike the singular getters.
@@ -578,7 +560,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setConversionRateArray(int i, ConversionRateType conversionRate) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ConversionRateType target1 = null;
             target1 = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE, i);
             // Only existing positions can be replaced; there is no append here.
@@ -595,7 +576,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ConversionRateType insertNewConversionRate(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ConversionRateType target1 = null;
             // Elements at i and beyond shift up by one.
             target1 = (ConversionRateType) get_store().insert_element_user(CONVERSIONRATE, i);
@@ -609,7 +589,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ConversionRateType addNewConversionRate() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ConversionRateType target1 = null;
             target1 = (ConversionRateType) get_store().add_element_user(CONVERSIONRATE);
             return target1;
@@ -633,7 +612,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public MsgStatusType getMsgStatus() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             MsgStatusType target1 = null;
             // Null when MsgStatus is absent. Like TransactionResponseDt, it has no isSet or unset
             // accessor in this class.
@@ -651,7 +629,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setMsgStatus(MsgStatusType msgStatus) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             MsgStatusType target1 = null;
             // The lookup before the add keeps a single MsgStatus across repeated calls.
             target1 = (MsgStatusType) get_store().find_element_user(MSGSTATUS, 0);
@@ -668,7 +645,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public MsgStatusType addNewMsgStatus() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             MsgStatusType target1 = null;
             // Appends a second MsgStatus if one exists; getMsgStatus keeps returning the first.
             target1 = (MsgStatusType) get_store().add_element_user(MSGSTATUS);
@@ -682,7 +658,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public AssignedIdentifier getSPXEditVersionApplied() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             AssignedIdentifier target1 = null;
             // Null when SPXEditVersionApplied is absent.
             target1 = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED, 0);
@@ -709,7 +684,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             AssignedIdentifier target1 = null;
             // Writes into the existing element if there is one, otherwise adds it, so the count
             // stays at one.
@@ -727,7 +701,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public AssignedIdentifier addNewSPXEditVersionApplied() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             AssignedIdentifier target1 = null;
             // Always appends, even when the element already exists.
             target1 = (AssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED);
@@ -752,7 +725,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ACORDStandardVersion getACORDStandardVersionCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ACORDStandardVersion target1 = null;
             // Null when ACORDStandardVersionCd is absent.
             target1 = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD, 0);
@@ -779,7 +751,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ACORDStandardVersion target1 = null;
             // Find-or-create keeps a single ACORDStandardVersionCd across repeated calls.
             target1 = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD, 0);
@@ -796,7 +767,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ACORDStandardVersion addNewACORDStandardVersionCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ACORDStandardVersion target1 = null;
             // Always appends; a second call leaves two elements, and the getter reads the first.
             target1 = (ACORDStandardVersion) get_store().add_element_user(ACORDSTANDARDVERSIONCD);
@@ -836,7 +806,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ModInfoType getModInfoArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ModInfoType target1 = null;
             target1 = (ModInfoType) get_store().find_element_user(MODINFO, i);
             // Throws when there is no ModInfo at i. Check sizeOfModInfoArray first to avoid it.
@@ -874,7 +843,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setModInfoArray(int i, ModInfoType modInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ModInfoType target1 = null;
             target1 = (ModInfoType) get_store().find_element_user(MODINFO, i);
             // Replaces only an existing position and never appends.
@@ -891,7 +859,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ModInfoType insertNewModInfo(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ModInfoType target1 = null;
             // Inserting at i moves the ModInfo previously at i to i+1.
             target1 = (ModInfoType) get_store().insert_element_user(MODINFO, i);
@@ -905,7 +872,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ModInfoType addNewModInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ModInfoType target1 = null;
             target1 = (ModInfoType) get_store().add_element_user(MODINFO);
             return target1;
@@ -944,7 +910,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ProducerType getProducerArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProducerType target1 = null;
             target1 = (ProducerType) get_store().find_element_user(PRODUCER, i);
             if (target1 == null) {
@@ -982,7 +947,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setProducerArray(int i, ProducerType producer) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProducerType target1 = null;
             target1 = (ProducerType) get_store().find_element_user(PRODUCER, i);
             // Replaces only an existing position and never appends.
@@ -999,7 +963,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ProducerType insertNewProducer(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProducerType target1 = null;
             // Existing Producer elements from i onward shift up by one.
             target1 = (ProducerType) get_store().insert_element_user(PRODUCER, i);
@@ -1013,7 +976,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public ProducerType addNewProducer() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ProducerType target1 = null;
             target1 = (ProducerType) get_store().add_element_user(PRODUCER);
             return target1;
@@ -1052,7 +1014,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public InsuredOrPrincipalType getInsuredOrPrincipalArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             InsuredOrPrincipalType target1 = null;
             target1 = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL, i);
             if (target1 == null) {
@@ -1090,7 +1051,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             InsuredOrPrincipalType target1 = null;
             target1 = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL, i);
             // Replaces only an existing position and never appends.
@@ -1107,7 +1067,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             InsuredOrPrincipalType target1 = null;
             // Inserting shifts InsuredOrPrincipal elements at i and after up by one.
             target1 = (InsuredOrPrincipalType) get_store().insert_element_user(INSUREDORPRINCIPAL, i);
@@ -1121,7 +1080,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public InsuredOrPrincipalType addNewInsuredOrPrincipal() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             InsuredOrPrincipalType target1 = null;
             target1 = (InsuredOrPrincipalType) get_store().add_element_user(INSUREDORPRINCIPAL);
             return target1;
@@ -1160,7 +1118,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public MiscPartyType getMiscPartyArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             MiscPartyType target1 = null;
             target1 = (MiscPartyType) get_store().find_element_user(MISCPARTY, i);
             if (target1 == null) {
@@ -1198,7 +1155,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setMiscPartyArray(int i, MiscPartyType miscParty) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             MiscPartyType target1 = null;
             target1 = (MiscPartyType) get_store().find_element_user(MISCPARTY, i);
             // Replaces only an existing position and never appends.
@@ -1215,7 +1171,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public MiscPartyType insertNewMiscParty(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             MiscPartyType target1 = null;
             target1 = (MiscPartyType) get_store().insert_element_user(MISCPARTY, i);
             return target1;
@@ -1228,7 +1183,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public MiscPartyType addNewMiscParty() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             MiscPartyType target1 = null;
             target1 = (MiscPartyType) get_store().add_element_user(MISCPARTY);
             return target1;
@@ -1252,7 +1206,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlPolicyType getCommlPolicy() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlPolicyType target1 = null;
             // Null when CommlPolicy is absent; the returned object is the element in the store.
             target1 = (CommlPolicyType) get_store().find_element_user(COMMLPOLICY, 0);
@@ -1280,7 +1233,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCommlPolicy(CommlPolicyType commlPolicy) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlPolicyType target1 = null;
             // Find-or-create keeps a single CommlPolicy across repeated calls.
             target1 = (CommlPolicyType) get_store().find_element_user(COMMLPOLICY, 0);
@@ -1297,7 +1249,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlPolicyType addNewCommlPolicy() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlPolicyType target1 = null;
             // Always appends; the getter still returns the first CommlPolicy.
             target1 = (CommlPolicyType) get_store().add_element_user(COMMLPOLICY);
@@ -1337,7 +1288,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public LocationType getLocationArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             LocationType target1 = null;
             target1 = (LocationType) get_store().find_element_user(LOCATION, i);
             if (target1 == null) {
@@ -1375,7 +1325,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setLocationArray(int i, LocationType location) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             LocationType target1 = null;
             target1 = (LocationType) get_store().find_element_user(LOCATION, i);
             // Replaces only an existing position and never appends.
@@ -1392,7 +1341,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public LocationType insertNewLocation(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             LocationType target1 = null;
             // Existing Location elements from i onward shift up by one.
             target1 = (LocationType) get_store().insert_element_user(LOCATION, i);
@@ -1406,7 +1354,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public LocationType addNewLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             LocationType target1 = null;
             target1 = (LocationType) get_store().add_element_user(LOCATION);
             return target1;
@@ -1445,7 +1392,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlSubLocationType getCommlSubLocationArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlSubLocationType target1 = null;
             target1 = (CommlSubLocationType) get_store().find_element_user(COMMLSUBLOCATION, i);
             if (target1 == null) {
@@ -1483,7 +1429,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCommlSubLocationArray(int i, CommlSubLocationType commlSubLocation) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlSubLocationType target1 = null;
             target1 = (CommlSubLocationType) get_store().find_element_user(COMMLSUBLOCATION, i);
             // Replaces only an existing position and never appends.
@@ -1500,7 +1445,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlSubLocationType insertNewCommlSubLocation(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlSubLocationType target1 = null;
             target1 = (CommlSubLocationType) get_store().insert_element_user(COMMLSUBLOCATION, i);
             return target1;
@@ -1513,7 +1457,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlSubLocationType addNewCommlSubLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlSubLocationType target1 = null;
             target1 = (CommlSubLocationType) get_store().add_element_user(COMMLSUBLOCATION);
             return target1;
@@ -1537,7 +1480,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlPropertyLineBusinessType getCommlPropertyLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlPropertyLineBusinessType target1 = null;
             // Null when CommlPropertyLineBusiness is absent.
             target1 = (CommlPropertyLineBusinessType) get_store().find_element_user(COMMLPROPERTYLINEBUSINESS, 0);
@@ -1564,7 +1506,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCommlPropertyLineBusiness(CommlPropertyLineBusinessType commlPropertyLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlPropertyLineBusinessType target1 = null;
             // Find-or-create keeps a single CommlPropertyLineBusiness across repeated calls.
             target1 = (CommlPropertyLineBusinessType) get_store().find_element_user(COMMLPROPERTYLINEBUSINESS, 0);
@@ -1581,7 +1522,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlPropertyLineBusinessType addNewCommlPropertyLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlPropertyLineBusinessType target1 = null;
             // Always appends, even when the element already exists.
             target1 = (CommlPropertyLineBusinessType) get_store().add_element_user(COMMLPROPERTYLINEBUSINESS);
@@ -1606,7 +1546,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public GeneralLiabilityLineBusinessType getGeneralLiabilityLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeneralLiabilityLineBusinessType target1 = null;
             // Null when GeneralLiabilityLineBusiness is absent.
             target1 = (GeneralLiabilityLineBusinessType) get_store().find_element_user(GENERALLIABILITYLINEBUSINESS, 0);
@@ -1633,7 +1572,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setGeneralLiabilityLineBusiness(GeneralLiabilityLineBusinessType generalLiabilityLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeneralLiabilityLineBusinessType target1 = null;
             // Find-or-create keeps a single GeneralLiabilityLineBusiness across repeated calls.
             target1 = (GeneralLiabilityLineBusinessType) get_store().find_element_user(GENERALLIABILITYLINEBUSINESS, 0);
@@ -1650,7 +1588,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public GeneralLiabilityLineBusinessType addNewGeneralLiabilityLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             GeneralLiabilityLineBusinessType target1 = null;
             // Always appends, even when the element already exists.
             target1 = (GeneralLiabilityLineBusinessType) get_store().add_element_user(GENERALLIABILITYLINEBUSINESS);
@@ -1691,7 +1628,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlAutoLineBusinessType getCommlAutoLineBusinessArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlAutoLineBusinessType target1 = null;
             target1 = (CommlAutoLineBusinessType) get_store().find_element_user(COMMLAUTOLINEBUSINESS, i);
             if (target1 == null) {
@@ -1729,7 +1665,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCommlAutoLineBusinessArray(int i, CommlAutoLineBusinessType commlAutoLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlAutoLineBusinessType target1 = null;
             target1 = (CommlAutoLineBusinessType) get_store().find_element_user(COMMLAUTOLINEBUSINESS, i);
             // Replaces only an existing position and never appends.
@@ -1746,7 +1681,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlAutoLineBusinessType insertNewCommlAutoLineBusiness(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlAutoLineBusinessType target1 = null;
             // Elements at i and beyond shift up by one.
             target1 = (CommlAutoLineBusinessType) get_store().insert_element_user(COMMLAUTOLINEBUSINESS, i);
@@ -1760,7 +1694,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlAutoLineBusinessType addNewCommlAutoLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlAutoLineBusinessType target1 = null;
             target1 = (CommlAutoLineBusinessType) get_store().add_element_user(COMMLAUTOLINEBUSINESS);
             return target1;
@@ -1784,7 +1717,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CrimeLineBusinessType getCrimeLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CrimeLineBusinessType target1 = null;
             // Null when CrimeLineBusiness is absent.
             target1 = (CrimeLineBusinessType) get_store().find_element_user(CRIMELINEBUSINESS, 0);
@@ -1811,7 +1743,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCrimeLineBusiness(CrimeLineBusinessType crimeLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CrimeLineBusinessType target1 = null;
             // Find-or-create keeps a single CrimeLineBusiness across repeated calls.
             target1 = (CrimeLineBusinessType) get_store().find_element_user(CRIMELINEBUSINESS, 0);
@@ -1828,7 +1759,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CrimeLineBusinessType addNewCrimeLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CrimeLineBusinessType target1 = null;
             // Always appends, even when the element already exists.
             target1 = (CrimeLineBusinessType) get_store().add_element_user(CRIMELINEBUSINESS);
@@ -1853,7 +1783,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public BoilerMachineryLineBusinessType getBoilerMachineryLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             BoilerMachineryLineBusinessType target1 = null;
             // Null when BoilerMachineryLineBusiness is absent.
             target1 = (BoilerMachineryLineBusinessType) get_store().find_element_user(BOILERMACHINERYLINEBUSINESS, 0);
@@ -1880,7 +1809,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setBoilerMachineryLineBusiness(BoilerMachineryLineBusinessType boilerMachineryLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             BoilerMachineryLineBusinessType target1 = null;
             // Find-or-create keeps a single BoilerMachineryLineBusiness across repeated calls.
             target1 = (BoilerMachineryLineBusinessType) get_store().find_element_user(BOILERMACHINERYLINEBUSINESS, 0);
@@ -1897,7 +1825,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public BoilerMachineryLineBusinessType addNewBoilerMachineryLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             BoilerMachineryLineBusinessType target1 = null;
             // Always appends, even when the element already exists.
             target1 = (BoilerMachineryLineBusinessType) get_store().add_element_user(BOILERMACHINERYLINEBUSINESS);
@@ -1922,7 +1849,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public EDPLineBusinessType getEDPLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             EDPLineBusinessType target1 = null;
             // Null when EDPLineBusiness is absent.
             target1 = (EDPLineBusinessType) get_store().find_element_user(EDPLINEBUSINESS, 0);
@@ -1949,7 +1875,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setEDPLineBusiness(EDPLineBusinessType edpLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             EDPLineBusinessType target1 = null;
             // Find-or-create keeps a single EDPLineBusiness across repeated calls.
             target1 = (EDPLineBusinessType) get_store().find_element_user(EDPLINEBUSINESS, 0);
@@ -1966,7 +1891,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public EDPLineBusinessType addNewEDPLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             EDPLineBusinessType target1 = null;
             // Always appends, even when the element already exists.
             target1 = (EDPLineBusinessType) get_store().add_element_user(EDPLINEBUSINESS);
@@ -1991,7 +1915,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlUmbrellaLineBusinessType getCommlUmbrellaLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlUmbrellaLineBusinessType target1 = null;
             // Null when CommlUmbrellaLineBusiness is absent.
             target1 = (CommlUmbrellaLineBusinessType) get_store().find_element_user(COMMLUMBRELLALINEBUSINESS, 0);
@@ -2018,7 +1941,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCommlUmbrellaLineBusiness(CommlUmbrellaLineBusinessType commlUmbrellaLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlUmbrellaLineBusinessType target1 = null;
             // Find-or-create keeps a single CommlUmbrellaLineBusiness across repeated calls.
             target1 = (CommlUmbrellaLineBusinessType) get_store().find_element_user(COMMLUMBRELLALINEBUSINESS, 0);
@@ -2035,7 +1957,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlUmbrellaLineBusinessType addNewCommlUmbrellaLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlUmbrellaLineBusinessType target1 = null;
             // Always appends, even when the element already exists.
             target1 = (CommlUmbrellaLineBusinessType) get_store().add_element_user(COMMLUMBRELLALINEBUSINESS);
@@ -2075,7 +1996,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlInlandMarineLineBusinessType getCommlInlandMarineLineBusinessArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarineLineBusinessType target1 = null;
             target1 = (CommlInlandMarineLineBusinessType) get_store().find_element_user(COMMLINLANDMARINELINEBUSINESS,
                     i);
@@ -2114,7 +2034,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setCommlInlandMarineLineBusinessArray(int i, CommlInlandMarineLineBusinessType commlInlandMarineLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarineLineBusinessType target1 = null;
             target1 = (CommlInlandMarineLineBusinessType) get_store().find_element_user(COMMLINLANDMARINELINEBUSINESS,
                     i);
@@ -2132,7 +2051,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlInlandMarineLineBusinessType insertNewCommlInlandMarineLineBusiness(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarineLineBusinessType target1 = null;
             target1 = (CommlInlandMarineLineBusinessType) get_store().insert_element_user(COMMLINLANDMARINELINEBUSINESS,
                     i);
@@ -2146,7 +2064,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public CommlInlandMarineLineBusinessType addNewCommlInlandMarineLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CommlInlandMarineLineBusinessType target1 = null;
             target1 = (CommlInlandMarineLineBusinessType) get_store().add_element_user(COMMLINLANDMARINELINEBUSINESS);
             return target1;
@@ -2186,7 +2103,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public RemarkText getRemarkTextArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             RemarkText target1 = null;
             target1 = (RemarkText) get_store().find_element_user(REMARKTEXT, i);
             // Throws when there is no RemarkText at i.
@@ -2224,7 +2140,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setRemarkTextArray(int i, RemarkText remarkText) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             RemarkText target1 = null;
             target1 = (RemarkText) get_store().find_element_user(REMARKTEXT, i);
             // Replaces only an existing position and never appends.
@@ -2241,7 +2156,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public RemarkText insertNewRemarkText(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             RemarkText target1 = null;
             // Existing RemarkText elements from i onward shift up by one.
             target1 = (RemarkText) get_store().insert_element_user(REMARKTEXT, i);
@@ -2255,7 +2169,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public RemarkText addNewRemarkText() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             RemarkText target1 = null;
             target1 = (RemarkText) get_store().add_element_user(REMARKTEXT);
             return target1;
@@ -2294,7 +2207,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public FileAttachmentInfoType getFileAttachmentInfoArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FileAttachmentInfoType target1 = null;
             target1 = (FileAttachmentInfoType) get_store().find_element_user(FILEATTACHMENTINFO, i);
             // Throws when there is no FileAttachmentInfo at i.
@@ -2332,7 +2244,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FileAttachmentInfoType target1 = null;
             target1 = (FileAttachmentInfoType) get_store().find_element_user(FILEATTACHMENTINFO, i);
             // Replaces only an existing position and never appends.
@@ -2349,7 +2260,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public FileAttachmentInfoType insertNewFileAttachmentInfo(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FileAttachmentInfoType target1 = null;
             target1 = (FileAttachmentInfoType) get_store().insert_element_user(FILEATTACHMENTINFO, i);
             return target1;
@@ -2362,7 +2272,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public FileAttachmentInfoType addNewFileAttachmentInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FileAttachmentInfoType target1 = null;
             target1 = (FileAttachmentInfoType) get_store().add_element_user(FILEATTACHMENTINFO);
             return target1;
@@ -2386,7 +2295,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public PolicySummaryInfoType getPolicySummaryInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PolicySummaryInfoType target1 = null;
             // Null when PolicySummaryInfo is absent.
             target1 = (PolicySummaryInfoType) get_store().find_element_user(POLICYSUMMARYINFO, 0);
@@ -2413,7 +2321,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public void setPolicySummaryInfo(PolicySummaryInfoType policySummaryInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PolicySummaryInfoType target1 = null;
             // Find-or-create keeps a single PolicySummaryInfo across repeated calls.
             target1 = (PolicySummaryInfoType) get_store().find_element_user(POLICYSUMMARYINFO, 0);
@@ -2430,7 +2337,6 @@ public class CommlPkgPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
     public PolicySummaryInfoType addNewPolicySummaryInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PolicySummaryInfoType target1 = null;
             // Always appends, even when the element already exists.
             target1 = (PolicySummaryInfoType) get_store().add_element_user(POLICYSUMMARYINFO);

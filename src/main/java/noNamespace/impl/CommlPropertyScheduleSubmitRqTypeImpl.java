@@ -113,7 +113,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             UUIDNoID value = null;
             value = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
             
@@ -155,7 +154,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             UUIDNoID value = null;
             value = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
             if (value == null)
@@ -215,7 +213,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             DateTime value = null;
             value = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$2, 0);
             if (value == null)
@@ -292,7 +289,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             OpenEnum value = null;
             value = (OpenEnum) get_store().find_element_user(CURCD$4, 0);
             if (value == null)
@@ -408,7 +404,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             CodeListType value = null;
             value = (CodeListType) get_store().find_element_user(CODELIST$6, i);
             if (value == null)
@@ -550,7 +545,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             ConversionRateType value = null;
             value = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$8, i);
             if (value == null)
@@ -676,7 +670,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             ProducerType value = null;
             value = (ProducerType) get_store().find_element_user(PRODUCER$10, i);
             if (value == null)
@@ -798,7 +791,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             InsuredOrPrincipalType value = null;
             value = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL$12, i);
             if (value == null)
@@ -920,7 +912,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             MiscPartyType value = null;
             value = (MiscPartyType) get_store().find_element_user(MISCPARTY$14, i);
             if (value == null)
@@ -1042,7 +1033,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             LocationType value = null;
             value = (LocationType) get_store().find_element_user(LOCATION$16, i);
             if (value == null)
@@ -1164,7 +1154,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             CommlPropertyScheduleType value = null;
             value = (CommlPropertyScheduleType) get_store().find_element_user(COMMLPROPERTYSCHEDULE$18, i);
             if (value == null)
@@ -1264,7 +1253,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             ItemIdInfoType value = null;
             value = (ItemIdInfoType) get_store().find_element_user(ITEMIDINFO$20, 0);
             if (value == null)
@@ -1377,7 +1365,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             RemarkTextDocument.RemarkText value = null;
             value = (RemarkTextDocument.RemarkText) get_store().find_element_user(REMARKTEXT$22, i);
             if (value == null)
@@ -1499,7 +1486,6 @@ public class CommlPropertyScheduleSubmitRqTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetValue = null;
             FileAttachmentInfoType value = null;
             value = (FileAttachmentInfoType) get_store().find_element_user(FILEATTACHMENTINFO$24, i);
             if (value == null)

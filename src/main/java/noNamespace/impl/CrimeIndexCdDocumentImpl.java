@@ -38,7 +38,6 @@ public class CrimeIndexCdDocumentImpl extends XmlComplexContentImpl implements C
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.OpenEnum target = null;
             // Only the first CrimeIndexCd is read. If there is none the result is null and nothing
             // is created.
@@ -59,7 +58,6 @@ public class CrimeIndexCdDocumentImpl extends XmlComplexContentImpl implements C
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.OpenEnum source = null;
             source = (noNamespace.OpenEnum)get_store().find_element_user(CRIMEINDEXCD$0, 0);
             // An existing element is reused, so repeated sets overwrite it rather than appending
@@ -80,7 +78,6 @@ public class CrimeIndexCdDocumentImpl extends XmlComplexContentImpl implements C
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.OpenEnum target = null;
             // Appends even if one already exists; the getter still returns the first.
             target = (noNamespace.OpenEnum)get_store().add_element_user(CRIMEINDEXCD$0);

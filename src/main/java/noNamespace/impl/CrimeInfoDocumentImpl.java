@@ -37,7 +37,6 @@ public class CrimeInfoDocumentImpl extends XmlComplexContentImpl implements Crim
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.CrimeInfoType target = null;
             // Reads index 0 only. Absence gives null and leaves the document unchanged.
             target = (noNamespace.CrimeInfoType)get_store().find_element_user(CRIMEINFO$0, 0);
@@ -57,7 +56,6 @@ public class CrimeInfoDocumentImpl extends XmlComplexContentImpl implements Crim
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.CrimeInfoType source = null;
             // Find-or-add keeps a single CrimeInfo child however often this is called.
             source = (noNamespace.CrimeInfoType)get_store().find_element_user(CRIMEINFO$0, 0);
@@ -77,7 +75,6 @@ public class CrimeInfoDocumentImpl extends XmlComplexContentImpl implements Crim
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.CrimeInfoType target = null;
             // Appends unconditionally. If CrimeInfo already exists this makes a second one, which
             // getCrimeInfo will not return.

@@ -65,7 +65,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
             // Runs before any store access and fails if this object has been detached from its
             // document, for example after the element was removed.
             check_orphaned();
-            Object existingValue = null;
             noNamespace.Time target = null;
             // Reads only index 0. When the element is absent the result is null and nothing is
             // created, so reading never changes the document.
@@ -100,7 +99,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.Time source = null;
             // Looks up first and adds only when missing, so repeated calls overwrite the one
             // element instead of appending another.
@@ -121,7 +119,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.Time target = null;
             // Appends even when one already exists. A second BusinessHoursStartTime is then
             // ignored by the getter, which keeps reading the first.
@@ -152,7 +149,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.Time target = null;
             // As with the start time, only the first occurrence is read and absence yields null.
             target = (noNamespace.Time)get_store().find_element_user(BUSINESSHOURSCLOSETIME$2, 0);
@@ -184,7 +180,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.Time source = null;
             source = (noNamespace.Time)get_store().find_element_user(BUSINESSHOURSCLOSETIME$2, 0);
             if (source == null)
@@ -205,7 +200,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.Time target = null;
             // Unconditional append; the getter keeps returning the first close time.
             target = (noNamespace.Time)get_store().add_element_user(BUSINESSHOURSCLOSETIME$2);
@@ -234,7 +228,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.Long target = null;
             // noNamespace.Long is a schema type of this package, not java.lang.Long. The value is
             // reached through it rather than as a primitive.
@@ -268,7 +261,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.Long source = null;
             source = (noNamespace.Long)get_store().find_element_user(AVGNUMEMPLOYEES$4, 0);
             if (source == null)
@@ -288,7 +280,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.Long target = null;
             // Appends another AvgNumEmployees even if one is already present.
             target = (noNamespace.Long)get_store().add_element_user(AVGNUMEMPLOYEES$4);
@@ -316,7 +307,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.Boolean target = null;
             // noNamespace.Boolean, not java.lang.Boolean. Null here means the element is missing,
             // not a false value.
@@ -349,7 +339,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.Boolean source = null;
             source = (noNamespace.Boolean)get_store().find_element_user(CHECKSSTAMPEDIND$6, 0);
             if (source == null)
@@ -369,7 +358,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.Boolean target = null;
             // Unconditional append; the getter keeps returning the first occurrence.
             target = (noNamespace.Boolean)get_store().add_element_user(CHECKSSTAMPEDIND$6);
@@ -397,7 +385,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.Frequency target = null;
             // Returns the typed Frequency element, or null when DepositFrequencyCd is absent.
             target = (noNamespace.Frequency)get_store().find_element_user(DEPOSITFREQUENCYCD$8, 0);
@@ -429,7 +416,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.Frequency source = null;
             source = (noNamespace.Frequency)get_store().find_element_user(DEPOSITFREQUENCYCD$8, 0);
             if (source == null)
@@ -450,7 +436,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.Frequency target = null;
             target = (noNamespace.Frequency)get_store().add_element_user(DEPOSITFREQUENCYCD$8);
             return target;
@@ -477,7 +462,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.Boolean target = null;
             // Same Boolean type as ChecksStampedInd. Null means absent, not false.
             target = (noNamespace.Boolean)get_store().find_element_user(NIGHTDEPOSITIND$10, 0);
@@ -509,7 +493,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.Boolean source = null;
             source = (noNamespace.Boolean)get_store().find_element_user(NIGHTDEPOSITIND$10, 0);
             if (source == null)
@@ -530,7 +513,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)get_store().add_element_user(NIGHTDEPOSITIND$10);
             return target;
@@ -557,7 +539,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.CURRENCY target = null;
             // AnnualGrossReceiptsAmt and MaxPropertyValueAmt share the CURRENCY type but have
             // separate names, so their values never mix.
@@ -590,7 +571,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.CURRENCY source = null;
             source = (noNamespace.CURRENCY)get_store().find_element_user(ANNUALGROSSRECEIPTSAMT$12, 0);
             if (source == null)
@@ -610,7 +590,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.CURRENCY target = null;
             target = (noNamespace.CURRENCY)get_store().add_element_user(ANNUALGROSSRECEIPTSAMT$12);
             return target;
@@ -637,7 +616,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.C255 target = null;
             // Returns the first PropertyDesc as a C255, or null when there is none.
             target = (noNamespace.C255)get_store().find_element_user(PROPERTYDESC$14, 0);
@@ -669,7 +647,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.C255 source = null;
             source = (noNamespace.C255)get_store().find_element_user(PROPERTYDESC$14, 0);
             if (source == null)
@@ -689,7 +666,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.C255 target = null;
             target = (noNamespace.C255)get_store().add_element_user(PROPERTYDESC$14);
             return target;
@@ -716,7 +692,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.CURRENCY target = null;
             // Null when MaxPropertyValueAmt is absent; AnnualGrossReceiptsAmt is looked up
             // independently.
@@ -749,7 +724,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.CURRENCY source = null;
             source = (noNamespace.CURRENCY)get_store().find_element_user(MAXPROPERTYVALUEAMT$16, 0);
             if (source == null)
@@ -769,7 +743,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.CURRENCY target = null;
             target = (noNamespace.CURRENCY)get_store().add_element_user(MAXPROPERTYVALUEAMT$16);
             return target;
@@ -819,7 +792,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.MessengerProtectionInfoType target = null;
             // Valid indexes run from 0 to sizeOfMessengerProtectionInfoArray() - 1. When there is
             // no element at i this throws, unlike the single-element getters, which return null.
@@ -866,7 +838,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.MessengerProtectionInfoType target = null;
             // Only an existing entry is replaced. An i equal to the current size throws rather
             // than appending.
@@ -887,7 +858,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.MessengerProtectionInfoType target = null;
             // Inserts before the element now at i and shifts later ones up. Inserting at 1 into
             // [a, b] gives [a, new, b].
@@ -904,7 +874,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.MessengerProtectionInfoType target = null;
             // Always lands after the last existing entry, and the size grows by one.
             target = (noNamespace.MessengerProtectionInfoType)get_store().add_element_user(MESSENGERPROTECTIONINFO$18);
@@ -934,7 +903,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingTypeUncast = null;
             org.apache.xmlbeans.SimpleValue caller = null;
             // Read through the generic SimpleValue view so the plain string is returned; xgetId
             // gives the typed ID instead.
@@ -956,7 +924,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingTypeUncast = null;
             noNamespace.ID intermediateTarget = null;
             intermediateTarget = (noNamespace.ID)get_store().find_attribute_user(ID$20);
             // Null when the attribute is absent; reading creates no attribute.
@@ -985,7 +952,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             org.apache.xmlbeans.SimpleValue source = null;
             source = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$20);
             if (source == null)
@@ -1005,7 +971,6 @@ public class CrimeInfoTypeImpl extends XmlComplexContentImpl implements CrimeInf
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.ID target = null;
             target = (noNamespace.ID)get_store().find_attribute_user(ID$20);
             if (target == null)

@@ -38,7 +38,6 @@ public class CrimeLineBusinessDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object existingValue = null;
             noNamespace.CrimeLineBusinessType target = null;
             // First occurrence only. Null when there is none, and nothing is created.
             target = (noNamespace.CrimeLineBusinessType)get_store().find_element_user(CRIMELINEBUSINESS$0, 0);
@@ -58,7 +57,6 @@ public class CrimeLineBusinessDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object calleeReference = null;
             noNamespace.CrimeLineBusinessType source = null;
             source = (noNamespace.CrimeLineBusinessType)get_store().find_element_user(CRIMELINEBUSINESS$0, 0);
             if (source == null)
@@ -78,7 +76,6 @@ public class CrimeLineBusinessDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            Object callerHoldingReference = null;
             noNamespace.CrimeLineBusinessType target = null;
             // Always appends. If one is already present, the getter keeps returning the earlier
             // element.

@@ -40,7 +40,6 @@ public class DaysImpl extends JavaStringEnumerationHolderEx implements Days {
       // touching the store.
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(ID$0);
          // A null result means the attribute is absent; isSetId answers the same question without
          // reading the value.
@@ -67,7 +66,6 @@ public class DaysImpl extends JavaStringEnumerationHolderEx implements Days {
    public void setId(String id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(ID$0);
          // Creates the attribute only on the first set, so later calls overwrite it and at most
          // one id attribute exists.
@@ -82,7 +80,6 @@ public class DaysImpl extends JavaStringEnumerationHolderEx implements Days {
    public void xsetId(ID id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          ID id1 = (ID) this.get_store().find_attribute_user(ID$0);
          if (id1 == null) {
             id1 = (ID) this.get_store().add_attribute_user(ID$0);
@@ -105,7 +102,6 @@ public class DaysImpl extends JavaStringEnumerationHolderEx implements Days {
    public String getCodeListRef() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(CODELISTREF$2);
          return target1 == null ? null : target1.getStringValue();
       }
@@ -130,7 +126,6 @@ public class DaysImpl extends JavaStringEnumerationHolderEx implements Days {
    public void setCodeListRef(String codeListRef) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(CODELISTREF$2);
          // Same find-or-create step as setId, keyed on CodeListRef.
          if (target1 == null) {
@@ -144,7 +139,6 @@ public class DaysImpl extends JavaStringEnumerationHolderEx implements Days {
    public void xsetCodeListRef(IDREF codeListRef) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          IDREF idref1 = (IDREF) this.get_store().find_attribute_user(CODELISTREF$2);
          if (idref1 == null) {
             idref1 = (IDREF) this.get_store().add_attribute_user(CODELISTREF$2);

@@ -22,7 +22,6 @@ public class DeIcingEquipmentIndDocumentImpl extends XmlComplexContentImpl imple
    public noNamespace.Boolean getDeIcingEquipmentInd() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Reads only the first matching element (index 0) and returns null when there is none.
          noNamespace.Boolean target1 = (noNamespace.Boolean) this.get_store().find_element_user(DEICINGEQUIPMENTIND$0, 0);
          return target1 == null ? null : target1;
@@ -32,7 +31,6 @@ public class DeIcingEquipmentIndDocumentImpl extends XmlComplexContentImpl imple
    public void setDeIcingEquipmentInd(noNamespace.Boolean deIcingEquipmentInd) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          noNamespace.Boolean boolean1 = (noNamespace.Boolean) this.get_store().find_element_user(DEICINGEQUIPMENTIND$0, 0);
          // Reuses the first element if present and appends one only when missing, so repeated sets
          // never add elements.
@@ -47,7 +45,6 @@ public class DeIcingEquipmentIndDocumentImpl extends XmlComplexContentImpl imple
    public noNamespace.Boolean addNewDeIcingEquipmentInd() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Always appends a new element, even if one exists; the returned object is live in this
          // document.
          noNamespace.Boolean boolean1 = (noNamespace.Boolean) this.get_store().add_element_user(DEICINGEQUIPMENTIND$0);

@@ -23,7 +23,6 @@ public class DeathDtDocumentImpl extends XmlComplexContentImpl implements DeathD
    public Date getDeathDt() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Reads only the first DeathDt element and returns null when there is none.
          Date target1 = (Date) this.get_store().find_element_user(DEATHDT$0, 0);
          return target1 == null ? null : target1;
@@ -33,7 +32,6 @@ public class DeathDtDocumentImpl extends XmlComplexContentImpl implements DeathD
    public void setDeathDt(Date deathDt) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          Date date1 = (Date) this.get_store().find_element_user(DEATHDT$0, 0);
          // Find-or-create keeps a single element across repeated sets; set then copies the
          // argument's content.
@@ -48,7 +46,6 @@ public class DeathDtDocumentImpl extends XmlComplexContentImpl implements DeathD
    public Date addNewDeathDt() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Always appends, so calling this twice yields two DeathDt elements.
          Date date1 = (Date) this.get_store().add_element_user(DEATHDT$0);
          return date1;

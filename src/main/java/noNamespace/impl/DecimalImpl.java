@@ -34,7 +34,6 @@ public class DecimalImpl extends JavaDecimalHolderEx implements Decimal {
    public String getId() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(ID$0);
          // A null result means the attribute is absent, which isSetId also reports.
          return target1 == null ? null : target1.getStringValue();
@@ -60,7 +59,6 @@ public class DecimalImpl extends JavaDecimalHolderEx implements Decimal {
    public void setId(String id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(ID$0);
          // Creates the attribute on the first set only; later calls overwrite it in place.
          if (target1 == null) {
@@ -74,7 +72,6 @@ public class DecimalImpl extends JavaDecimalHolderEx implements Decimal {
    public void xsetId(ID id) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          ID id1 = (ID) this.get_store().find_attribute_user(ID$0);
          if (id1 == null) {
             id1 = (ID) this.get_store().add_attribute_user(ID$0);

@@ -23,7 +23,6 @@ public class DecisionDtDocumentImpl extends XmlComplexContentImpl implements Dec
    public Date getDecisionDt() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Reads only the first DecisionDt element and returns null when there is none.
          Date target1 = (Date) this.get_store().find_element_user(DECISIONDT$0, 0);
          return target1 == null ? null : target1;
@@ -33,7 +32,6 @@ public class DecisionDtDocumentImpl extends XmlComplexContentImpl implements Dec
    public void setDecisionDt(Date decisionDt) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          Date date1 = (Date) this.get_store().find_element_user(DECISIONDT$0, 0);
          // Find-or-create keeps a single element across repeated sets; set then copies the
          // argument's content.
@@ -48,7 +46,6 @@ public class DecisionDtDocumentImpl extends XmlComplexContentImpl implements Dec
    public Date addNewDecisionDt() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Always appends, so calling this twice yields two DecisionDt elements.
          Date date1 = (Date) this.get_store().add_element_user(DECISIONDT$0);
          return date1;

@@ -23,7 +23,6 @@ public class DeckInfoDocumentImpl extends XmlComplexContentImpl implements DeckI
    public DeckInfoType getDeckInfo() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Reads only the first DeckInfo element and returns null when there is none.
          DeckInfoType target1 = (DeckInfoType) this.get_store().find_element_user(DECKINFO$0, 0);
          return target1 == null ? null : target1;
@@ -33,7 +32,6 @@ public class DeckInfoDocumentImpl extends XmlComplexContentImpl implements DeckI
    public void setDeckInfo(DeckInfoType deckInfo) {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          DeckInfoType deckInfoType1 = (DeckInfoType) this.get_store().find_element_user(DECKINFO$0, 0);
          // Find-or-create keeps a single element across repeated sets; set then copies the
          // argument's whole content into it.
@@ -48,7 +46,6 @@ public class DeckInfoDocumentImpl extends XmlComplexContentImpl implements DeckI
    public DeckInfoType addNewDeckInfo() {
       synchronized (this.monitor()) {
          this.check_orphaned();
-         Object target = null;
          // Always appends a new, empty DeckInfo element for the caller to fill in, even if one
          // exists.
          DeckInfoType deckInfoType1 = (DeckInfoType) this.get_store().add_element_user(DECKINFO$0);

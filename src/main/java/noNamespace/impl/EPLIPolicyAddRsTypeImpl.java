@@ -73,7 +73,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
       // Throws if this object is no longer attached to its document, so no accessor reads or
       // writes a detached store.
       check_orphaned();
-      Object o = null;
       SimpleValue target = null;
       // Index 0 selects the first RqUID child. When there is none, the method returns null rather
       // than an empty string.
@@ -91,7 +90,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public UUIDNoID xgetRqUID() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       UUIDNoID target = null;
       // When no RqUID child exists, the store returns null and the cast passes it through, so
       // callers must check for null.
@@ -106,7 +104,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setRqUID(String rqUid) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       SimpleValue target = null;
       // Reuses the first RqUID child and adds one only when none exists. Calling this twice leaves
       // one element holding the latest value instead of two elements.
@@ -124,7 +121,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void xsetRqUID(UUIDNoID uuid) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       UUIDNoID target = null;
       // Same find-then-add rule as setRqUID. Here the typed value's content is copied into the
       // element owned by this document.
@@ -142,7 +138,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public DateTime getTransactionResponseDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       DateTime target = null;
       // Index 0 is the first occurrence; null means the element is absent.
       target = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
@@ -159,7 +154,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setTransactionResponseDt(DateTime dateTime) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       DateTime target = null;
       target = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
       if (target == null) {
@@ -177,7 +171,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public DateTime addNewTransactionResponseDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       DateTime target = null;
       // Always appends, even when a TransactionResponseDt already exists. The getter keeps
       // returning the first one, so calling this on a filled object adds a second element that
@@ -193,7 +186,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public DateTime getTransactionEffectiveDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       DateTime target = null;
       target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
       if (target == null) {
@@ -220,7 +212,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setTransactionEffectiveDt(DateTime dateTime) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       DateTime target = null;
       target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
       if (target == null) {
@@ -238,7 +229,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public DateTime addNewTransactionEffectiveDt() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       DateTime target = null;
       target = (DateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
       return target;
@@ -263,7 +253,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public OpenEnum getCurCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       OpenEnum target = null;
       // Returns the stored OpenEnum object itself rather than its text, so callers read the code
       // through that object.
@@ -291,7 +280,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setCurCd(OpenEnum curCd) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       OpenEnum target = null;
       target = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
       if (target == null) {
@@ -307,7 +295,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public OpenEnum addNewCurCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       OpenEnum target = null;
       // Like the other addNew methods, this appends unconditionally; a second CurCd created here
       // is not what getCurCd returns.
@@ -349,7 +336,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public CodeListType getCodeListArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       CodeListType target = null;
       // Indexed lookup. The store returns null when there is no CodeList at index i.
       target = (CodeListType) get_store().find_element_user(CODELIST$8, i);
@@ -390,7 +376,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setCodeListArray(int i, CodeListType codeList) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       CodeListType target = null;
       // Only overwrites an existing element. An index at or past the current count throws instead
       // of growing the list, so extend it with addNewCodeList or insertNewCodeList.
@@ -408,7 +393,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public CodeListType insertNewCodeList(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectInsertNew = null;
       CodeListType target = null;
       // The new element takes index i, and the elements that were at i and after move up by one.
       // With three CodeList children, insertNewCodeList(1) moves the old index 1 to index 2.
@@ -423,7 +407,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public CodeListType addNewCodeList() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       CodeListType target = null;
       // Appends after the last CodeList, so the new element's index equals sizeOfCodeListArray()
       // before the call.
@@ -466,7 +449,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ConversionRateType getConversionRateArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       ConversionRateType target = null;
       target = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
       if (target == null) {
@@ -505,7 +487,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setConversionRateArray(int i, ConversionRateType conversionRate) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       ConversionRateType target = null;
       // Overwrites only an existing slot; the count never grows through this method.
       target = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
@@ -522,7 +503,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ConversionRateType insertNewConversionRate(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectInsertNew = null;
       ConversionRateType target = null;
       // Later ConversionRate elements shift up by one to make room at index i.
       target = (ConversionRateType) get_store().insert_element_user(CONVERSIONRATE$10, i);
@@ -536,7 +516,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ConversionRateType addNewConversionRate() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       ConversionRateType target = null;
       target = (ConversionRateType) get_store().add_element_user(CONVERSIONRATE$10);
       return target;
@@ -561,7 +540,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public MsgStatusType getMsgStatus() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       MsgStatusType target = null;
       // Returns null when no MsgStatus child is present.
       target = (MsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
@@ -578,7 +556,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setMsgStatus(MsgStatusType msgStatus) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       MsgStatusType target = null;
       // This class offers no isSet or unset for MsgStatus, so once present it can only be replaced
       // in place through this setter.
@@ -596,7 +573,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public MsgStatusType addNewMsgStatus() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       MsgStatusType target = null;
       // Appends even when a MsgStatus exists; getMsgStatus keeps returning the first one.
       target = (MsgStatusType) get_store().add_element_user(MSGSTATUS$12);
@@ -610,7 +586,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public AssignedIdentifier getSPXEditVersionApplied() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       AssignedIdentifier target = null;
       // Returns null when the element is absent; use isSetSPXEditVersionApplied to test presence
       // without fetching.
@@ -638,7 +613,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       AssignedIdentifier target = null;
       // Reuses the first SPXEditVersionApplied if one exists, so repeated calls never create
       // duplicates.
@@ -656,7 +630,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public AssignedIdentifier addNewSPXEditVersionApplied() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       AssignedIdentifier target = null;
       target = (AssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
       return target;
@@ -680,7 +653,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ACORDStandardVersion getACORDStandardVersionCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       ACORDStandardVersion target = null;
       // Null result means no ACORDStandardVersionCd child is present.
       target = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
@@ -707,7 +679,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setACORDStandardVersionCd(ACORDStandardVersion aCORDStandardVersionCd) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       ACORDStandardVersion target = null;
       // Find-then-add keeps at most one element created through this setter; the value is copied
       // in by set.
@@ -725,7 +696,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ACORDStandardVersion addNewACORDStandardVersionCd() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       ACORDStandardVersion target = null;
       target = (ACORDStandardVersion) get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
       return target;
@@ -764,7 +734,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ProducerType getProducerArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       ProducerType target = null;
       target = (ProducerType) get_store().find_element_user(PRODUCER$18, i);
       if (target == null) {
@@ -802,7 +771,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setProducerArray(int i, ProducerType producer) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       ProducerType target = null;
       // Overwrites only an existing Producer; an out-of-range index throws rather than appending.
       target = (ProducerType) get_store().find_element_user(PRODUCER$18, i);
@@ -819,7 +787,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ProducerType insertNewProducer(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectInsertNew = null;
       ProducerType target = null;
       // The element previously at index i and all after it move up one place.
       target = (ProducerType) get_store().insert_element_user(PRODUCER$18, i);
@@ -833,7 +800,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public ProducerType addNewProducer() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       ProducerType target = null;
       target = (ProducerType) get_store().add_element_user(PRODUCER$18);
       return target;
@@ -873,7 +839,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public InsuredOrPrincipalType getInsuredOrPrincipalArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       InsuredOrPrincipalType target = null;
       target = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL$20, i);
       if (target == null) {
@@ -911,7 +876,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       InsuredOrPrincipalType target = null;
       // Overwrites only an existing InsuredOrPrincipal at index i; the list never grows here.
       target = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL$20, i);
@@ -928,7 +892,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectInsertNew = null;
       InsuredOrPrincipalType target = null;
       // The elements from index i onward move up one place.
       target = (InsuredOrPrincipalType) get_store().insert_element_user(INSUREDORPRINCIPAL$20, i);
@@ -942,7 +905,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public InsuredOrPrincipalType addNewInsuredOrPrincipal() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       InsuredOrPrincipalType target = null;
       target = (InsuredOrPrincipalType) get_store().add_element_user(INSUREDORPRINCIPAL$20);
       return target;
@@ -966,7 +928,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public CommlPolicyType getCommlPolicy() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       CommlPolicyType target = null;
       // Null means no CommlPolicy child is present.
       target = (CommlPolicyType) get_store().find_element_user(COMMLPOLICY$22, 0);
@@ -993,7 +954,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setCommlPolicy(CommlPolicyType commlPolicy) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       CommlPolicyType target = null;
       // Reuses the first CommlPolicy if present and copies commlPolicy's content into it.
       target = (CommlPolicyType) get_store().find_element_user(COMMLPOLICY$22, 0);
@@ -1010,7 +970,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public CommlPolicyType addNewCommlPolicy() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       CommlPolicyType target = null;
       // Appends unconditionally; getCommlPolicy still returns the first occurrence.
       target = (CommlPolicyType) get_store().add_element_user(COMMLPOLICY$22);
@@ -1034,7 +993,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public EPLILineBusinessType getEPLILineBusiness() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       EPLILineBusinessType target = null;
       // Null means no EPLILineBusiness child is present.
       target = (EPLILineBusinessType) get_store().find_element_user(EPLILINEBUSINESS$24, 0);
@@ -1061,7 +1019,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setEPLILineBusiness(EPLILineBusinessType epliLineBusiness) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       EPLILineBusinessType target = null;
       // Reuses the first EPLILineBusiness if present, so repeated calls keep a single element.
       target = (EPLILineBusinessType) get_store().find_element_user(EPLILINEBUSINESS$24, 0);
@@ -1078,7 +1035,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public EPLILineBusinessType addNewEPLILineBusiness() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       EPLILineBusinessType target = null;
       // Appends unconditionally; a second element is not what getEPLILineBusiness returns.
       target = (EPLILineBusinessType) get_store().add_element_user(EPLILINEBUSINESS$24);
@@ -1117,7 +1073,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public RemarkTextDocument.RemarkText getRemarkTextArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       RemarkTextDocument.RemarkText target = null;
       target = (RemarkTextDocument.RemarkText) get_store().find_element_user(REMARKTEXT$26, i);
       if (target == null) {
@@ -1155,7 +1110,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       RemarkTextDocument.RemarkText target = null;
       // Overwrites only an existing RemarkText; it never appends.
       target = (RemarkTextDocument.RemarkText) get_store().find_element_user(REMARKTEXT$26, i);
@@ -1172,7 +1126,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public RemarkTextDocument.RemarkText insertNewRemarkText(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectInsertNew = null;
       RemarkTextDocument.RemarkText target = null;
       // Elements from index i onward move up one place.
       target = (RemarkTextDocument.RemarkText) get_store().insert_element_user(REMARKTEXT$26, i);
@@ -1186,7 +1139,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public RemarkTextDocument.RemarkText addNewRemarkText() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       RemarkTextDocument.RemarkText target = null;
       target = (RemarkTextDocument.RemarkText) get_store().add_element_user(REMARKTEXT$26);
       return target;
@@ -1225,7 +1177,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public FileAttachmentInfoType getFileAttachmentInfoArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       FileAttachmentInfoType target = null;
       target = (FileAttachmentInfoType) get_store().find_element_user(FILEATTACHMENTINFO$28, i);
       if (target == null) {
@@ -1263,7 +1214,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       FileAttachmentInfoType target = null;
       // Overwrites only an existing FileAttachmentInfo at index i.
       target = (FileAttachmentInfoType) get_store().find_element_user(FILEATTACHMENTINFO$28, i);
@@ -1280,7 +1230,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public FileAttachmentInfoType insertNewFileAttachmentInfo(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectInsertNew = null;
       FileAttachmentInfoType target = null;
       // Elements from index i onward move up one place.
       target = (FileAttachmentInfoType) get_store().insert_element_user(FILEATTACHMENTINFO$28, i);
@@ -1294,7 +1243,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public FileAttachmentInfoType addNewFileAttachmentInfo() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       FileAttachmentInfoType target = null;
       target = (FileAttachmentInfoType) get_store().add_element_user(FILEATTACHMENTINFO$28);
       return target;
@@ -1318,7 +1266,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public PolicySummaryInfoType getPolicySummaryInfo() {
     synchronized (monitor()) {
       check_orphaned();
-      Object o = null;
       PolicySummaryInfoType target = null;
       // Null means no PolicySummaryInfo child is present.
       target = (PolicySummaryInfoType) get_store().find_element_user(POLICYSUMMARYINFO$30, 0);
@@ -1345,7 +1292,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public void setPolicySummaryInfo(PolicySummaryInfoType policySummaryInfo) {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectSetValue = null;
       PolicySummaryInfoType target = null;
       // Reuses the first PolicySummaryInfo if present and copies the argument's content into it.
       target = (PolicySummaryInfoType) get_store().find_element_user(POLICYSUMMARYINFO$30, 0);
@@ -1362,7 +1308,6 @@ public class EPLIPolicyAddRsTypeImpl extends XmlComplexContentImpl implements EP
   public PolicySummaryInfoType addNewPolicySummaryInfo() {
     synchronized (monitor()) {
       check_orphaned();
-      Object objectAddNew = null;
       PolicySummaryInfoType target = null;
       // Appends unconditionally; getPolicySummaryInfo keeps returning the first occurrence.
       target = (PolicySummaryInfoType) get_store().add_element_user(POLICYSUMMARYINFO$30);

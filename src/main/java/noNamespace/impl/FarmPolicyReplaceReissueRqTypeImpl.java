@@ -81,7 +81,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
          // removed or replaced. It runs before get_store so a stale wrapper fails at once instead
          // of touching a store it no longer belongs to.
          this.check_orphaned();
-         Object unused = null;
          // Only the first RqUID child is read, and any later ones are ignored. The method returns
          // null when the element is absent, not an empty string.
          SimpleValue target = (SimpleValue)this.get_store().find_element_user(RQUID$0, 0);
@@ -96,7 +95,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public UUIDNoID xgetRqUID() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (UUIDNoID)this.get_store().find_element_user(RQUID$0, 0);
       }
    }
@@ -109,7 +107,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setRqUID(String rqUID) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          SimpleValue target = (SimpleValue)this.get_store().find_element_user(RQUID$0, 0);
          if (target == null) {
             target = (SimpleValue)this.get_store().add_element_user(RQUID$0);
@@ -126,7 +123,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void xsetRqUID(UUIDNoID rqUID) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          UUIDNoID target = (UUIDNoID)this.get_store().find_element_user(RQUID$0, 0);
          if (target == null) {
             target = (UUIDNoID)this.get_store().add_element_user(RQUID$0);
@@ -143,7 +139,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public DateTime getTransactionRequestDt() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          DateTime target = (DateTime)this.get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
          return target == null ? null : target;
       }
@@ -156,7 +151,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setTransactionRequestDt(DateTime transactionRequestDt) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          DateTime target = (DateTime)this.get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
          if (target == null) {
             target = (DateTime)this.get_store().add_element_user(TRANSACTIONREQUESTDT$2);
@@ -173,7 +167,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public DateTime addNewTransactionRequestDt() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (DateTime)this.get_store().add_element_user(TRANSACTIONREQUESTDT$2);
       }
    }
@@ -185,7 +178,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public DateTime getTransactionEffectiveDt() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          DateTime target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
          return target == null ? null : target;
       }
@@ -204,7 +196,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setTransactionEffectiveDt(DateTime transactionEffectiveDt) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          DateTime target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
          if (target == null) {
             target = (DateTime)this.get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
@@ -217,7 +208,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public DateTime addNewTransactionEffectiveDt() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (DateTime)this.get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
       }
    }
@@ -240,7 +230,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public OpenEnum getCurCd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          OpenEnum target = (OpenEnum)this.get_store().find_element_user(CURCD$6, 0);
          return target == null ? null : target;
       }
@@ -249,7 +238,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setCurCd(OpenEnum curCd) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          OpenEnum target = (OpenEnum)this.get_store().find_element_user(CURCD$6, 0);
          if (target == null) {
             target = (OpenEnum)this.get_store().add_element_user(CURCD$6);
@@ -266,7 +254,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public OpenEnum addNewCurCd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (OpenEnum)this.get_store().add_element_user(CURCD$6);
       }
    }
@@ -294,7 +281,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public CodeListType getCodeListArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          CodeListType target = (CodeListType)this.get_store().find_element_user(CODELIST$8, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -333,7 +319,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setCodeListArray(int i, CodeListType codeList) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          CodeListType target = (CodeListType)this.get_store().find_element_user(CODELIST$8, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -351,7 +336,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public CodeListType insertNewCodeList(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (CodeListType)this.get_store().insert_element_user(CODELIST$8, i);
       }
    }
@@ -363,7 +347,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public CodeListType addNewCodeList() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (CodeListType)this.get_store().add_element_user(CODELIST$8);
       }
    }
@@ -400,7 +383,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ConversionRateType getConversionRateArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ConversionRateType target = (ConversionRateType)this.get_store().find_element_user(CONVERSIONRATE$10, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -433,7 +415,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setConversionRateArray(int i, ConversionRateType conversionRate) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ConversionRateType target = (ConversionRateType)this.get_store().find_element_user(CONVERSIONRATE$10, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -449,7 +430,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ConversionRateType insertNewConversionRate(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ConversionRateType)this.get_store().insert_element_user(CONVERSIONRATE$10, i);
       }
    }
@@ -457,7 +437,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ConversionRateType addNewConversionRate() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ConversionRateType)this.get_store().add_element_user(CONVERSIONRATE$10);
       }
    }
@@ -479,7 +458,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public AssignedIdentifier getSPXEditVersionApplied() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          AssignedIdentifier target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
          return target == null ? null : target;
       }
@@ -501,7 +479,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          AssignedIdentifier target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
          if (target == null) {
             target = (AssignedIdentifier)this.get_store().add_element_user(SPXEDITVERSIONAPPLIED$12);
@@ -517,7 +494,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public AssignedIdentifier addNewSPXEditVersionApplied() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (AssignedIdentifier)this.get_store().add_element_user(SPXEDITVERSIONAPPLIED$12);
       }
    }
@@ -538,7 +514,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public BroadLineBusiness getBroadLOBCd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          BroadLineBusiness target = (BroadLineBusiness)this.get_store().find_element_user(BROADLOBCD$14, 0);
          return target == null ? null : target;
       }
@@ -557,7 +532,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setBroadLOBCd(BroadLineBusiness broadLOBCd) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          BroadLineBusiness target = (BroadLineBusiness)this.get_store().find_element_user(BROADLOBCD$14, 0);
          if (target == null) {
             target = (BroadLineBusiness)this.get_store().add_element_user(BROADLOBCD$14);
@@ -573,7 +547,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public BroadLineBusiness addNewBroadLOBCd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (BroadLineBusiness)this.get_store().add_element_user(BROADLOBCD$14);
       }
    }
@@ -594,7 +567,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ACORDStandardVersion getACORDStandardVersionCd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ACORDStandardVersion target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
          return target == null ? null : target;
       }
@@ -613,7 +585,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ACORDStandardVersion target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
          if (target == null) {
             target = (ACORDStandardVersion)this.get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
@@ -629,7 +600,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ACORDStandardVersion addNewACORDStandardVersionCd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ACORDStandardVersion)this.get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
       }
    }
@@ -651,7 +621,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public noNamespace.Boolean getPendManualProcessingInd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          noNamespace.Boolean target = (noNamespace.Boolean)this.get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
          return target == null ? null : target;
       }
@@ -671,7 +640,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          noNamespace.Boolean target = (noNamespace.Boolean)this.get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
          if (target == null) {
             target = (noNamespace.Boolean)this.get_store().add_element_user(PENDMANUALPROCESSINGIND$18);
@@ -687,7 +655,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public noNamespace.Boolean addNewPendManualProcessingInd() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (noNamespace.Boolean)this.get_store().add_element_user(PENDMANUALPROCESSINGIND$18);
       }
    }
@@ -722,7 +689,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ChangeStatusType getChangeStatusArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ChangeStatusType target = (ChangeStatusType)this.get_store().find_element_user(CHANGESTATUS$20, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -755,7 +721,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setChangeStatusArray(int i, ChangeStatusType changeStatus) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ChangeStatusType target = (ChangeStatusType)this.get_store().find_element_user(CHANGESTATUS$20, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -771,7 +736,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ChangeStatusType insertNewChangeStatus(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ChangeStatusType)this.get_store().insert_element_user(CHANGESTATUS$20, i);
       }
    }
@@ -779,7 +743,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ChangeStatusType addNewChangeStatus() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ChangeStatusType)this.get_store().add_element_user(CHANGESTATUS$20);
       }
    }
@@ -814,7 +777,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ReplacementInfoType getReplacementInfoArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ReplacementInfoType target = (ReplacementInfoType)this.get_store().find_element_user(REPLACEMENTINFO$22, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -847,7 +809,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setReplacementInfoArray(int i, ReplacementInfoType replacementInfo) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ReplacementInfoType target = (ReplacementInfoType)this.get_store().find_element_user(REPLACEMENTINFO$22, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -863,7 +824,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ReplacementInfoType insertNewReplacementInfo(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ReplacementInfoType)this.get_store().insert_element_user(REPLACEMENTINFO$22, i);
       }
    }
@@ -871,7 +831,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ReplacementInfoType addNewReplacementInfo() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ReplacementInfoType)this.get_store().add_element_user(REPLACEMENTINFO$22);
       }
    }
@@ -906,7 +865,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ProducerType getProducerArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ProducerType target = (ProducerType)this.get_store().find_element_user(PRODUCER$24, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -939,7 +897,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setProducerArray(int i, ProducerType producer) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          ProducerType target = (ProducerType)this.get_store().find_element_user(PRODUCER$24, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -955,7 +912,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ProducerType insertNewProducer(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ProducerType)this.get_store().insert_element_user(PRODUCER$24, i);
       }
    }
@@ -963,7 +919,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public ProducerType addNewProducer() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (ProducerType)this.get_store().add_element_user(PRODUCER$24);
       }
    }
@@ -998,7 +953,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public InsuredOrPrincipalType getInsuredOrPrincipalArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          InsuredOrPrincipalType target = (InsuredOrPrincipalType)this.get_store().find_element_user(INSUREDORPRINCIPAL$26, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1031,7 +985,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          InsuredOrPrincipalType target = (InsuredOrPrincipalType)this.get_store().find_element_user(INSUREDORPRINCIPAL$26, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1047,7 +1000,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (InsuredOrPrincipalType)this.get_store().insert_element_user(INSUREDORPRINCIPAL$26, i);
       }
    }
@@ -1055,7 +1007,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public InsuredOrPrincipalType addNewInsuredOrPrincipal() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (InsuredOrPrincipalType)this.get_store().add_element_user(INSUREDORPRINCIPAL$26);
       }
    }
@@ -1076,7 +1027,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FarmRanchPolicyType getFarmRanchPolicy() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FarmRanchPolicyType target = (FarmRanchPolicyType)this.get_store().find_element_user(FARMRANCHPOLICY$28, 0);
          return target == null ? null : target;
       }
@@ -1088,7 +1038,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setFarmRanchPolicy(FarmRanchPolicyType farmRanchPolicy) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FarmRanchPolicyType target = (FarmRanchPolicyType)this.get_store().find_element_user(FARMRANCHPOLICY$28, 0);
          if (target == null) {
             target = (FarmRanchPolicyType)this.get_store().add_element_user(FARMRANCHPOLICY$28);
@@ -1104,7 +1053,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FarmRanchPolicyType addNewFarmRanchPolicy() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (FarmRanchPolicyType)this.get_store().add_element_user(FARMRANCHPOLICY$28);
       }
    }
@@ -1129,7 +1077,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public LocationType getLocationArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          LocationType target = (LocationType)this.get_store().find_element_user(LOCATION$30, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1162,7 +1109,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setLocationArray(int i, LocationType location) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          LocationType target = (LocationType)this.get_store().find_element_user(LOCATION$30, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1178,7 +1124,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public LocationType insertNewLocation(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (LocationType)this.get_store().insert_element_user(LOCATION$30, i);
       }
    }
@@ -1186,7 +1131,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public LocationType addNewLocation() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (LocationType)this.get_store().add_element_user(LOCATION$30);
       }
    }
@@ -1207,7 +1151,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FarmLineBusinessType getFarmLineBusiness() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FarmLineBusinessType target = (FarmLineBusinessType)this.get_store().find_element_user(FARMLINEBUSINESS$32, 0);
          return target == null ? null : target;
       }
@@ -1219,7 +1162,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setFarmLineBusiness(FarmLineBusinessType farmLineBusiness) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FarmLineBusinessType target = (FarmLineBusinessType)this.get_store().find_element_user(FARMLINEBUSINESS$32, 0);
          if (target == null) {
             target = (FarmLineBusinessType)this.get_store().add_element_user(FARMLINEBUSINESS$32);
@@ -1235,7 +1177,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FarmLineBusinessType addNewFarmLineBusiness() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (FarmLineBusinessType)this.get_store().add_element_user(FARMLINEBUSINESS$32);
       }
    }
@@ -1260,7 +1201,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FarmSubLocationType getFarmSubLocationArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FarmSubLocationType target = (FarmSubLocationType)this.get_store().find_element_user(FARMSUBLOCATION$34, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1293,7 +1233,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setFarmSubLocationArray(int i, FarmSubLocationType farmSubLocation) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FarmSubLocationType target = (FarmSubLocationType)this.get_store().find_element_user(FARMSUBLOCATION$34, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1309,7 +1248,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FarmSubLocationType insertNewFarmSubLocation(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (FarmSubLocationType)this.get_store().insert_element_user(FARMSUBLOCATION$34, i);
       }
    }
@@ -1317,7 +1255,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FarmSubLocationType addNewFarmSubLocation() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (FarmSubLocationType)this.get_store().add_element_user(FARMSUBLOCATION$34);
       }
    }
@@ -1353,7 +1290,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public RemarkTextDocument.RemarkText getRemarkTextArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          RemarkTextDocument.RemarkText target = (RemarkTextDocument.RemarkText)this.get_store().find_element_user(REMARKTEXT$36, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1386,7 +1322,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          RemarkTextDocument.RemarkText target = (RemarkTextDocument.RemarkText)this.get_store().find_element_user(REMARKTEXT$36, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1402,7 +1337,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public RemarkTextDocument.RemarkText insertNewRemarkText(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (RemarkTextDocument.RemarkText)this.get_store().insert_element_user(REMARKTEXT$36, i);
       }
    }
@@ -1410,7 +1344,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public RemarkTextDocument.RemarkText addNewRemarkText() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (RemarkTextDocument.RemarkText)this.get_store().add_element_user(REMARKTEXT$36);
       }
    }
@@ -1445,7 +1378,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FileAttachmentInfoType getFileAttachmentInfoArray(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FileAttachmentInfoType target = (FileAttachmentInfoType)this.get_store().find_element_user(FILEATTACHMENTINFO$38, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1478,7 +1410,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          FileAttachmentInfoType target = (FileAttachmentInfoType)this.get_store().find_element_user(FILEATTACHMENTINFO$38, i);
          if (target == null) {
             throw new IndexOutOfBoundsException();
@@ -1494,7 +1425,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FileAttachmentInfoType insertNewFileAttachmentInfo(int i) {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (FileAttachmentInfoType)this.get_store().insert_element_user(FILEATTACHMENTINFO$38, i);
       }
    }
@@ -1502,7 +1432,6 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
    public FileAttachmentInfoType addNewFileAttachmentInfo() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         Object unused = null;
          return (FileAttachmentInfoType)this.get_store().add_element_user(FILEATTACHMENTINFO$38);
       }
    }

@@ -26,7 +26,6 @@ public class FarmPolicyUpdateAddRsDocumentImpl extends XmlComplexContentImpl imp
 	public noNamespace.FarmPolicyUpdateAddRsType getFarmPolicyUpdateAddRs() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateAddRsType val = (FarmPolicyUpdateAddRsType) get_store()
 					.find_element_user(FARMPOLICYUPDATEADDRS$0, 0);
 			if (val == null) {
@@ -43,7 +42,6 @@ public class FarmPolicyUpdateAddRsDocumentImpl extends XmlComplexContentImpl imp
 	public void setFarmPolicyUpdateAddRs(noNamespace.FarmPolicyUpdateAddRsType farmPolicyUpdateAddRs) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateAddRsType target = (FarmPolicyUpdateAddRsType) get_store()
 					.find_element_user(FARMPOLICYUPDATEADDRS$0, 0);
 			if (target == null) {
@@ -59,7 +57,6 @@ public class FarmPolicyUpdateAddRsDocumentImpl extends XmlComplexContentImpl imp
 	public noNamespace.FarmPolicyUpdateAddRsType addNewFarmPolicyUpdateAddRs() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateAddRsType target = (FarmPolicyUpdateAddRsType) get_store()
 					.add_element_user(FARMPOLICYUPDATEADDRS$0);
 			return target;

@@ -50,7 +50,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 			// Fails early when this object has been detached from its document. Every accessor
 			// below repeats this check before touching the store.
 			check_orphaned();
-			Object _loadTarget = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
 			if (target == null) {
 				return null;
@@ -65,7 +64,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.UUIDNoID xgetRqUID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			UUIDNoID target = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
 			return target;
 		}
@@ -78,7 +76,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setRqUID(java.lang.String rqUID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(RQUID$0);
@@ -93,7 +90,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void xsetRqUID(noNamespace.UUIDNoID rqUID) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			UUIDNoID target = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
 			if (target == null) {
 				target = (UUIDNoID) get_store().add_element_user(RQUID$0);
@@ -105,7 +101,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.DateTime getTransactionResponseDt() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			DateTime val = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
 			if (val == null) {
 				return null;
@@ -120,7 +115,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setTransactionResponseDt(noNamespace.DateTime transactionResponseDt) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			DateTime target = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
 			if (target == null) {
 				target = (DateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
@@ -136,7 +130,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.DateTime addNewTransactionResponseDt() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			DateTime target = (DateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
 			return target;
 		}
@@ -145,7 +138,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.DateTime getTransactionEffectiveDt() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			DateTime val = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
 			if (val == null) {
 				return null;
@@ -167,7 +159,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setTransactionEffectiveDt(noNamespace.DateTime transactionEffectiveDt) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			DateTime target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
 			if (target == null) {
 				target = (DateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
@@ -179,7 +170,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.DateTime addNewTransactionEffectiveDt() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			DateTime target = (DateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
 			return target;
 		}
@@ -203,7 +193,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.OpenEnum getCurCd() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			OpenEnum val = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
 			if (val == null) {
 				return null;
@@ -222,7 +211,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setCurCd(noNamespace.OpenEnum curCd) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			OpenEnum target = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
 			if (target == null) {
 				target = (OpenEnum) get_store().add_element_user(CURCD$6);
@@ -234,7 +222,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.OpenEnum addNewCurCd() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			OpenEnum target = (OpenEnum) get_store().add_element_user(CURCD$6);
 			return target;
 		}
@@ -270,7 +257,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.CodeListType getCodeListArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			CodeListType target = (CodeListType) get_store().find_element_user(CODELIST$8, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -304,7 +290,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setCodeListArray(int i, noNamespace.CodeListType codeList) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			CodeListType target = (CodeListType) get_store().find_element_user(CODELIST$8, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -320,7 +305,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.CodeListType insertNewCodeList(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			CodeListType target = (CodeListType) get_store().insert_element_user(CODELIST$8, i);
 			return target;
 		}
@@ -329,7 +313,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.CodeListType addNewCodeList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			CodeListType target = (CodeListType) get_store().add_element_user(CODELIST$8);
 			return target;
 		}
@@ -364,7 +347,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.ConversionRateType getConversionRateArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			ConversionRateType target = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -390,7 +372,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setConversionRateArray(int i, noNamespace.ConversionRateType conversionRate) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			ConversionRateType target = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -402,7 +383,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.ConversionRateType insertNewConversionRate(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			ConversionRateType target = (ConversionRateType) get_store().insert_element_user(CONVERSIONRATE$10, i);
 			return target;
 		}
@@ -411,7 +391,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.ConversionRateType addNewConversionRate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			ConversionRateType target = (ConversionRateType) get_store().add_element_user(CONVERSIONRATE$10);
 			return target;
 		}
@@ -431,7 +410,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.MsgStatusType getMsgStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			MsgStatusType val = (MsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
 			if (val == null) {
 				return null;
@@ -443,7 +421,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setMsgStatus(noNamespace.MsgStatusType msgStatus) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			MsgStatusType target = (MsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
 			if (target == null) {
 				target = (MsgStatusType) get_store().add_element_user(MSGSTATUS$12);
@@ -459,7 +436,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.MsgStatusType addNewMsgStatus() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			MsgStatusType target = (MsgStatusType) get_store().add_element_user(MSGSTATUS$12);
 			return target;
 		}
@@ -472,7 +448,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.AssignedIdentifier getSPXEditVersionApplied() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			AssignedIdentifier val = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
 			if (val == null) {
 				return null;
@@ -491,7 +466,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setSPXEditVersionApplied(noNamespace.AssignedIdentifier spxEditVersionApplied) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			AssignedIdentifier target = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$14,
 					0);
 			if (target == null) {
@@ -504,7 +478,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.AssignedIdentifier addNewSPXEditVersionApplied() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			AssignedIdentifier target = (AssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
 			return target;
 		}
@@ -524,7 +497,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.ACORDStandardVersion getACORDStandardVersionCd() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			ACORDStandardVersion val = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD$16,
 					0);
 			if (val == null) {
@@ -544,7 +516,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public void setACORDStandardVersionCd(noNamespace.ACORDStandardVersion acordStandardVersionCd) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			ACORDStandardVersion target = (ACORDStandardVersion) get_store()
 					.find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
 			if (target == null) {
@@ -557,7 +528,6 @@ public class FarmPolicyUpdateAddRsTypeImpl extends XmlComplexContentImpl impleme
 	public noNamespace.ACORDStandardVersion addNewACORDStandardVersionCd() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			ACORDStandardVersion target = (ACORDStandardVersion) get_store()
 					.add_element_user(ACORDSTANDARDVERSIONCD$16);
 			return target;

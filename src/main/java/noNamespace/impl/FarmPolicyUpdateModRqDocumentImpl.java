@@ -26,7 +26,6 @@ public class FarmPolicyUpdateModRqDocumentImpl extends XmlComplexContentImpl imp
 	public noNamespace.FarmPolicyUpdateModRqType getFarmPolicyUpdateModRq() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateModRqType val = (FarmPolicyUpdateModRqType) get_store()
 					.find_element_user(FARMPOLICYUPDATEMODRQ$0, 0);
 			if (val == null) {
@@ -43,7 +42,6 @@ public class FarmPolicyUpdateModRqDocumentImpl extends XmlComplexContentImpl imp
 	public void setFarmPolicyUpdateModRq(noNamespace.FarmPolicyUpdateModRqType farmPolicyUpdateModRq) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateModRqType target = (FarmPolicyUpdateModRqType) get_store()
 					.find_element_user(FARMPOLICYUPDATEMODRQ$0, 0);
 			if (target == null) {
@@ -59,7 +57,6 @@ public class FarmPolicyUpdateModRqDocumentImpl extends XmlComplexContentImpl imp
 	public noNamespace.FarmPolicyUpdateModRqType addNewFarmPolicyUpdateModRq() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateModRqType target = (FarmPolicyUpdateModRqType) get_store()
 					.add_element_user(FARMPOLICYUPDATEMODRQ$0);
 			return target;

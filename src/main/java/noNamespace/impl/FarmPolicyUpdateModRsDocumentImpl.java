@@ -26,7 +26,6 @@ public class FarmPolicyUpdateModRsDocumentImpl extends XmlComplexContentImpl imp
 	public noNamespace.FarmPolicyUpdateModRsType getFarmPolicyUpdateModRs() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateModRsType val = (FarmPolicyUpdateModRsType) get_store()
 					.find_element_user(FARMPOLICYUPDATEMODRS$0, 0);
 			if (val == null) {
@@ -43,7 +42,6 @@ public class FarmPolicyUpdateModRsDocumentImpl extends XmlComplexContentImpl imp
 	public void setFarmPolicyUpdateModRs(noNamespace.FarmPolicyUpdateModRsType farmPolicyUpdateModRs) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateModRsType target = (FarmPolicyUpdateModRsType) get_store()
 					.find_element_user(FARMPOLICYUPDATEMODRS$0, 0);
 			if (target == null) {
@@ -59,7 +57,6 @@ public class FarmPolicyUpdateModRsDocumentImpl extends XmlComplexContentImpl imp
 	public noNamespace.FarmPolicyUpdateModRsType addNewFarmPolicyUpdateModRs() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object _loadTarget = null;
 			FarmPolicyUpdateModRsType target = (FarmPolicyUpdateModRsType) get_store()
 					.add_element_user(FARMPOLICYUPDATEMODRS$0);
 			return target;

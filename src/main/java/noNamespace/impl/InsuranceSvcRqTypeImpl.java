@@ -32494,7 +32494,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setErrorsAndOmissionsPolicyUpdateAddRqArray(int index, ErrorsAndOmissionsPolicyUpdateAddRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             ErrorsAndOmissionsPolicyUpdateAddRqType existing = (ErrorsAndOmissionsPolicyUpdateAddRqType) get_store()
                     .find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEADDRQ$562, index);
             // The store returns null when no element of this name sits at that position; with 2
@@ -32516,7 +32515,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateAddRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             // The cast holds because the store builds the child from the schema type bound to this
             // element name.
             type = (ErrorsAndOmissionsPolicyUpdateAddRqType) get_store()
@@ -32532,7 +32530,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateAddRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateAddRqType) get_store()
                     .add_element_user(ERRORSANDOMISSIONSPOLICYUPDATEADDRQ$562);
         }
@@ -32577,7 +32574,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateModRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateModRqType) get_store()
                     .find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEMODRQ$564, index);
             // Null here means the index is outside 0 to size minus 1.
@@ -32620,7 +32616,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setErrorsAndOmissionsPolicyUpdateModRqArray(int index, ErrorsAndOmissionsPolicyUpdateModRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             ErrorsAndOmissionsPolicyUpdateModRqType existing = (ErrorsAndOmissionsPolicyUpdateModRqType) get_store()
                     .find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEMODRQ$564, index);
             if (existing == null) {
@@ -32639,7 +32634,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateModRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateModRqType) get_store()
                     .insert_element_user(ERRORSANDOMISSIONSPOLICYUPDATEMODRQ$564, index);
         }
@@ -32653,7 +32647,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateModRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateModRqType) get_store()
                     .add_element_user(ERRORSANDOMISSIONSPOLICYUPDATEMODRQ$564);
         }
@@ -32692,7 +32685,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateReissueRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store()
                     .find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$566, index);
             if (type == null) {
@@ -32730,7 +32722,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setErrorsAndOmissionsPolicyUpdateReissueRqArray(int index, ErrorsAndOmissionsPolicyUpdateReissueRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             ErrorsAndOmissionsPolicyUpdateReissueRqType existing = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store()
                     .find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$566, index);
             if (existing == null) {
@@ -32747,7 +32738,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateReissueRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store()
                     .insert_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$566, index);
         }
@@ -32761,7 +32751,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateReissueRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store()
                     .add_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$566);
         }
@@ -32800,7 +32789,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateRenewRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store()
                     .find_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$568, index);
             if (type == null) {
@@ -32838,7 +32826,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setErrorsAndOmissionsPolicyUpdateRenewRqArray(int index, ErrorsAndOmissionsPolicyUpdateRenewRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             ErrorsAndOmissionsPolicyUpdateRenewRqType existing = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store()
                     .find_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$568, index);
             if (existing == null) {
@@ -32855,7 +32842,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateRenewRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store()
                     .insert_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$568, index);
         }
@@ -32869,7 +32855,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         ErrorsAndOmissionsPolicyUpdateRenewRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store()
                     .add_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$568);
         }
@@ -32908,7 +32893,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         GeneralLiabilityPolicyFullImageReplaceReinstateRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store()
                     .find_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$570, index);
             if (type == null) {
@@ -32947,7 +32931,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             GeneralLiabilityPolicyFullImageReplaceReinstateRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             GeneralLiabilityPolicyFullImageReplaceReinstateRqType existing = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store()
                     .find_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$570, index);
             if (existing == null) {
@@ -32964,7 +32947,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         GeneralLiabilityPolicyFullImageReplaceReinstateRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store()
                     .insert_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$570, index);
         }
@@ -32978,7 +32960,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         GeneralLiabilityPolicyFullImageReplaceReinstateRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store()
                     .add_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$570);
         }
@@ -33017,7 +32998,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         GeneralLiabilityPolicyFullImageUpdateReinstateRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (GeneralLiabilityPolicyFullImageUpdateReinstateRqType) get_store()
                     .find_element_user(GENERALLIABILITYPOLICYFULLIMAGEUPDATEREINSTATERQ$572, index);
             if (type == null) {
@@ -33056,7 +33036,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             GeneralLiabilityPolicyFullImageUpdateReinstateRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             GeneralLiabilityPolicyFullImageUpdateReinstateRqType existing = (GeneralLiabilityPolicyFullImageUpdateReinstateRqType) get_store()
                     .find_element_user(GENERALLIABILITYPOLICYFULLIMAGEUPDATEREINSTATERQ$572, index);
             if (existing == null) {
@@ -33073,7 +33052,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         GeneralLiabilityPolicyFullImageUpdateReinstateRqType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             type = (GeneralLiabilityPolicyFullImageUpdateReinstateRqType) get_store()
                     .insert_element_user(GENERALLIABILITYPOLICYFULLIMAGEUPDATEREINSTATERQ$572, index);
         }
@@ -40740,7 +40718,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             // Runs before get_store() so that a detached object fails at once instead of reading a
             // store it no longer belongs to.
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyReplaceReissueRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYREPLACEREISSUERQ$698, index);
             // A null from the store means nothing of this name exists at index. This is reported
@@ -40784,7 +40761,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setWatercraftPolicyReplaceReissueRqArray(int index, WatercraftPolicyReplaceReissueRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WatercraftPolicyReplaceReissueRqType existing = (WatercraftPolicyReplaceReissueRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYREPLACEREISSUERQ$698, index);
             if (existing == null) {
@@ -40805,7 +40781,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyReplaceReissueRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyReplaceReissueRqType) get_store()
                     .insert_element_user(WATERCRAFTPOLICYREPLACEREISSUERQ$698, index);
         }
@@ -40820,7 +40795,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyReplaceReissueRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyReplaceReissueRqType) get_store()
                     .add_element_user(WATERCRAFTPOLICYREPLACEREISSUERQ$698);
         }
@@ -40866,7 +40840,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyReplaceRenewRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyReplaceRenewRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYREPLACERENEWRQ$700, index);
             if (element == null) {
@@ -40899,7 +40872,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setWatercraftPolicyReplaceRenewRqArray(int index, WatercraftPolicyReplaceRenewRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WatercraftPolicyReplaceRenewRqType existing = (WatercraftPolicyReplaceRenewRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYREPLACERENEWRQ$700, index);
             if (existing == null) {
@@ -40913,7 +40885,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyReplaceRenewRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyReplaceRenewRqType) get_store()
                     .insert_element_user(WATERCRAFTPOLICYREPLACERENEWRQ$700, index);
         }
@@ -40924,7 +40895,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyReplaceRenewRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyReplaceRenewRqType) get_store().add_element_user(WATERCRAFTPOLICYREPLACERENEWRQ$700);
         }
         return element;
@@ -40953,7 +40923,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateAddRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateAddRqType) get_store().find_element_user(WATERCRAFTPOLICYUPDATEADDRQ$702, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -40981,7 +40950,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setWatercraftPolicyUpdateAddRqArray(int index, WatercraftPolicyUpdateAddRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WatercraftPolicyUpdateAddRqType existing = (WatercraftPolicyUpdateAddRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYUPDATEADDRQ$702, index);
             if (existing == null) {
@@ -40995,7 +40963,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateAddRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateAddRqType) get_store().insert_element_user(WATERCRAFTPOLICYUPDATEADDRQ$702, index);
         }
         return element;
@@ -41005,7 +40972,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateAddRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateAddRqType) get_store().add_element_user(WATERCRAFTPOLICYUPDATEADDRQ$702);
         }
         return element;
@@ -41034,7 +41000,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateModRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateModRqType) get_store().find_element_user(WATERCRAFTPOLICYUPDATEMODRQ$704, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -41062,7 +41027,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setWatercraftPolicyUpdateModRqArray(int index, WatercraftPolicyUpdateModRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WatercraftPolicyUpdateModRqType existing = (WatercraftPolicyUpdateModRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYUPDATEMODRQ$704, index);
             if (existing == null) {
@@ -41076,7 +41040,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateModRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateModRqType) get_store().insert_element_user(WATERCRAFTPOLICYUPDATEMODRQ$704, index);
         }
         return element;
@@ -41086,7 +41049,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateModRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateModRqType) get_store().add_element_user(WATERCRAFTPOLICYUPDATEMODRQ$704);
         }
         return element;
@@ -41115,7 +41077,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateReissueRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateReissueRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYUPDATEREISSUERQ$706, index);
             if (element == null) {
@@ -41144,7 +41105,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setWatercraftPolicyUpdateReissueRqArray(int index, WatercraftPolicyUpdateReissueRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WatercraftPolicyUpdateReissueRqType existing = (WatercraftPolicyUpdateReissueRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYUPDATEREISSUERQ$706, index);
             if (existing == null) {
@@ -41158,7 +41118,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateReissueRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateReissueRqType) get_store()
                     .insert_element_user(WATERCRAFTPOLICYUPDATEREISSUERQ$706, index);
         }
@@ -41169,7 +41128,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateReissueRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateReissueRqType) get_store()
                     .add_element_user(WATERCRAFTPOLICYUPDATEREISSUERQ$706);
         }
@@ -41199,7 +41157,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateRenewRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateRenewRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYUPDATERENEWRQ$708, index);
             if (element == null) {
@@ -41228,7 +41185,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
     public void setWatercraftPolicyUpdateRenewRqArray(int index, WatercraftPolicyUpdateRenewRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WatercraftPolicyUpdateRenewRqType existing = (WatercraftPolicyUpdateRenewRqType) get_store()
                     .find_element_user(WATERCRAFTPOLICYUPDATERENEWRQ$708, index);
             if (existing == null) {
@@ -41242,7 +41198,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateRenewRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateRenewRqType) get_store()
                     .insert_element_user(WATERCRAFTPOLICYUPDATERENEWRQ$708, index);
         }
@@ -41253,7 +41208,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WatercraftPolicyUpdateRenewRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WatercraftPolicyUpdateRenewRqType) get_store().add_element_user(WATERCRAFTPOLICYUPDATERENEWRQ$708);
         }
         return element;
@@ -41286,7 +41240,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         WorkCompPolicyFullImageReplaceReinstateRqType element;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             element = (WorkCompPolicyFullImageReplaceReinstateRqType) get_store()
                     .find_element_user(WORKCOMPPOLICYFULLIMAGEREPLACEREINSTATERQ$710, index);
             if (element == null) {
@@ -41320,7 +41273,6 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             WorkCompPolicyFullImageReplaceReinstateRqType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WorkCompPolicyFullImageReplaceReinstateRqType existing = (WorkCompPolicyFullImageReplaceReinstateRqType) get_store()
                     .find_element_user(WORKCOMPPOLICYFULLIMAGEREPLACEREINSTATERQ$710, index);
             if (existing == null) {

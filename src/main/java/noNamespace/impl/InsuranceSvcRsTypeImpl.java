@@ -36146,7 +36146,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
             // from its document, every accessor fails here instead of reading or writing a store
             // that no longer backs it.
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyFullImageReplaceReinstateRsType) get_store()
                     .add_element_user(PERSINLANDMARINEPOLICYFULLIMAGEREPLACEREINSTATERS$632);
         }
@@ -36185,7 +36184,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyFullImageUpdateReinstateRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyFullImageUpdateReinstateRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYFULLIMAGEUPDATEREINSTATERS$634, i);
             // find_element_user gives null when no element of this name sits at i, which covers a
@@ -36224,7 +36222,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
             PersInlandMarinePolicyFullImageUpdateReinstateRsType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             PersInlandMarinePolicyFullImageUpdateReinstateRsType existing = (PersInlandMarinePolicyFullImageUpdateReinstateRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYFULLIMAGEUPDATEREINSTATERS$634, i);
             // Only an index that already holds an element can be set, so this never grows the run.
@@ -36243,7 +36240,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyFullImageUpdateReinstateRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             // The new empty element takes index i among its same-name siblings. Those that were at
             // i and after move up by one. For example, with two elements, inserting at 1 puts the
             // new one between them, and the old second becomes index 2.
@@ -36257,7 +36253,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyFullImageUpdateReinstateRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             // Appends an empty element after the last one of this name and returns it for the
             // caller to fill. Its index is the count before the call, so with four existing
             // elements the new one is at 4.
@@ -36297,7 +36292,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceAddRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceAddRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACEADDRS$636, i);
             if (type == null) {
@@ -36330,7 +36324,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersInlandMarinePolicyReplaceAddRsArray(int i, PersInlandMarinePolicyReplaceAddRsType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             PersInlandMarinePolicyReplaceAddRsType existing = (PersInlandMarinePolicyReplaceAddRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACEADDRS$636, i);
             if (existing == null) {
@@ -36344,7 +36337,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceAddRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceAddRsType) get_store()
                     .insert_element_user(PERSINLANDMARINEPOLICYREPLACEADDRS$636, i);
         }
@@ -36355,7 +36347,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceAddRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceAddRsType) get_store()
                     .add_element_user(PERSINLANDMARINEPOLICYREPLACEADDRS$636);
         }
@@ -36385,7 +36376,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceModRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceModRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACEMODRS$638, i);
             if (type == null) {
@@ -36418,7 +36408,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersInlandMarinePolicyReplaceModRsArray(int i, PersInlandMarinePolicyReplaceModRsType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             PersInlandMarinePolicyReplaceModRsType existing = (PersInlandMarinePolicyReplaceModRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACEMODRS$638, i);
             if (existing == null) {
@@ -36432,7 +36421,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceModRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceModRsType) get_store()
                     .insert_element_user(PERSINLANDMARINEPOLICYREPLACEMODRS$638, i);
         }
@@ -36443,7 +36431,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceModRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceModRsType) get_store()
                     .add_element_user(PERSINLANDMARINEPOLICYREPLACEMODRS$638);
         }
@@ -36473,7 +36460,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceReissueRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceReissueRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACEREISSUERS$640, i);
             if (type == null) {
@@ -36506,7 +36492,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersInlandMarinePolicyReplaceReissueRsArray(int i, PersInlandMarinePolicyReplaceReissueRsType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             PersInlandMarinePolicyReplaceReissueRsType existing = (PersInlandMarinePolicyReplaceReissueRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACEREISSUERS$640, i);
             if (existing == null) {
@@ -36520,7 +36505,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceReissueRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceReissueRsType) get_store()
                     .insert_element_user(PERSINLANDMARINEPOLICYREPLACEREISSUERS$640, i);
         }
@@ -36531,7 +36515,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceReissueRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceReissueRsType) get_store()
                     .add_element_user(PERSINLANDMARINEPOLICYREPLACEREISSUERS$640);
         }
@@ -36561,7 +36544,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceRenewRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceRenewRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACERENEWRS$642, i);
             if (type == null) {
@@ -36593,7 +36575,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersInlandMarinePolicyReplaceRenewRsArray(int i, PersInlandMarinePolicyReplaceRenewRsType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             PersInlandMarinePolicyReplaceRenewRsType existing = (PersInlandMarinePolicyReplaceRenewRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYREPLACERENEWRS$642, i);
             if (existing == null) {
@@ -36607,7 +36588,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceRenewRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceRenewRsType) get_store()
                     .insert_element_user(PERSINLANDMARINEPOLICYREPLACERENEWRS$642, i);
         }
@@ -36618,7 +36598,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyReplaceRenewRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyReplaceRenewRsType) get_store()
                     .add_element_user(PERSINLANDMARINEPOLICYREPLACERENEWRS$642);
         }
@@ -36648,7 +36627,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyUpdateAddRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyUpdateAddRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYUPDATEADDRS$644, i);
             if (type == null) {
@@ -36681,7 +36659,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersInlandMarinePolicyUpdateAddRsArray(int i, PersInlandMarinePolicyUpdateAddRsType type) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             PersInlandMarinePolicyUpdateAddRsType existing = (PersInlandMarinePolicyUpdateAddRsType) get_store()
                     .find_element_user(PERSINLANDMARINEPOLICYUPDATEADDRS$644, i);
             if (existing == null) {
@@ -36698,7 +36675,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         PersInlandMarinePolicyUpdateAddRsType type;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             type = (PersInlandMarinePolicyUpdateAddRsType) get_store()
                     .insert_element_user(PERSINLANDMARINEPOLICYUPDATEADDRS$644, i);
         }
@@ -37257,7 +37233,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceModRsType getPersPkgPolicyReplaceModRsArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceModRsType element;
             element = (PersPkgPolicyReplaceModRsType)this.get_store().find_element_user(PERSPKGPOLICYREPLACEMODRS$658, i);
             // The store gives null for an index outside the list. This is turned into
@@ -37297,7 +37272,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersPkgPolicyReplaceModRsArray(int i, PersPkgPolicyReplaceModRsType type) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceModRsType element;
             element = (PersPkgPolicyReplaceModRsType)this.get_store().find_element_user(PERSPKGPOLICYREPLACEMODRS$658, i);
             if(element == null) {
@@ -37317,7 +37291,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceModRsType insertNewPersPkgPolicyReplaceModRs(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceModRsType element;
             element = (PersPkgPolicyReplaceModRsType)this.get_store().insert_element_user(PERSPKGPOLICYREPLACEMODRS$658, i);
             return element;
@@ -37331,7 +37304,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceModRsType addNewPersPkgPolicyReplaceModRs() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceModRsType element;
             element = (PersPkgPolicyReplaceModRsType)this.get_store().add_element_user(PERSPKGPOLICYREPLACEMODRS$658);
             return element;
@@ -37368,7 +37340,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceReissueRsType getPersPkgPolicyReplaceReissueRsArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceReissueRsType element;
             element = (PersPkgPolicyReplaceReissueRsType)this.get_store().find_element_user(PERSPKGPOLICYREPLACEREISSUERS$660, i);
             // Out-of-range indices surface as IndexOutOfBoundsException here as well, never as
@@ -37398,7 +37369,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersPkgPolicyReplaceReissueRsArray(int i, PersPkgPolicyReplaceReissueRsType type) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceReissueRsType element;
             element = (PersPkgPolicyReplaceReissueRsType)this.get_store().find_element_user(PERSPKGPOLICYREPLACEREISSUERS$660, i);
             if(element == null) {
@@ -37415,7 +37385,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceReissueRsType insertNewPersPkgPolicyReplaceReissueRs(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceReissueRsType element;
             element = (PersPkgPolicyReplaceReissueRsType)this.get_store().insert_element_user(PERSPKGPOLICYREPLACEREISSUERS$660, i);
             return element;
@@ -37425,7 +37394,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceReissueRsType addNewPersPkgPolicyReplaceReissueRs() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceReissueRsType element;
             element = (PersPkgPolicyReplaceReissueRsType)this.get_store().add_element_user(PERSPKGPOLICYREPLACEREISSUERS$660);
             return element;
@@ -37456,7 +37424,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceRenewRsType getPersPkgPolicyReplaceRenewRsArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceRenewRsType element;
             element = (PersPkgPolicyReplaceRenewRsType)this.get_store().find_element_user(PERSPKGPOLICYREPLACERENEWRS$662, i);
             if(element == null) {
@@ -37484,7 +37451,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersPkgPolicyReplaceRenewRsArray(int i, PersPkgPolicyReplaceRenewRsType type) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceRenewRsType element;
             element = (PersPkgPolicyReplaceRenewRsType)this.get_store().find_element_user(PERSPKGPOLICYREPLACERENEWRS$662, i);
             // Only existing positions can be overwritten. Use insertNew or addNew to grow the
@@ -37500,7 +37466,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceRenewRsType insertNewPersPkgPolicyReplaceRenewRs(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceRenewRsType element;
             element = (PersPkgPolicyReplaceRenewRsType)this.get_store().insert_element_user(PERSPKGPOLICYREPLACERENEWRS$662, i);
             return element;
@@ -37510,7 +37475,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyReplaceRenewRsType addNewPersPkgPolicyReplaceRenewRs() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyReplaceRenewRsType element;
             element = (PersPkgPolicyReplaceRenewRsType)this.get_store().add_element_user(PERSPKGPOLICYREPLACERENEWRS$662);
             return element;
@@ -37541,7 +37505,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateAddRsType getPersPkgPolicyUpdateAddRsArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateAddRsType element;
             element = (PersPkgPolicyUpdateAddRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATEADDRS$664, i);
             if(element == null) {
@@ -37569,7 +37532,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersPkgPolicyUpdateAddRsArray(int i, PersPkgPolicyUpdateAddRsType type) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateAddRsType element;
             element = (PersPkgPolicyUpdateAddRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATEADDRS$664, i);
             // Only existing positions can be overwritten. Use insertNew or addNew to grow the
@@ -37585,7 +37547,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateAddRsType insertNewPersPkgPolicyUpdateAddRs(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateAddRsType element;
             element = (PersPkgPolicyUpdateAddRsType)this.get_store().insert_element_user(PERSPKGPOLICYUPDATEADDRS$664, i);
             return element;
@@ -37595,7 +37556,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateAddRsType addNewPersPkgPolicyUpdateAddRs() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateAddRsType element;
             element = (PersPkgPolicyUpdateAddRsType)this.get_store().add_element_user(PERSPKGPOLICYUPDATEADDRS$664);
             return element;
@@ -37626,7 +37586,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateModRsType getPersPkgPolicyUpdateModRsArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateModRsType element;
             element = (PersPkgPolicyUpdateModRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATEMODRS$666, i);
             if(element == null) {
@@ -37654,7 +37613,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersPkgPolicyUpdateModRsArray(int i, PersPkgPolicyUpdateModRsType type) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateModRsType element;
             element = (PersPkgPolicyUpdateModRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATEMODRS$666, i);
             if(element == null) {
@@ -37668,7 +37626,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateModRsType insertNewPersPkgPolicyUpdateModRs(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateModRsType element;
             element = (PersPkgPolicyUpdateModRsType)this.get_store().insert_element_user(PERSPKGPOLICYUPDATEMODRS$666, i);
             return element;
@@ -37678,7 +37635,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateModRsType addNewPersPkgPolicyUpdateModRs() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateModRsType element;
             element = (PersPkgPolicyUpdateModRsType)this.get_store().add_element_user(PERSPKGPOLICYUPDATEMODRS$666);
             return element;
@@ -37713,7 +37669,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateReissueRsType getPersPkgPolicyUpdateReissueRsArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateReissueRsType element;
             element = (PersPkgPolicyUpdateReissueRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATEREISSUERS$668, i);
             if(element == null) {
@@ -37741,7 +37696,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersPkgPolicyUpdateReissueRsArray(int i, PersPkgPolicyUpdateReissueRsType type) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateReissueRsType element;
             element = (PersPkgPolicyUpdateReissueRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATEREISSUERS$668, i);
             if(element == null) {
@@ -37755,7 +37709,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateReissueRsType insertNewPersPkgPolicyUpdateReissueRs(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateReissueRsType element;
             element = (PersPkgPolicyUpdateReissueRsType)this.get_store().insert_element_user(PERSPKGPOLICYUPDATEREISSUERS$668, i);
             return element;
@@ -37765,7 +37718,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateReissueRsType addNewPersPkgPolicyUpdateReissueRs() {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateReissueRsType element;
             element = (PersPkgPolicyUpdateReissueRsType)this.get_store().add_element_user(PERSPKGPOLICYUPDATEREISSUERS$668);
             return element;
@@ -37797,7 +37749,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public PersPkgPolicyUpdateRenewRsType getPersPkgPolicyUpdateRenewRsArray(int i) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateRenewRsType element;
             element = (PersPkgPolicyUpdateRenewRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATERENEWRS$670, i);
             if(element == null) {
@@ -37832,7 +37783,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setPersPkgPolicyUpdateRenewRsArray(int i, PersPkgPolicyUpdateRenewRsType type) {
         synchronized(this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             PersPkgPolicyUpdateRenewRsType element;
             element = (PersPkgPolicyUpdateRenewRsType)this.get_store().find_element_user(PERSPKGPOLICYUPDATERENEWRS$670, i);
             if(element == null) {
@@ -40512,7 +40462,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setWorkCompPolicyReplaceReissueRsArray(int index, WorkCompPolicyReplaceReissueRsType item) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             // The index counts only children with this element name, not all children. Index 1 is
             // the second WorkCompPolicyReplaceReissueRs element, whatever other elements lie
             // before it.
@@ -40534,7 +40483,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyReplaceReissueRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             // The new, empty element goes in before the one now at index, so that element and
             // every later one of this name move up by one. Index values held from before the call
             // point one element too early from there on.
@@ -40550,7 +40498,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyReplaceReissueRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             // Appends an empty element after the last existing one of this name. The returned
             // element is empty until the caller fills it.
             item = (WorkCompPolicyReplaceReissueRsType) get_store().add_element_user(WORKCOMPPOLICYREPLACEREISSUERS$720);
@@ -40594,7 +40541,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyReplaceRenewRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             // Unlike the array getter, this fails on a bad index instead of returning null, so
             // callers can check sizeOf first.
             item = (WorkCompPolicyReplaceRenewRsType) get_store().find_element_user(WORKCOMPPOLICYREPLACERENEWRS$722, index);
@@ -40630,7 +40576,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setWorkCompPolicyReplaceRenewRsArray(int index, WorkCompPolicyReplaceRenewRsType item) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             WorkCompPolicyReplaceRenewRsType existing = (WorkCompPolicyReplaceRenewRsType) get_store()
                     .find_element_user(WORKCOMPPOLICYREPLACERENEWRS$722, index);
             if (existing == null) {
@@ -40648,7 +40593,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyReplaceRenewRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyReplaceRenewRsType) get_store()
                     .insert_element_user(WORKCOMPPOLICYREPLACERENEWRS$722, index);
         }
@@ -40659,7 +40603,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyReplaceRenewRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyReplaceRenewRsType) get_store().add_element_user(WORKCOMPPOLICYREPLACERENEWRS$722);
         }
         return item;
@@ -40691,7 +40634,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateAddRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateAddRsType) get_store().find_element_user(WORKCOMPPOLICYUPDATEADDRS$724, index);
             if (item == null) {
                 throw new IndexOutOfBoundsException();
@@ -40719,7 +40661,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setWorkCompPolicyUpdateAddRsArray(int index, WorkCompPolicyUpdateAddRsType item) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             WorkCompPolicyUpdateAddRsType existing = (WorkCompPolicyUpdateAddRsType) get_store()
                     .find_element_user(WORKCOMPPOLICYUPDATEADDRS$724, index);
             if (existing == null) {
@@ -40733,7 +40674,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateAddRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateAddRsType) get_store().insert_element_user(WORKCOMPPOLICYUPDATEADDRS$724, index);
         }
         return item;
@@ -40743,7 +40683,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateAddRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateAddRsType) get_store().add_element_user(WORKCOMPPOLICYUPDATEADDRS$724);
         }
         return item;
@@ -40775,7 +40714,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateModRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateModRsType) get_store().find_element_user(WORKCOMPPOLICYUPDATEMODRS$726, index);
             if (item == null) {
                 throw new IndexOutOfBoundsException();
@@ -40803,7 +40741,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setWorkCompPolicyUpdateModRsArray(int index, WorkCompPolicyUpdateModRsType item) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             WorkCompPolicyUpdateModRsType existing = (WorkCompPolicyUpdateModRsType) get_store()
                     .find_element_user(WORKCOMPPOLICYUPDATEMODRS$726, index);
             if (existing == null) {
@@ -40817,7 +40754,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateModRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateModRsType) get_store().insert_element_user(WORKCOMPPOLICYUPDATEMODRS$726, index);
         }
         return item;
@@ -40827,7 +40763,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateModRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateModRsType) get_store().add_element_user(WORKCOMPPOLICYUPDATEMODRS$726);
         }
         return item;
@@ -40859,7 +40794,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateReissueRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateReissueRsType) get_store()
                     .find_element_user(WORKCOMPPOLICYUPDATEREISSUERS$728, index);
             if (item == null) {
@@ -40888,7 +40822,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setWorkCompPolicyUpdateReissueRsArray(int index, WorkCompPolicyUpdateReissueRsType item) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             WorkCompPolicyUpdateReissueRsType existing = (WorkCompPolicyUpdateReissueRsType) get_store()
                     .find_element_user(WORKCOMPPOLICYUPDATEREISSUERS$728, index);
             if (existing == null) {
@@ -40902,7 +40835,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateReissueRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateReissueRsType) get_store()
                     .insert_element_user(WORKCOMPPOLICYUPDATEREISSUERS$728, index);
         }
@@ -40913,7 +40845,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateReissueRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateReissueRsType) get_store().add_element_user(WORKCOMPPOLICYUPDATEREISSUERS$728);
         }
         return item;
@@ -40945,7 +40876,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateRenewRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateRenewRsType) get_store().find_element_user(WORKCOMPPOLICYUPDATERENEWRS$730, index);
             if (item == null) {
                 throw new IndexOutOfBoundsException();
@@ -40973,7 +40903,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setWorkCompPolicyUpdateRenewRsArray(int index, WorkCompPolicyUpdateRenewRsType item) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             WorkCompPolicyUpdateRenewRsType existing = (WorkCompPolicyUpdateRenewRsType) get_store()
                     .find_element_user(WORKCOMPPOLICYUPDATERENEWRS$730, index);
             if (existing == null) {
@@ -40987,7 +40916,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateRenewRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateRenewRsType) get_store().insert_element_user(WORKCOMPPOLICYUPDATERENEWRS$730, index);
         }
         return item;
@@ -40997,7 +40925,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompPolicyUpdateRenewRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompPolicyUpdateRenewRsType) get_store().add_element_user(WORKCOMPPOLICYUPDATERENEWRS$730);
         }
         return item;
@@ -41030,7 +40957,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompProofCoverageFullImageReplaceReinstateRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompProofCoverageFullImageReplaceReinstateRsType) get_store()
                     .find_element_user(WORKCOMPPROOFCOVERAGEFULLIMAGEREPLACEREINSTATERS$732, index);
             if (item == null) {
@@ -41060,7 +40986,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
             WorkCompProofCoverageFullImageReplaceReinstateRsType item) {
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             WorkCompProofCoverageFullImageReplaceReinstateRsType existing = (WorkCompProofCoverageFullImageReplaceReinstateRsType) get_store()
                     .find_element_user(WORKCOMPPROOFCOVERAGEFULLIMAGEREPLACEREINSTATERS$732, index);
             if (existing == null) {
@@ -41074,7 +40999,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompProofCoverageFullImageReplaceReinstateRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompProofCoverageFullImageReplaceReinstateRsType) get_store()
                     .insert_element_user(WORKCOMPPROOFCOVERAGEFULLIMAGEREPLACEREINSTATERS$732, index);
         }
@@ -41085,7 +41009,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
         WorkCompProofCoverageFullImageReplaceReinstateRsType item;
         synchronized (monitor()) {
             check_orphaned();
-            Object placeholder = null;
             item = (WorkCompProofCoverageFullImageReplaceReinstateRsType) get_store()
                     .add_element_user(WORKCOMPPROOFCOVERAGEFULLIMAGEREPLACEREINSTATERS$732);
         }

@@ -63,7 +63,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 			// check_orphaned throws when this object is no longer attached to a document, so a
 			// stale reference fails at once instead of reading detached content.
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ProducerType target = null;
 			target = (noNamespace.ProducerType)get_store().find_element_user(PRODUCER$0, 0);
 			// An absent element is reported as null, not as an empty object; test for null or call
@@ -92,7 +91,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setProducer(noNamespace.ProducerType producer) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ProducerType target = null;
 			target = (noNamespace.ProducerType)get_store().find_element_user(PRODUCER$0, 0);
 			if (target == null) {
@@ -111,7 +109,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ProducerType addNewProducer() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ProducerType target = null;
 			// This appends even when a Producer already exists, so a second call leaves two
 			// Producer elements; getProducer, setProducer and unsetProducer keep working on the
@@ -139,7 +136,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.InsuredOrPrincipalType getInsuredOrPrincipal() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.InsuredOrPrincipalType target = null;
 			target = (noNamespace.InsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$2, 0);
 			if (target == null) {
@@ -165,7 +161,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setInsuredOrPrincipal(noNamespace.InsuredOrPrincipalType insuredOrPrincipal) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.InsuredOrPrincipalType target = null;
 			target = (noNamespace.InsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$2, 0);
 			if (target == null) {
@@ -183,7 +178,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.InsuredOrPrincipalType addNewInsuredOrPrincipal() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.InsuredOrPrincipalType target = null;
 			// Appends even when an InsuredOrPrincipal already exists; the getter and setter keep
 			// using the first one.
@@ -209,7 +203,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.PCPOLICY getPolicy() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.PCPOLICY target = null;
 			target = (noNamespace.PCPOLICY)get_store().find_element_user(POLICY$4, 0);
 			if (target == null) {
@@ -235,7 +228,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setPolicy(noNamespace.PCPOLICY policy) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.PCPOLICY target = null;
 			target = (noNamespace.PCPOLICY)get_store().find_element_user(POLICY$4, 0);
 			if (target == null) {
@@ -253,7 +245,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.PCPOLICY addNewPolicy() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.PCPOLICY target = null;
 			// Appends even when a Policy already exists; getPolicy still returns the first one.
 			target = (noNamespace.PCPOLICY)get_store().add_element_user(POLICY$4);
@@ -278,7 +269,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsOccurrenceType getClaimsOccurrence() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsOccurrenceType target = null;
 			target = (noNamespace.ClaimsOccurrenceType)get_store().find_element_user(CLAIMSOCCURRENCE$6, 0);
 			if (target == null) {
@@ -304,7 +294,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setClaimsOccurrence(noNamespace.ClaimsOccurrenceType claimsOccurrence) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsOccurrenceType target = null;
 			target = (noNamespace.ClaimsOccurrenceType)get_store().find_element_user(CLAIMSOCCURRENCE$6, 0);
 			if (target == null) {
@@ -322,7 +311,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsOccurrenceType addNewClaimsOccurrence() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsOccurrenceType target = null;
 			// Appends even when a ClaimsOccurrence already exists; getClaimsOccurrence still
 			// returns the first one.
@@ -365,7 +353,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPartyType getClaimsPartyArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyType target = null;
 			// A missing index comes back as null and is turned into IndexOutOfBoundsException
 			// below; valid indices run from 0 to sizeOfClaimsPartyArray() - 1, e.g. 0 to 2 for
@@ -406,7 +393,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setClaimsPartyArray(int i, noNamespace.ClaimsPartyType claimsParty) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyType target = null;
 			// Unlike the single-element setters this never adds: index i must already exist, so
 			// setting index 3 on a list of three throws instead of appending. Grow the list with
@@ -425,7 +411,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPartyType insertNewClaimsParty(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyType target = null;
 			// The new element takes position i and the former i and all later ones move up by one:
 			// with three parties and i = 1, old index 1 becomes 2 and old 2 becomes 3.
@@ -440,7 +425,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPartyType addNewClaimsParty() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyType target = null;
 			// The new element lands at the end, at index sizeOfClaimsPartyArray() - 1 once added.
 			target = (noNamespace.ClaimsPartyType)get_store().add_element_user(CLAIMSPARTY$8);
@@ -481,7 +465,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPartyRelationshipType getClaimsPartyRelationshipArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyRelationshipType target = null;
 			// Out-of-range indices come back as null and raise IndexOutOfBoundsException; valid
 			// range is 0 to sizeOfClaimsPartyRelationshipArray() - 1.
@@ -519,7 +502,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setClaimsPartyRelationshipArray(int i, noNamespace.ClaimsPartyRelationshipType claimsPartyRelationship) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyRelationshipType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.ClaimsPartyRelationshipType)get_store().find_element_user(CLAIMSPARTYRELATIONSHIP$10, i);
@@ -536,7 +518,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPartyRelationshipType insertNewClaimsPartyRelationship(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyRelationshipType target = null;
 			// Elements from position i onward move up by one to make room.
 			target = (noNamespace.ClaimsPartyRelationshipType)get_store().insert_element_user(CLAIMSPARTYRELATIONSHIP$10, i);
@@ -550,7 +531,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPartyRelationshipType addNewClaimsPartyRelationship() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPartyRelationshipType target = null;
 			target = (noNamespace.ClaimsPartyRelationshipType)get_store().add_element_user(CLAIMSPARTYRELATIONSHIP$10);
 			return target;
@@ -589,7 +569,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.AdjusterPartyType getAdjusterPartyArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AdjusterPartyType target = null;
 			// Null for a missing index becomes IndexOutOfBoundsException; with two adjuster
 			// parties only 0 and 1 are valid.
@@ -627,7 +606,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setAdjusterPartyArray(int i, noNamespace.AdjusterPartyType adjusterParty) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AdjusterPartyType target = null;
 			// Index i must already exist; use addNewAdjusterParty to grow the list.
 			target = (noNamespace.AdjusterPartyType)get_store().find_element_user(ADJUSTERPARTY$12, i);
@@ -644,7 +622,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.AdjusterPartyType insertNewAdjusterParty(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AdjusterPartyType target = null;
 			// With two adjuster parties and i = 0, the new one becomes index 0 and the old ones
 			// move to 1 and 2.
@@ -659,7 +636,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.AdjusterPartyType addNewAdjusterParty() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AdjusterPartyType target = null;
 			target = (noNamespace.AdjusterPartyType)get_store().add_element_user(ADJUSTERPARTY$12);
 			return target;
@@ -697,7 +673,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.AutoLossInfoType getAutoLossInfoArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AutoLossInfoType target = null;
 			// Valid indices run from 0 to sizeOfAutoLossInfoArray() - 1; anything else throws.
 			target = (noNamespace.AutoLossInfoType)get_store().find_element_user(AUTOLOSSINFO$14, i);
@@ -734,7 +709,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setAutoLossInfoArray(int i, noNamespace.AutoLossInfoType autoLossInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AutoLossInfoType target = null;
 			// Never appends; setting index 1 on a single-entry list throws.
 			target = (noNamespace.AutoLossInfoType)get_store().find_element_user(AUTOLOSSINFO$14, i);
@@ -751,7 +725,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.AutoLossInfoType insertNewAutoLossInfo(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AutoLossInfoType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.AutoLossInfoType)get_store().insert_element_user(AUTOLOSSINFO$14, i);
@@ -765,7 +738,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.AutoLossInfoType addNewAutoLossInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.AutoLossInfoType target = null;
 			target = (noNamespace.AutoLossInfoType)get_store().add_element_user(AUTOLOSSINFO$14);
 			return target;
@@ -803,7 +775,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.LiabilityLossInfoType getLiabilityLossInfoArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LiabilityLossInfoType target = null;
 			// Valid indices run from 0 to sizeOfLiabilityLossInfoArray() - 1; anything else
 			// throws.
@@ -841,7 +812,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setLiabilityLossInfoArray(int i, noNamespace.LiabilityLossInfoType liabilityLossInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LiabilityLossInfoType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.LiabilityLossInfoType)get_store().find_element_user(LIABILITYLOSSINFO$16, i);
@@ -858,7 +828,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.LiabilityLossInfoType insertNewLiabilityLossInfo(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LiabilityLossInfoType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.LiabilityLossInfoType)get_store().insert_element_user(LIABILITYLOSSINFO$16, i);
@@ -872,7 +841,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.LiabilityLossInfoType addNewLiabilityLossInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LiabilityLossInfoType target = null;
 			target = (noNamespace.LiabilityLossInfoType)get_store().add_element_user(LIABILITYLOSSINFO$16);
 			return target;
@@ -911,7 +879,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.PropertyLossInfoType getPropertyLossInfoArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.PropertyLossInfoType target = null;
 			// Valid indices run from 0 to sizeOfPropertyLossInfoArray() - 1; anything else throws.
 			target = (noNamespace.PropertyLossInfoType)get_store().find_element_user(PROPERTYLOSSINFO$18, i);
@@ -948,7 +915,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setPropertyLossInfoArray(int i, noNamespace.PropertyLossInfoType propertyLossInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.PropertyLossInfoType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.PropertyLossInfoType)get_store().find_element_user(PROPERTYLOSSINFO$18, i);
@@ -965,7 +931,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.PropertyLossInfoType insertNewPropertyLossInfo(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.PropertyLossInfoType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.PropertyLossInfoType)get_store().insert_element_user(PROPERTYLOSSINFO$18, i);
@@ -979,7 +944,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.PropertyLossInfoType addNewPropertyLossInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.PropertyLossInfoType target = null;
 			target = (noNamespace.PropertyLossInfoType)get_store().add_element_user(PROPERTYLOSSINFO$18);
 			return target;
@@ -1003,7 +967,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.WorkCompLossInfoType getWorkCompLossInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.WorkCompLossInfoType target = null;
 			target = (noNamespace.WorkCompLossInfoType)get_store().find_element_user(WORKCOMPLOSSINFO$20, 0);
 			if (target == null) {
@@ -1029,7 +992,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setWorkCompLossInfo(noNamespace.WorkCompLossInfoType workCompLossInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.WorkCompLossInfoType target = null;
 			target = (noNamespace.WorkCompLossInfoType)get_store().find_element_user(WORKCOMPLOSSINFO$20, 0);
 			if (target == null) {
@@ -1047,7 +1009,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.WorkCompLossInfoType addNewWorkCompLossInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.WorkCompLossInfoType target = null;
 			// Appends even when a WorkCompLossInfo already exists; the getter, setter and unset
 			// act on the first one.
@@ -1087,7 +1048,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.LitigationInfoType getLitigationInfoArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LitigationInfoType target = null;
 			// Valid indices run from 0 to sizeOfLitigationInfoArray() - 1; anything else throws.
 			target = (noNamespace.LitigationInfoType)get_store().find_element_user(LITIGATIONINFO$22, i);
@@ -1124,7 +1084,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setLitigationInfoArray(int i, noNamespace.LitigationInfoType litigationInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LitigationInfoType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.LitigationInfoType)get_store().find_element_user(LITIGATIONINFO$22, i);
@@ -1141,7 +1100,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.LitigationInfoType insertNewLitigationInfo(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LitigationInfoType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.LitigationInfoType)get_store().insert_element_user(LITIGATIONINFO$22, i);
@@ -1155,7 +1113,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.LitigationInfoType addNewLitigationInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.LitigationInfoType target = null;
 			target = (noNamespace.LitigationInfoType)get_store().add_element_user(LITIGATIONINFO$22);
 			return target;
@@ -1193,7 +1150,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPaymentType getClaimsPaymentArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPaymentType target = null;
 			// Valid indices run from 0 to sizeOfClaimsPaymentArray() - 1; with five payments that
 			// is 0 to 4.
@@ -1231,7 +1187,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setClaimsPaymentArray(int i, noNamespace.ClaimsPaymentType claimsPayment) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPaymentType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.ClaimsPaymentType)get_store().find_element_user(CLAIMSPAYMENT$24, i);
@@ -1248,7 +1203,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPaymentType insertNewClaimsPayment(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPaymentType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.ClaimsPaymentType)get_store().insert_element_user(CLAIMSPAYMENT$24, i);
@@ -1262,7 +1216,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.ClaimsPaymentType addNewClaimsPayment() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.ClaimsPaymentType target = null;
 			target = (noNamespace.ClaimsPaymentType)get_store().add_element_user(CLAIMSPAYMENT$24);
 			return target;
@@ -1300,7 +1253,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.RemarkTextDocument.RemarkText getRemarkTextArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.RemarkTextDocument.RemarkText target = null;
 			// Valid indices run from 0 to sizeOfRemarkTextArray() - 1; anything else throws.
 			target = (noNamespace.RemarkTextDocument.RemarkText)get_store().find_element_user(REMARKTEXT$26, i);
@@ -1337,7 +1289,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setRemarkTextArray(int i, noNamespace.RemarkTextDocument.RemarkText remarkText) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.RemarkTextDocument.RemarkText target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.RemarkTextDocument.RemarkText)get_store().find_element_user(REMARKTEXT$26, i);
@@ -1354,7 +1305,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.RemarkTextDocument.RemarkText insertNewRemarkText(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.RemarkTextDocument.RemarkText target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.RemarkTextDocument.RemarkText)get_store().insert_element_user(REMARKTEXT$26, i);
@@ -1368,7 +1318,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.RemarkTextDocument.RemarkText addNewRemarkText() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.RemarkTextDocument.RemarkText target = null;
 			target = (noNamespace.RemarkTextDocument.RemarkText)get_store().add_element_user(REMARKTEXT$26);
 			return target;
@@ -1407,7 +1356,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.FileAttachmentInfoType getFileAttachmentInfoArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.FileAttachmentInfoType target = null;
 			// Valid indices run from 0 to sizeOfFileAttachmentInfoArray() - 1; anything else
 			// throws.
@@ -1445,7 +1393,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setFileAttachmentInfoArray(int i, noNamespace.FileAttachmentInfoType fileAttachmentInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.FileAttachmentInfoType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.FileAttachmentInfoType)get_store().find_element_user(FILEATTACHMENTINFO$28, i);
@@ -1462,7 +1409,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.FileAttachmentInfoType insertNewFileAttachmentInfo(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.FileAttachmentInfoType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.FileAttachmentInfoType)get_store().insert_element_user(FILEATTACHMENTINFO$28, i);
@@ -1476,7 +1422,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.FileAttachmentInfoType addNewFileAttachmentInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.FileAttachmentInfoType target = null;
 			target = (noNamespace.FileAttachmentInfoType)get_store().add_element_user(FILEATTACHMENTINFO$28);
 			return target;
@@ -1514,7 +1459,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.MatchReasonInfoType getMatchReasonInfoArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.MatchReasonInfoType target = null;
 			// Valid indices run from 0 to sizeOfMatchReasonInfoArray() - 1; anything else throws.
 			target = (noNamespace.MatchReasonInfoType)get_store().find_element_user(MATCHREASONINFO$30, i);
@@ -1551,7 +1495,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setMatchReasonInfoArray(int i, noNamespace.MatchReasonInfoType matchReasonInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.MatchReasonInfoType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.MatchReasonInfoType)get_store().find_element_user(MATCHREASONINFO$30, i);
@@ -1568,7 +1511,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.MatchReasonInfoType insertNewMatchReasonInfo(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.MatchReasonInfoType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.MatchReasonInfoType)get_store().insert_element_user(MATCHREASONINFO$30, i);
@@ -1582,7 +1524,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.MatchReasonInfoType addNewMatchReasonInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.MatchReasonInfoType target = null;
 			target = (noNamespace.MatchReasonInfoType)get_store().add_element_user(MATCHREASONINFO$30);
 			return target;
@@ -1620,7 +1561,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.InvestigationInfoType getInvestigationInfoArray(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.InvestigationInfoType target = null;
 			// Valid indices run from 0 to sizeOfInvestigationInfoArray() - 1; anything else
 			// throws.
@@ -1658,7 +1598,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setInvestigationInfoArray(int i, noNamespace.InvestigationInfoType investigationInfo) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.InvestigationInfoType target = null;
 			// Index i must already exist; this never appends.
 			target = (noNamespace.InvestigationInfoType)get_store().find_element_user(INVESTIGATIONINFO$32, i);
@@ -1675,7 +1614,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.InvestigationInfoType insertNewInvestigationInfo(int i) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.InvestigationInfoType target = null;
 			// Entries from i onward move up by one.
 			target = (noNamespace.InvestigationInfoType)get_store().insert_element_user(INVESTIGATIONINFO$32, i);
@@ -1689,7 +1627,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public noNamespace.InvestigationInfoType addNewInvestigationInfo() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			noNamespace.InvestigationInfoType target = null;
 			target = (noNamespace.InvestigationInfoType)get_store().add_element_user(INVESTIGATIONINFO$32);
 			return target;
@@ -1713,7 +1650,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public java.lang.String getId() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$34);
 			if (target == null) {
@@ -1731,7 +1667,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public ID xgetId() {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			// A cast of null stays null, so this returns null when the attribute is absent without
 			// a separate check.
 			return (ID)get_store().find_attribute_user(ID$34);
@@ -1756,7 +1691,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void setId(java.lang.String idValue) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$34);
 			if (target == null) {
@@ -1774,7 +1708,6 @@ public class MatchDetailsTypeImpl extends XmlComplexContentImpl implements noNam
 	public void xsetId(ID id) {
 		 synchronized (monitor()) {
 			check_orphaned();
-			Object temp = null;
 			ID target = null;
 			target = (ID)get_store().find_attribute_user(ID$34);
 			if (target == null) {

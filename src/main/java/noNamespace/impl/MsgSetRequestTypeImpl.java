@@ -8804,7 +8804,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
             // Runs before any store access, so a detached object fails here instead of reading or
             // writing a store it no longer belongs to.
             check_orphaned();
-            Object obj = null;
             // A null result means no child of this name exists at position i. With two such
             // children only 0 and 1 are valid, and 2 throws.
             ErrorsAndOmissionsPolicyUpdateModRqType errorsandomissionspolicyupdatemodrqtype1 = (ErrorsAndOmissionsPolicyUpdateModRqType) get_store().find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEMODRQ$136, i);
@@ -8825,7 +8824,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateModRqType errorsandomissionspolicyupdatemodrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdatemodrqtype = (ErrorsAndOmissionsPolicyUpdateModRqType) get_store().insert_element_user(ERRORSANDOMISSIONSPOLICYUPDATEMODRQ$136, i);
         }
         return errorsandomissionspolicyupdatemodrqtype;
@@ -8839,7 +8837,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateModRqType errorsandomissionspolicyupdatemodrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdatemodrqtype = (ErrorsAndOmissionsPolicyUpdateModRqType) get_store().add_element_user(ERRORSANDOMISSIONSPOLICYUPDATEMODRQ$136);
         }
         return errorsandomissionspolicyupdatemodrqtype;
@@ -8883,7 +8880,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateReissueRqType errorsandomissionspolicyupdatereissuerqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdatereissuerqtype = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store().find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$138, i);
             if (errorsandomissionspolicyupdatereissuerqtype == null) {
                 throw new IndexOutOfBoundsException();
@@ -8923,7 +8919,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
     public void setErrorsAndOmissionsPolicyUpdateReissueRqArray(int i, ErrorsAndOmissionsPolicyUpdateReissueRqType errorsandomissionspolicyupdatereissuerqtype) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             ErrorsAndOmissionsPolicyUpdateReissueRqType errorsandomissionspolicyupdatereissuerqtype1 = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store().find_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$138, i);
             if (errorsandomissionspolicyupdatereissuerqtype1 == null) {
                 throw new IndexOutOfBoundsException();
@@ -8940,7 +8935,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateReissueRqType errorsandomissionspolicyupdatereissuerqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdatereissuerqtype = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store().insert_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$138, i);
         }
         return errorsandomissionspolicyupdatereissuerqtype;
@@ -8954,7 +8948,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateReissueRqType errorsandomissionspolicyupdatereissuerqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdatereissuerqtype = (ErrorsAndOmissionsPolicyUpdateReissueRqType) get_store().add_element_user(ERRORSANDOMISSIONSPOLICYUPDATEREISSUERQ$138);
         }
         return errorsandomissionspolicyupdatereissuerqtype;
@@ -8994,7 +8987,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateRenewRqType errorsandomissionspolicyupdaterenewrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdaterenewrqtype = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store().find_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$140, i);
             if (errorsandomissionspolicyupdaterenewrqtype == null) {
                 throw new IndexOutOfBoundsException();
@@ -9025,7 +9017,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
     public void setErrorsAndOmissionsPolicyUpdateRenewRqArray(int i, ErrorsAndOmissionsPolicyUpdateRenewRqType errorsandomissionspolicyupdaterenewrqtype) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             ErrorsAndOmissionsPolicyUpdateRenewRqType errorsandomissionspolicyupdaterenewrqtype1 = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store().find_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$140, i);
             if (errorsandomissionspolicyupdaterenewrqtype1 == null) {
                 throw new IndexOutOfBoundsException();
@@ -9038,7 +9029,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateRenewRqType errorsandomissionspolicyupdaterenewrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdaterenewrqtype = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store().insert_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$140, i);
         }
         return errorsandomissionspolicyupdaterenewrqtype;
@@ -9048,7 +9038,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         ErrorsAndOmissionsPolicyUpdateRenewRqType errorsandomissionspolicyupdaterenewrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             errorsandomissionspolicyupdaterenewrqtype = (ErrorsAndOmissionsPolicyUpdateRenewRqType) get_store().add_element_user(ERRORSANDOMISSIONSPOLICYUPDATERENEWRQ$140);
         }
         return errorsandomissionspolicyupdaterenewrqtype;
@@ -9087,7 +9076,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyFullImageReplaceReinstateRqType generallyabilitypolicyfullimagereplacereinstaterqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyfullimagereplacereinstaterqtype = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store().find_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$142, i);
             if (generallyabilitypolicyfullimagereplacereinstaterqtype == null) {
                 throw new IndexOutOfBoundsException();
@@ -9118,7 +9106,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
     public void setGeneralLiabilityPolicyFullImageReplaceReinstateRqArray(int i, GeneralLiabilityPolicyFullImageReplaceReinstateRqType generallyabilitypolicyfullimagereplacereinstaterqtype) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             GeneralLiabilityPolicyFullImageReplaceReinstateRqType generallyabilitypolicyfullimagereplacereinstaterqtype1 = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store().find_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$142, i);
             if (generallyabilitypolicyfullimagereplacereinstaterqtype1 == null) {
                 throw new IndexOutOfBoundsException();
@@ -9131,7 +9118,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyFullImageReplaceReinstateRqType generallyabilitypolicyfullimagereplacereinstaterqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyfullimagereplacereinstaterqtype = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store().insert_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$142, i);
         }
         return generallyabilitypolicyfullimagereplacereinstaterqtype;
@@ -9141,7 +9127,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyFullImageReplaceReinstateRqType generallyabilitypolicyfullimagereplacereinstaterqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyfullimagereplacereinstaterqtype = (GeneralLiabilityPolicyFullImageReplaceReinstateRqType) get_store().add_element_user(GENERALLIABILITYPOLICYFULLIMAGEREPLACEREINSTATERQ$142);
         }
         return generallyabilitypolicyfullimagereplacereinstaterqtype;
@@ -9180,7 +9165,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyFullImageUpdateReinstateRqType generallyabilitypolicyfullimageupdatereinstaterqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyfullimageupdatereinstaterqtype = (GeneralLiabilityPolicyFullImageUpdateReinstateRqType) get_store().find_element_user(GENERALLIABILITYPOLICYFULLIMAGEUPDATEREINSTATERQ$144, i);
             if (generallyabilitypolicyfullimageupdatereinstaterqtype == null) {
                 throw new IndexOutOfBoundsException();
@@ -9211,7 +9195,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
     public void setGeneralLiabilityPolicyFullImageUpdateReinstateRqArray(int i, GeneralLiabilityPolicyFullImageUpdateReinstateRqType generallyabilitypolicyfullimageupdatereinstaterqtype) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             GeneralLiabilityPolicyFullImageUpdateReinstateRqType generallyabilitypolicyfullimageupdatereinstaterqtype1 = (GeneralLiabilityPolicyFullImageUpdateReinstateRqType) get_store().find_element_user(GENERALLIABILITYPOLICYFULLIMAGEUPDATEREINSTATERQ$144, i);
             if (generallyabilitypolicyfullimageupdatereinstaterqtype1 == null) {
                 throw new IndexOutOfBoundsException();
@@ -9224,7 +9207,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyFullImageUpdateReinstateRqType generallyabilitypolicyfullimageupdatereinstaterqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyfullimageupdatereinstaterqtype = (GeneralLiabilityPolicyFullImageUpdateReinstateRqType) get_store().insert_element_user(GENERALLIABILITYPOLICYFULLIMAGEUPDATEREINSTATERQ$144, i);
         }
         return generallyabilitypolicyfullimageupdatereinstaterqtype;
@@ -9234,7 +9216,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyFullImageUpdateReinstateRqType generallyabilitypolicyfullimageupdatereinstaterqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyfullimageupdatereinstaterqtype = (GeneralLiabilityPolicyFullImageUpdateReinstateRqType) get_store().add_element_user(GENERALLIABILITYPOLICYFULLIMAGEUPDATEREINSTATERQ$144);
         }
         return generallyabilitypolicyfullimageupdatereinstaterqtype;
@@ -9273,7 +9254,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyReplaceAddRqType generallyabilitypolicyreplaceaddrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyreplaceaddrqtype = (GeneralLiabilityPolicyReplaceAddRqType) get_store().find_element_user(GENERALLIABILITYPOLICYREPLACEADDRQ$146, i);
             if (generallyabilitypolicyreplaceaddrqtype == null) {
                 throw new IndexOutOfBoundsException();
@@ -9304,7 +9284,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
     public void setGeneralLiabilityPolicyReplaceAddRqArray(int i, GeneralLiabilityPolicyReplaceAddRqType generallyabilitypolicyreplaceaddrqtype) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             GeneralLiabilityPolicyReplaceAddRqType generallyabilitypolicyreplaceaddrqtype1 = (GeneralLiabilityPolicyReplaceAddRqType) get_store().find_element_user(GENERALLIABILITYPOLICYREPLACEADDRQ$146, i);
             if (generallyabilitypolicyreplaceaddrqtype1 == null) {
                 throw new IndexOutOfBoundsException();
@@ -9317,7 +9296,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyReplaceAddRqType generallyabilitypolicyreplaceaddrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyreplaceaddrqtype = (GeneralLiabilityPolicyReplaceAddRqType) get_store().insert_element_user(GENERALLIABILITYPOLICYREPLACEADDRQ$146, i);
         }
         return generallyabilitypolicyreplaceaddrqtype;
@@ -9327,7 +9305,6 @@ public class MsgSetRequestTypeImpl extends XmlComplexContentImpl implements MsgS
         GeneralLiabilityPolicyReplaceAddRqType generallyabilitypolicyreplaceaddrqtype;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             generallyabilitypolicyreplaceaddrqtype = (GeneralLiabilityPolicyReplaceAddRqType) get_store().add_element_user(GENERALLIABILITYPOLICYREPLACEADDRQ$146);
         }
         return generallyabilitypolicyreplaceaddrqtype;

@@ -15019,7 +15019,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
             // been detached from its document fails here instead of reading or changing a detached
             // store.
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyFullImageReinstateRsType found = (AircraftPolicyFullImageReinstateRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYFULLIMAGEREINSTATERS$370, 0);
             if (found == null) {
@@ -15051,7 +15050,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAircraftPolicyFullImageReinstateRs(AircraftPolicyFullImageReinstateRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyFullImageReinstateRsType existing = (AircraftPolicyFullImageReinstateRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYFULLIMAGEREINSTATERS$370, 0);
             if (existing == null) {
@@ -15073,7 +15071,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AircraftPolicyFullImageReinstateRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             // The added child is returned after the lock is released; later calls on it take their
             // own lock.
             added = (AircraftPolicyFullImageReinstateRsType) get_store()
@@ -15100,7 +15097,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AircraftPolicyModRsType getAircraftPolicyModRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyModRsType found = (AircraftPolicyModRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYMODRS$372, 0);
             if (found == null) {
@@ -15126,7 +15122,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAircraftPolicyModRs(AircraftPolicyModRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyModRsType existing = (AircraftPolicyModRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYMODRS$372, 0);
             if (existing == null) {
@@ -15143,7 +15138,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AircraftPolicyModRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AircraftPolicyModRsType) get_store().add_element_user(AIRCRAFTPOLICYMODRS$372);
         }
         return added;
@@ -15162,7 +15156,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AircraftPolicyQuoteInqRsType getAircraftPolicyQuoteInqRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyQuoteInqRsType found = (AircraftPolicyQuoteInqRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYQUOTEINQRS$374, 0);
             if (found == null) {
@@ -15188,7 +15181,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAircraftPolicyQuoteInqRs(AircraftPolicyQuoteInqRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyQuoteInqRsType existing = (AircraftPolicyQuoteInqRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYQUOTEINQRS$374, 0);
             if (existing == null) {
@@ -15205,7 +15197,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AircraftPolicyQuoteInqRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AircraftPolicyQuoteInqRsType) get_store().add_element_user(AIRCRAFTPOLICYQUOTEINQRS$374);
         }
         return added;
@@ -15221,7 +15212,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AircraftPolicyReissueRsType getAircraftPolicyReissueRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyReissueRsType found = (AircraftPolicyReissueRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYREISSUERS$376, 0);
             if (found == null) {
@@ -15247,7 +15237,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAircraftPolicyReissueRs(AircraftPolicyReissueRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyReissueRsType existing = (AircraftPolicyReissueRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYREISSUERS$376, 0);
             if (existing == null) {
@@ -15264,7 +15253,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AircraftPolicyReissueRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AircraftPolicyReissueRsType) get_store().add_element_user(AIRCRAFTPOLICYREISSUERS$376);
         }
         return added;
@@ -15280,7 +15268,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AircraftPolicyRenewRsType getAircraftPolicyRenewRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyRenewRsType found = (AircraftPolicyRenewRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYRENEWRS$378, 0);
             if (found == null) {
@@ -15305,7 +15292,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAircraftPolicyRenewRs(AircraftPolicyRenewRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AircraftPolicyRenewRsType existing = (AircraftPolicyRenewRsType) get_store()
                     .find_element_user(AIRCRAFTPOLICYRENEWRS$378, 0);
             if (existing == null) {
@@ -15322,7 +15308,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AircraftPolicyRenewRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AircraftPolicyRenewRsType) get_store().add_element_user(AIRCRAFTPOLICYRENEWRS$378);
         }
         return added;
@@ -15338,7 +15323,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AirportFBOPolicyAddRsType getAirportFBOPolicyAddRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyAddRsType found = (AirportFBOPolicyAddRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYADDRS$380, 0);
             if (found == null) {
@@ -15364,7 +15348,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAirportFBOPolicyAddRs(AirportFBOPolicyAddRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyAddRsType existing = (AirportFBOPolicyAddRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYADDRS$380, 0);
             if (existing == null) {
@@ -15381,7 +15364,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AirportFBOPolicyAddRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AirportFBOPolicyAddRsType) get_store().add_element_user(AIRPORTFBOPOLICYADDRS$380);
         }
         return added;
@@ -15400,7 +15382,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AirportFBOPolicyFullImageReinstateRsType getAirportFBOPolicyFullImageReinstateRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyFullImageReinstateRsType found = (AirportFBOPolicyFullImageReinstateRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYFULLIMAGEREINSTATERS$382, 0);
             if (found == null) {
@@ -15425,7 +15406,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAirportFBOPolicyFullImageReinstateRs(AirportFBOPolicyFullImageReinstateRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyFullImageReinstateRsType existing = (AirportFBOPolicyFullImageReinstateRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYFULLIMAGEREINSTATERS$382, 0);
             if (existing == null) {
@@ -15443,7 +15423,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AirportFBOPolicyFullImageReinstateRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AirportFBOPolicyFullImageReinstateRsType) get_store()
                     .add_element_user(AIRPORTFBOPOLICYFULLIMAGEREINSTATERS$382);
         }
@@ -15463,7 +15442,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AirportFBOPolicyModRsType getAirportFBOPolicyModRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyModRsType found = (AirportFBOPolicyModRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYMODRS$384, 0);
             if (found == null) {
@@ -15488,7 +15466,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAirportFBOPolicyModRs(AirportFBOPolicyModRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyModRsType existing = (AirportFBOPolicyModRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYMODRS$384, 0);
             if (existing == null) {
@@ -15505,7 +15482,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AirportFBOPolicyModRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AirportFBOPolicyModRsType) get_store().add_element_user(AIRPORTFBOPOLICYMODRS$384);
         }
         return added;
@@ -15521,7 +15497,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AirportFBOPolicyQuoteInqRsType getAirportFBOPolicyQuoteInqRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyQuoteInqRsType found = (AirportFBOPolicyQuoteInqRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYQUOTEINQRS$386, 0);
             if (found == null) {
@@ -15546,7 +15521,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAirportFBOPolicyQuoteInqRs(AirportFBOPolicyQuoteInqRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyQuoteInqRsType existing = (AirportFBOPolicyQuoteInqRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYQUOTEINQRS$386, 0);
             if (existing == null) {
@@ -15563,7 +15537,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AirportFBOPolicyQuoteInqRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AirportFBOPolicyQuoteInqRsType) get_store().add_element_user(AIRPORTFBOPOLICYQUOTEINQRS$386);
         }
         return added;
@@ -15579,7 +15552,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AirportFBOPolicyReissueRsType getAirportFBOPolicyReissueRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyReissueRsType found = (AirportFBOPolicyReissueRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYREISSUERS$388, 0);
             if (found == null) {
@@ -15604,7 +15576,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAirportFBOPolicyReissueRs(AirportFBOPolicyReissueRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyReissueRsType existing = (AirportFBOPolicyReissueRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYREISSUERS$388, 0);
             if (existing == null) {
@@ -15621,7 +15592,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
         AirportFBOPolicyReissueRsType added;
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             added = (AirportFBOPolicyReissueRsType) get_store().add_element_user(AIRPORTFBOPOLICYREISSUERS$388);
         }
         return added;
@@ -15640,7 +15610,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public AirportFBOPolicyRenewRsType getAirportFBOPolicyRenewRs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyRenewRsType found = (AirportFBOPolicyRenewRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYRENEWRS$390, 0);
             if (found == null) {
@@ -15670,7 +15639,6 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
     public void setAirportFBOPolicyRenewRs(AirportFBOPolicyRenewRsType rs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object ignored = null;
             AirportFBOPolicyRenewRsType existing = (AirportFBOPolicyRenewRsType) get_store()
                     .find_element_user(AIRPORTFBOPOLICYRENEWRS$390, 0);
             if (existing == null) {

@@ -242,7 +242,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             DateTime target = null;
             // This always appends. If a TransactionResponseDt already exists, the document ends up
             // with two of them, and the getter and setter keep working on the first one only.
@@ -320,7 +319,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             DateTime target = null;
             // Each call adds another TransactionEffectiveDt, even when one exists. Use the setter
             // to change the value of the existing one.
@@ -411,7 +409,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             OpenEnum target = null;
             // This appends unconditionally. A second CurCd created here is invisible to getCurCd
             // and setCurCd, which use index 0.
@@ -535,7 +532,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             CodeListType target = null;
             // The new element goes before the one currently at i, which moves up with all later
             // ones. Inserting at 1 into [A, B] gives [A, new, B].
@@ -552,7 +548,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             CodeListType target = null;
             // The new element is placed after the last CodeList, so existing indexes are
             // unchanged.
@@ -669,7 +664,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             ConversionRateType target = null;
             // Elements from i onward move up by one, so indexes held by callers for those elements
             // become stale.
@@ -686,7 +680,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             ConversionRateType target = null;
             target = (ConversionRateType) get_store().add_element_user(CONVERSIONRATE$10);
             return target;
@@ -762,7 +755,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             MsgStatusType target = null;
             // This appends even when a MsgStatus exists. The getter and setter then keep
             // addressing only the first one.
@@ -837,7 +829,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             AssignedIdentifier target = null;
             // This always appends. Prefer the setter when at most one element is wanted.
             target = (AssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
@@ -924,7 +915,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             ACORDStandardVersion target = null;
             // This appends unconditionally. A second ACORDStandardVersionCd is ignored by get, set
             // and unset until the first is removed.
@@ -1039,7 +1029,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProducerType target = null;
             // This inserts before position i, shifting that Producer and all later ones up by one.
             target = (ProducerType) get_store().insert_element_user(PRODUCER$18, i);
@@ -1055,7 +1044,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProducerType target = null;
             target = (ProducerType) get_store().add_element_user(PRODUCER$18);
             return target;
@@ -1170,7 +1158,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             InsuredOrPrincipalType target = null;
             // Position i and everything after it move up by one. For example, inserting at 0 makes
             // the former first element index 1.
@@ -1187,7 +1174,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             InsuredOrPrincipalType target = null;
             target = (InsuredOrPrincipalType) get_store().add_element_user(INSUREDORPRINCIPAL$20);
             return target;
@@ -1273,7 +1259,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             PersPolicyType target = null;
             // This appends a further PersPolicy even if one exists. Only index 0 is used by the
             // other PersPolicy methods.
@@ -1390,7 +1375,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             LocationType target = null;
             // Location elements from i onward shift up by one.
             target = (LocationType) get_store().insert_element_user(LOCATION$24, i);
@@ -1406,7 +1390,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             LocationType target = null;
             target = (LocationType) get_store().add_element_user(LOCATION$24);
             return target;
@@ -1493,7 +1476,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             PersInlandMarineLineBusinessType target = null;
             // Each call appends another PersInlandMarineLineBusiness, whether or not one exists.
             target = (PersInlandMarineLineBusinessType) get_store().add_element_user(PERSINLANDMARINELINEBUSINESS$26);
@@ -1607,7 +1589,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             RemarkTextDocument.RemarkText target = null;
             // This inserts before position i. Later RemarkText elements move up by one.
             target = (RemarkTextDocument.RemarkText) get_store().insert_element_user(REMARKTEXT$28, i);
@@ -1623,7 +1604,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             RemarkTextDocument.RemarkText target = null;
             target = (RemarkTextDocument.RemarkText) get_store().add_element_user(REMARKTEXT$28);
             return target;
@@ -1735,7 +1715,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             FileAttachmentInfoType target = null;
             // Elements from i onward move up by one.
             target = (FileAttachmentInfoType) get_store().insert_element_user(FILEATTACHMENTINFO$30, i);
@@ -1751,7 +1730,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             FileAttachmentInfoType target = null;
             target = (FileAttachmentInfoType) get_store().add_element_user(FILEATTACHMENTINFO$30);
             return target;
@@ -1837,7 +1815,6 @@ public class PersInlandMarinePolicyAddRsTypeImpl extends XmlComplexContentImpl i
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj = null;
             PolicySummaryInfoType target = null;
             // This appends unconditionally. Duplicates are ignored by get, set and unset, which
             // all use index 0.

@@ -78,7 +78,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
         // removed through this class.
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CInfinite result = (CInfinite)get_store().find_element_user(CONTEXTPATH, 0);
             if (result == null) {
                 return null;
@@ -94,7 +93,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setContextPath(CInfinite contextPath) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CInfinite element = (CInfinite)get_store().find_element_user(CONTEXTPATH, 0);
             if (element == null) {
                 element = (CInfinite)get_store().add_element_user(CONTEXTPATH);
@@ -113,7 +111,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public CInfinite addNewContextPath() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // This appends unconditionally. If a ContextPath already exists, a second one is
             // created, and getContextPath keeps returning the first.
             return (CInfinite)get_store().add_element_user(CONTEXTPATH);
@@ -127,7 +124,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public CInfinite getFieldAssertionExpr() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CInfinite result = (CInfinite)get_store().find_element_user(FIELDASSERTIONEXPR, 0);
             if (result == null) {
                 return null;
@@ -156,7 +152,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setFieldAssertionExpr(CInfinite fieldAssertionExpr) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CInfinite element = (CInfinite)get_store().find_element_user(FIELDASSERTIONEXPR, 0);
             if (element == null) {
                 element = (CInfinite)get_store().add_element_user(FIELDASSERTIONEXPR);
@@ -172,7 +167,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public CInfinite addNewFieldAssertionExpr() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             return (CInfinite)get_store().add_element_user(FIELDASSERTIONEXPR);
         }
     }
@@ -197,7 +191,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public CodeLists getCodeListNameCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null when CodeListNameCd is absent. Check isSetCodeListNameCd first to tell
             // absence from an empty value.
             CodeLists result = (CodeLists)get_store().find_element_user(CODELISTNAMECD, 0);
@@ -226,7 +219,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setCodeListNameCd(CodeLists codeListNameCd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CodeLists element = (CodeLists)get_store().find_element_user(CODELISTNAMECD, 0);
             if (element == null) {
                 // Creates the element only when none exists, so repeated calls keep a single
@@ -244,7 +236,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public CodeLists addNewCodeListNameCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             return (CodeLists)get_store().add_element_user(CODELISTNAMECD);
         }
     }
@@ -268,7 +259,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public C255 getSPCodeListName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             C255 result = (C255)get_store().find_element_user(SPCODELISTNAME, 0);
             if (result == null) {
                 return null;
@@ -295,7 +285,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setSPCodeListName(C255 spCodeListName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Find-or-create keeps one SPCodeListName across repeated calls, and the argument's
             // content is copied in.
             C255 element = (C255)get_store().find_element_user(SPCODELISTNAME, 0);
@@ -313,7 +302,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public C255 addNewSPCodeListName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends even when an SPCodeListName already exists.
             return (C255)get_store().add_element_user(SPCODELISTNAME);
         }
@@ -337,7 +325,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public C255 getDataMask() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             C255 result = (C255)get_store().find_element_user(DATAMASK, 0);
             if (result == null) {
                 return null;
@@ -364,7 +351,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setDataMask(C255 dataMask) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reuses the first DataMask or creates one, so a second call replaces the value.
             C255 element = (C255)get_store().find_element_user(DATAMASK, 0);
             if (element == null) {
@@ -381,7 +367,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public C255 addNewDataMask() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally, and the getter still returns the first DataMask.
             return (C255)get_store().add_element_user(DATAMASK);
         }
@@ -425,7 +410,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public PromptText getPromptTextArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PromptText result = (PromptText)get_store().find_element_user(PROMPTTEXT, i);
             // A missing index raises IndexOutOfBoundsException here, unlike the single-element
             // getters, which return null.
@@ -467,7 +451,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setPromptTextArray(int i, PromptText promptText) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             PromptText element = (PromptText)get_store().find_element_user(PROMPTTEXT, i);
             // Setting by index only overwrites an existing element and never appends. To grow the
             // list, call addNewPromptText or insertNewPromptText first.
@@ -485,7 +468,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public PromptText insertNewPromptText(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // The new element takes position i, and the elements previously at i and after shift
             // up by one. For example, inserting at 0 into [a, b] gives [new, a, b].
             return (PromptText)get_store().insert_element_user(PROMPTTEXT, i);
@@ -499,7 +481,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public PromptText addNewPromptText() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends after the last existing PromptText, so its index equals the size before the
             // call.
             return (PromptText)get_store().add_element_user(PROMPTTEXT);
@@ -541,7 +522,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public HelpText getHelpTextArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Same rule as the PromptText getter: a missing index throws rather than returning
             // null.
             HelpText result = (HelpText)get_store().find_element_user(HELPTEXT, i);
@@ -582,7 +562,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setHelpTextArray(int i, HelpText helpText) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Like the PromptText setter, this overwrites an existing HelpText only and cannot
             // extend the list.
             HelpText element = (HelpText)get_store().find_element_user(HELPTEXT, i);
@@ -600,7 +579,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public HelpText insertNewHelpText(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             return (HelpText)get_store().insert_element_user(HELPTEXT, i);
         }
     }
@@ -612,7 +590,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public HelpText addNewHelpText() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             return (HelpText)get_store().add_element_user(HELPTEXT);
         }
     }
@@ -651,7 +628,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public ErrorText getErrorTextArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // A missing index throws IndexOutOfBoundsException.
             ErrorText result = (ErrorText)get_store().find_element_user(ERRORTEXT, i);
             if (result == null) {
@@ -691,7 +667,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setErrorTextArray(int i, ErrorText errorText) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Overwrites an existing ErrorText only. Use addNewErrorText or insertNewErrorText to
             // add one.
             ErrorText element = (ErrorText)get_store().find_element_user(ERRORTEXT, i);
@@ -709,7 +684,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public ErrorText insertNewErrorText(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             return (ErrorText)get_store().insert_element_user(ERRORTEXT, i);
         }
     }
@@ -721,7 +695,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public ErrorText addNewErrorText() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             return (ErrorText)get_store().add_element_user(ERRORTEXT);
         }
     }
@@ -745,7 +718,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public noNamespace.Boolean getPromptForInd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // The type is written fully qualified because a bare Boolean would resolve to
             // java.lang.Boolean, not the schema type in noNamespace.
             noNamespace.Boolean result = (noNamespace.Boolean)get_store().find_element_user(PROMPTFORIND, 0);
@@ -774,7 +746,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setPromptForInd(noNamespace.Boolean promptForInd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Find-or-create, as in the other single-element setters, so a second call updates the
             // same element.
             noNamespace.Boolean element = (noNamespace.Boolean)get_store().find_element_user(PROMPTFORIND, 0);
@@ -792,7 +763,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public noNamespace.Boolean addNewPromptForInd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends even when a PromptForInd already exists, which leaves the getter returning
             // the first one.
             return (noNamespace.Boolean)get_store().add_element_user(PROMPTFORIND);
@@ -818,7 +788,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public FieldUsage getFieldUsageCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns null when absent. Like ContextPath, FieldUsageCd has no isSet or unset
             // accessor here.
             FieldUsage result = (FieldUsage)get_store().find_element_user(FIELDUSAGECD, 0);
@@ -836,7 +805,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setFieldUsageCd(FieldUsage fieldUsageCd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             FieldUsage element = (FieldUsage)get_store().find_element_user(FIELDUSAGECD, 0);
             if (element == null) {
                 element = (FieldUsage)get_store().add_element_user(FIELDUSAGECD);
@@ -852,7 +820,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public FieldUsage addNewFieldUsageCd() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends unconditionally, so calling this when FieldUsageCd is present produces two
             // of them.
             return (FieldUsage)get_store().add_element_user(FIELDUSAGECD);
@@ -883,7 +850,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public ConditionalFieldEditDefinitionType getConditionalFieldEditDefinitionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // An index with no matching element throws instead of returning null.
             ConditionalFieldEditDefinitionType result = (ConditionalFieldEditDefinitionType)get_store().find_element_user(CONDITIONALFIELDEDITDEFINITION, i);
             if (result == null) {
@@ -925,7 +891,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setConditionalFieldEditDefinitionArray(int i, ConditionalFieldEditDefinitionType conditionalFieldEditDefinition) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Only an existing element can be overwritten. This never appends.
             ConditionalFieldEditDefinitionType element = (ConditionalFieldEditDefinitionType)get_store().find_element_user(CONDITIONALFIELDEDITDEFINITION, i);
             if (element == null) {
@@ -942,7 +907,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public ConditionalFieldEditDefinitionType insertNewConditionalFieldEditDefinition(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Elements at i and after shift up by one to make room.
             return (ConditionalFieldEditDefinitionType)get_store().insert_element_user(CONDITIONALFIELDEDITDEFINITION, i);
         }
@@ -955,7 +919,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public ConditionalFieldEditDefinitionType addNewConditionalFieldEditDefinition() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             return (ConditionalFieldEditDefinitionType)get_store().add_element_user(CONDITIONALFIELDEDITDEFINITION);
         }
     }
@@ -979,7 +942,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public CInfinite getPattern() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CInfinite result = (CInfinite)get_store().find_element_user(PATTERN, 0);
             if (result == null) {
                 return null;
@@ -1006,7 +968,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setPattern(CInfinite pattern) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CInfinite element = (CInfinite)get_store().find_element_user(PATTERN, 0);
             if (element == null) {
                 element = (CInfinite)get_store().add_element_user(PATTERN);
@@ -1024,7 +985,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public CInfinite addNewPattern() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Appends even if a Pattern exists, and getPattern keeps returning the first.
             return (CInfinite)get_store().add_element_user(PATTERN);
         }
@@ -1049,7 +1009,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public java.lang.String getId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Returns the attribute's lexical text, or null when the attribute is absent. Absence
             // is not turned into an empty string.
             SimpleValue result = (SimpleValue)get_store().find_attribute_user(ID);
@@ -1067,7 +1026,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public ID xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // The typed counterpart of getId, also null when the attribute is absent.
             return (ID)get_store().find_attribute_user(ID);
         }
@@ -1080,7 +1038,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void setId(java.lang.String id) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             SimpleValue attribute = (SimpleValue)get_store().find_attribute_user(ID);
             if (attribute == null) {
                 // The attribute is created on first use, so calling setId on a fresh object adds
@@ -1098,7 +1055,6 @@ public class SPFieldEditDefinitionTypeImpl extends XmlComplexContentImpl impleme
     public void xsetId(ID id) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ID attribute = (ID)get_store().find_attribute_user(ID);
             if (attribute == null) {
                 // Same find-or-create as setId. The typed value's content is copied into the

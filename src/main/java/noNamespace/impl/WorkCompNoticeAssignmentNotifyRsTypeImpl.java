@@ -72,7 +72,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public String getRqUID() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) this.get_store().find_element_user(RQUID$0, 0);
             if (target == null) {
                 return null;
@@ -88,7 +87,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public UUIDNoID xgetRqUID() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             UUIDNoID target = (UUIDNoID) this.get_store().find_element_user(RQUID$0, 0);
             return target;
         }
@@ -102,7 +100,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setRqUID(String rqUID) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) this.get_store().find_element_user(RQUID$0, 0);
             if (target == null) {
                 target = (SimpleValue) this.get_store().add_element_user(RQUID$0);
@@ -119,7 +116,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void xsetRqUID(UUIDNoID rqUID) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             UUIDNoID target = (UUIDNoID) this.get_store().find_element_user(RQUID$0, 0);
             if (target == null) {
                 target = (UUIDNoID) this.get_store().add_element_user(RQUID$0);
@@ -136,7 +132,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public DateTime getTransactionResponseDt() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             DateTime target = (DateTime) this.get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
             if (target == null) {
                 return null;
@@ -152,7 +147,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setTransactionResponseDt(DateTime transactionResponseDt) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             DateTime target = (DateTime) this.get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
             if (target == null) {
                 target = (DateTime) this.get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
@@ -170,7 +164,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public DateTime addNewTransactionResponseDt() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             DateTime target = (DateTime) this.get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
             return target;
         }
@@ -180,7 +173,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public DateTime getTransactionEffectiveDt() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             DateTime target = (DateTime) this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (target == null) {
                 return null;
@@ -209,7 +201,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setTransactionEffectiveDt(DateTime transactionEffectiveDt) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             DateTime target = (DateTime) this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (target == null) {
                 target = (DateTime) this.get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
@@ -222,7 +213,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public DateTime addNewTransactionEffectiveDt() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             // Like the other addNew methods for single elements, this appends unconditionally.
             // With one TransactionEffectiveDt present, a call leaves two, and isSet keeps
             // returning true until both are unset.
@@ -251,7 +241,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public OpenEnum getCurCd() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             OpenEnum target = (OpenEnum) this.get_store().find_element_user(CURCD$6, 0);
             if (target == null) {
                 return null;
@@ -275,7 +264,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setCurCd(OpenEnum curCd) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             OpenEnum target = (OpenEnum) this.get_store().find_element_user(CURCD$6, 0);
             if (target == null) {
                 target = (OpenEnum) this.get_store().add_element_user(CURCD$6);
@@ -288,7 +276,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public OpenEnum addNewCurCd() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             OpenEnum target = (OpenEnum) this.get_store().add_element_user(CURCD$6);
             return target;
         }
@@ -332,7 +319,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public CodeListType getCodeListArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             CodeListType target = (CodeListType) this.get_store().find_element_user(CODELIST$8, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -370,7 +356,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setCodeListArray(int i, CodeListType codeList) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             CodeListType target = (CodeListType) this.get_store().find_element_user(CODELIST$8, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -388,7 +373,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public CodeListType insertNewCodeList(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             CodeListType target = (CodeListType) this.get_store().insert_element_user(CODELIST$8, i);
             return target;
         }
@@ -398,7 +382,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public CodeListType addNewCodeList() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             CodeListType target = (CodeListType) this.get_store().add_element_user(CODELIST$8);
             return target;
         }
@@ -441,7 +424,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ConversionRateType getConversionRateArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ConversionRateType target = (ConversionRateType)this.get_store().find_element_user(CONVERSIONRATE$10, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -474,7 +456,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setConversionRateArray(int i, ConversionRateType conversionRate) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ConversionRateType target = (ConversionRateType)this.get_store().find_element_user(CONVERSIONRATE$10, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -487,7 +468,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ConversionRateType insertNewConversionRate(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ConversionRateType target = (ConversionRateType)this.get_store().insert_element_user(CONVERSIONRATE$10, i);
             return target;
         }
@@ -497,7 +477,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ConversionRateType addNewConversionRate() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ConversionRateType target = (ConversionRateType)this.get_store().add_element_user(CONVERSIONRATE$10);
             return target;
         }
@@ -522,7 +501,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public MsgStatusType getMsgStatus() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             MsgStatusType target = (MsgStatusType)this.get_store().find_element_user(MSGSTATUS$12, 0);
             if (target == null) {
                 return null;
@@ -538,7 +516,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setMsgStatus(MsgStatusType msgStatus) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             MsgStatusType target = (MsgStatusType)this.get_store().find_element_user(MSGSTATUS$12, 0);
             if (target == null) {
                 target = (MsgStatusType)this.get_store().add_element_user(MSGSTATUS$12);
@@ -551,7 +528,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public MsgStatusType addNewMsgStatus() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             MsgStatusType target = (MsgStatusType)this.get_store().add_element_user(MSGSTATUS$12);
             return target;
         }
@@ -565,7 +541,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public AssignedIdentifier getSPXEditVersionApplied() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             AssignedIdentifier target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
             if (target == null) {
                 return null;
@@ -586,7 +561,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             AssignedIdentifier target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
             if (target == null) {
                 target = (AssignedIdentifier)this.get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
@@ -599,7 +573,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public AssignedIdentifier addNewSPXEditVersionApplied() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             AssignedIdentifier target = (AssignedIdentifier)this.get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
             return target;
         }
@@ -624,7 +597,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ACORDStandardVersion getACORDStandardVersionCd() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ACORDStandardVersion target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (target == null) {
                 return null;
@@ -645,7 +617,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ACORDStandardVersion target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (target == null) {
                 target = (ACORDStandardVersion)this.get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
@@ -658,7 +629,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ACORDStandardVersion addNewACORDStandardVersionCd() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ACORDStandardVersion target = (ACORDStandardVersion)this.get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
             return target;
         }
@@ -695,7 +665,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ProducerType getProducerArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ProducerType target = (ProducerType)this.get_store().find_element_user(PRODUCER$18, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -727,7 +696,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setProducerArray(int i, ProducerType producer) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ProducerType target = (ProducerType)this.get_store().find_element_user(PRODUCER$18, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -744,7 +712,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ProducerType insertNewProducer(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ProducerType target = (ProducerType)this.get_store().insert_element_user(PRODUCER$18, i);
             return target;
         }
@@ -754,7 +721,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public ProducerType addNewProducer() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             ProducerType target = (ProducerType)this.get_store().add_element_user(PRODUCER$18);
             return target;
         }
@@ -790,7 +756,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public InsuredOrPrincipalType getInsuredOrPrincipalArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             InsuredOrPrincipalType target = (InsuredOrPrincipalType)this.get_store().find_element_user(INSUREDORPRINCIPAL$20, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -823,7 +788,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             InsuredOrPrincipalType target = (InsuredOrPrincipalType)this.get_store().find_element_user(INSUREDORPRINCIPAL$20, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -836,7 +800,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             InsuredOrPrincipalType target = (InsuredOrPrincipalType)this.get_store().insert_element_user(INSUREDORPRINCIPAL$20, i);
             return target;
         }
@@ -846,7 +809,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public InsuredOrPrincipalType addNewInsuredOrPrincipal() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             InsuredOrPrincipalType target = (InsuredOrPrincipalType)this.get_store().add_element_user(INSUREDORPRINCIPAL$20);
             return target;
         }
@@ -870,7 +832,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public CommlPolicyType getCommlPolicy() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             CommlPolicyType target = (CommlPolicyType)this.get_store().find_element_user(COMMLPOLICY$22, 0);
             if (target == null) {
                 return null;
@@ -886,7 +847,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setCommlPolicy(CommlPolicyType commlPolicy) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             CommlPolicyType target = (CommlPolicyType)this.get_store().find_element_user(COMMLPOLICY$22, 0);
             if (target == null) {
                 target = (CommlPolicyType)this.get_store().add_element_user(COMMLPOLICY$22);
@@ -902,7 +862,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public CommlPolicyType addNewCommlPolicy() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             CommlPolicyType target = (CommlPolicyType)this.get_store().add_element_user(COMMLPOLICY$22);
             return target;
         }
@@ -927,7 +886,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public LocationType getLocationArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             LocationType target = (LocationType)this.get_store().find_element_user(LOCATION$24, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -959,7 +917,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setLocationArray(int i, LocationType location) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             LocationType target = (LocationType)this.get_store().find_element_user(LOCATION$24, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -972,7 +929,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public LocationType insertNewLocation(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             LocationType target = (LocationType)this.get_store().insert_element_user(LOCATION$24, i);
             return target;
         }
@@ -982,7 +938,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public LocationType addNewLocation() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             LocationType target = (LocationType)this.get_store().add_element_user(LOCATION$24);
             return target;
         }
@@ -1006,7 +961,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public WorkCompLineBusinessType getWorkCompLineBusiness() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             WorkCompLineBusinessType target = (WorkCompLineBusinessType)this.get_store().find_element_user(WORKCOMPLINEBUSINESS$26, 0);
             if (target == null) {
                 return null;
@@ -1022,7 +976,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setWorkCompLineBusiness(WorkCompLineBusinessType workCompLineBusiness) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             WorkCompLineBusinessType target = (WorkCompLineBusinessType)this.get_store().find_element_user(WORKCOMPLINEBUSINESS$26, 0);
             if (target == null) {
                 target = (WorkCompLineBusinessType)this.get_store().add_element_user(WORKCOMPLINEBUSINESS$26);
@@ -1038,7 +991,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public WorkCompLineBusinessType addNewWorkCompLineBusiness() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             WorkCompLineBusinessType target = (WorkCompLineBusinessType)this.get_store().add_element_user(WORKCOMPLINEBUSINESS$26);
             return target;
         }
@@ -1051,7 +1003,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public NoticeAssignmentInfoType getNoticeAssignmentInfo() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             NoticeAssignmentInfoType target = (NoticeAssignmentInfoType)this.get_store().find_element_user(NOTICEASSIGNMENTINFO$28, 0);
             if (target == null) {
                 return null;
@@ -1072,7 +1023,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setNoticeAssignmentInfo(NoticeAssignmentInfoType noticeAssignmentInfo) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             NoticeAssignmentInfoType target = (NoticeAssignmentInfoType)this.get_store().find_element_user(NOTICEASSIGNMENTINFO$28, 0);
             if (target == null) {
                 target = (NoticeAssignmentInfoType)this.get_store().add_element_user(NOTICEASSIGNMENTINFO$28);
@@ -1085,7 +1035,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public NoticeAssignmentInfoType addNewNoticeAssignmentInfo() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             NoticeAssignmentInfoType target = (NoticeAssignmentInfoType)this.get_store().add_element_user(NOTICEASSIGNMENTINFO$28);
             return target;
         }
@@ -1121,7 +1070,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public EventInfoType getEventInfoArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             EventInfoType target = (EventInfoType)this.get_store().find_element_user(EVENTINFO$30, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1153,7 +1101,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setEventInfoArray(int i, EventInfoType eventInfo) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             EventInfoType target = (EventInfoType)this.get_store().find_element_user(EVENTINFO$30, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1166,7 +1113,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public EventInfoType insertNewEventInfo(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             EventInfoType target = (EventInfoType)this.get_store().insert_element_user(EVENTINFO$30, i);
             return target;
         }
@@ -1176,7 +1122,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public EventInfoType addNewEventInfo() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             EventInfoType target = (EventInfoType)this.get_store().add_element_user(EVENTINFO$30);
             return target;
         }
@@ -1213,7 +1158,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public RemarkTextDocument.RemarkText getRemarkTextArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             RemarkTextDocument.RemarkText target = (RemarkTextDocument.RemarkText)this.get_store().find_element_user(REMARKTEXT$32, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1246,7 +1190,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             RemarkTextDocument.RemarkText target = (RemarkTextDocument.RemarkText)this.get_store().find_element_user(REMARKTEXT$32, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1259,7 +1202,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public RemarkTextDocument.RemarkText insertNewRemarkText(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             RemarkTextDocument.RemarkText target = (RemarkTextDocument.RemarkText)this.get_store().insert_element_user(REMARKTEXT$32, i);
             return target;
         }
@@ -1269,7 +1211,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public RemarkTextDocument.RemarkText addNewRemarkText() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             RemarkTextDocument.RemarkText target = (RemarkTextDocument.RemarkText)this.get_store().add_element_user(REMARKTEXT$32);
             return target;
         }
@@ -1305,7 +1246,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public FileAttachmentInfoType getFileAttachmentInfoArray(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             FileAttachmentInfoType target = (FileAttachmentInfoType)this.get_store().find_element_user(FILEATTACHMENTINFO$34, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1337,7 +1277,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             FileAttachmentInfoType target = (FileAttachmentInfoType)this.get_store().find_element_user(FILEATTACHMENTINFO$34, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -1350,7 +1289,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public FileAttachmentInfoType insertNewFileAttachmentInfo(int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             FileAttachmentInfoType target = (FileAttachmentInfoType)this.get_store().insert_element_user(FILEATTACHMENTINFO$34, i);
             return target;
         }
@@ -1360,7 +1298,6 @@ public class WorkCompNoticeAssignmentNotifyRsTypeImpl extends XmlComplexContentI
     public FileAttachmentInfoType addNewFileAttachmentInfo() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object unused = null;
             FileAttachmentInfoType target = (FileAttachmentInfoType)this.get_store().add_element_user(FILEATTACHMENTINFO$34);
             return target;
         }

@@ -55,7 +55,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue target_4 = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
             if (target_4 == null)
             {
@@ -75,7 +74,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             UUIDNoID target_2 = (UUIDNoID)get_store().find_element_user(RQUID$0, 0);
             return target_2;
         }
@@ -91,7 +89,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue target_4 = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
             if (target_4 == null)
             {
@@ -110,7 +107,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             UUIDNoID target_2 = (UUIDNoID)get_store().find_element_user(RQUID$0, 0);
             if (target_2 == null)
             {
@@ -130,7 +126,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             DateTime target_6 = (DateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
             if (target_6 == null)
             {
@@ -149,7 +144,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             DateTime target_8 = (DateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
             if (target_8 == null)
             {
@@ -169,7 +163,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             DateTime target_10 = (DateTime)get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
             return target_10;
         }
@@ -181,7 +174,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             DateTime target_6 = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (target_6 == null)
             {
@@ -211,7 +203,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             DateTime target_8 = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (target_8 == null)
             {
@@ -227,7 +218,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             DateTime target_10 = (DateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
             return target_10;
         }
@@ -253,7 +243,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             OpenEnum target_2 = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
             if (target_2 == null)
             {
@@ -279,7 +268,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             OpenEnum target_2 = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
             if (target_2 == null)
             {
@@ -295,7 +283,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             OpenEnum target_2 = (OpenEnum)get_store().add_element_user(CURCD$6);
             return target_2;
         }
@@ -344,7 +331,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CodeListType target_2 = (CodeListType)get_store().find_element_user(CODELIST$8, i);
             if (target_2 == null)
             {
@@ -387,7 +373,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CodeListType target_2 = (CodeListType)get_store().find_element_user(CODELIST$8, i);
             if (target_2 == null)
             {
@@ -408,7 +393,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CodeListType target_3 = (CodeListType)get_store().insert_element_user(CODELIST$8, i);
             return target_3;
         }
@@ -424,7 +408,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CodeListType target_5 = (CodeListType)get_store().add_element_user(CODELIST$8);
             return target_5;
         }
@@ -468,7 +451,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ConversionRateType target_2 = (ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
             if (target_2 == null)
             {
@@ -507,7 +489,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ConversionRateType target_2 = (ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
             if (target_2 == null)
             {
@@ -526,7 +507,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ConversionRateType target_3 = (ConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
             return target_3;
         }
@@ -538,7 +518,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ConversionRateType target_5 = (ConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
             return target_5;
         }
@@ -566,7 +545,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             MsgStatusType target_2 = (MsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
             if (target_2 == null)
             {
@@ -582,7 +560,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             MsgStatusType target_2 = (MsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
             if (target_2 == null)
             {
@@ -602,7 +579,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             MsgStatusType target_2 = (MsgStatusType)get_store().add_element_user(MSGSTATUS$12);
             return target_2;
         }
@@ -614,7 +590,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AssignedIdentifier target_2 = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
             if (target_2 == null)
             {
@@ -643,7 +618,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AssignedIdentifier target_2 = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
             if (target_2 == null)
             {
@@ -662,7 +636,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AssignedIdentifier target_2 = (AssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
             return target_2;
         }
@@ -684,7 +657,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ACORDStandardVersion target_2 = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (target_2 == null)
             {
@@ -713,7 +685,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ACORDStandardVersion target_2 = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (target_2 == null)
             {
@@ -729,7 +700,6 @@ public class WorkCompPolicyUpdateModRsTypeImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ACORDStandardVersion target_2 = (ACORDStandardVersion)get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
             return target_2;
         }

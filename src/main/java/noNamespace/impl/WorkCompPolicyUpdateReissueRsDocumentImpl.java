@@ -32,7 +32,6 @@ public class WorkCompPolicyUpdateReissueRsDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             WorkCompPolicyUpdateReissueRsType target_2 = (WorkCompPolicyUpdateReissueRsType)get_store().find_element_user(WORKCOMPPOLICYUPDATEREISSUERS$0, 0);
             if (target_2 == null)
             {
@@ -51,7 +50,6 @@ public class WorkCompPolicyUpdateReissueRsDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             WorkCompPolicyUpdateReissueRsType target_2 = (WorkCompPolicyUpdateReissueRsType)get_store().find_element_user(WORKCOMPPOLICYUPDATEREISSUERS$0, 0);
             if (target_2 == null)
             {
@@ -71,7 +69,6 @@ public class WorkCompPolicyUpdateReissueRsDocumentImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             WorkCompPolicyUpdateReissueRsType target_2 = (WorkCompPolicyUpdateReissueRsType)get_store().add_element_user(WORKCOMPPOLICYUPDATEREISSUERS$0);
             return target_2;
         }

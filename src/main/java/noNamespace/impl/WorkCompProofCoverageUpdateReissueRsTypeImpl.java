@@ -52,7 +52,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
             // Runs before any store access, so an object detached from its document is rejected
             // before anything is read or written.
             check_orphaned();
-            Object target2 = null;
             // Reads only the first RqUID. The result is null, not an empty string, when the
             // element is absent.
             SimpleValue target3 = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
@@ -81,7 +80,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setRqUID(String rqUID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reuses the first existing RqUID and creates one only when none exists. Repeated
             // calls overwrite the value instead of appending.
             SimpleValue target2 = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
@@ -95,7 +93,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void xsetRqUID(UUIDNoID rqUID) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             UUIDNoID target2 = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
             if (target2 == null) {
                 target2 = (UUIDNoID) get_store().add_element_user(RQUID$0);
@@ -108,7 +105,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         DateTime target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Null here means TransactionResponseDt is absent. Otherwise the stored element itself
             // is returned.
             DateTime target3 = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
@@ -124,7 +120,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setTransactionResponseDt(DateTime transactionResponseDt) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             DateTime target2 = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
             if (target2 == null) {
                 target2 = (DateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
@@ -141,7 +136,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         DateTime target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (DateTime) get_store().add_element_user(TRANSACTIONRESPONSEDT$2);
         }
         return target;
@@ -151,7 +145,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         DateTime target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             DateTime target3 = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (target3 == null) {
                 target = null;
@@ -175,7 +168,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setTransactionEffectiveDt(DateTime transactionEffectiveDt) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Same find-or-create rule as setRqUID, so an optional element is created on first
             // set.
             DateTime target2 = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
@@ -190,7 +182,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         DateTime target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (DateTime) get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
         }
         return target;
@@ -209,7 +200,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         OpenEnum target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Null means CurCd is absent. Check isSetCurCd to tell absence apart before
             // dereferencing.
             OpenEnum target3 = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
@@ -234,7 +224,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setCurCd(OpenEnum curCd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             OpenEnum target2 = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
             if (target2 == null) {
                 target2 = (OpenEnum) get_store().add_element_user(CURCD$6);
@@ -247,7 +236,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         OpenEnum target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Appends without checking for an existing CurCd.
             target = (OpenEnum) get_store().add_element_user(CURCD$6);
         }
@@ -285,7 +273,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         CodeListType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (CodeListType) get_store().find_element_user(CODELIST$8, i);
             // An absent index throws instead of returning null, unlike the single-valued getters.
             if (target == null) {
@@ -321,7 +308,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setCodeListArray(int i, CodeListType codeList) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             CodeListType target2 = (CodeListType) get_store().find_element_user(CODELIST$8, i);
             if (target2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -338,7 +324,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         CodeListType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (CodeListType) get_store().insert_element_user(CODELIST$8, i);
         }
         return target;
@@ -351,7 +336,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         CodeListType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (CodeListType) get_store().add_element_user(CODELIST$8);
         }
         return target;
@@ -388,7 +372,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         ConversionRateType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
             // An absent index throws rather than returning null.
             if (target == null) {
@@ -420,7 +403,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setConversionRateArray(int i, ConversionRateType conversionRate) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             ConversionRateType target2 = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
             if (target2 == null) {
                 throw new IndexOutOfBoundsException();
@@ -436,7 +418,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         ConversionRateType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (ConversionRateType) get_store().insert_element_user(CONVERSIONRATE$10, i);
         }
         return target;
@@ -446,7 +427,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         ConversionRateType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             target = (ConversionRateType) get_store().add_element_user(CONVERSIONRATE$10);
         }
         return target;
@@ -464,7 +444,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         MsgStatusType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Null when MsgStatus is absent.
             MsgStatusType target3 = (MsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
             if (target3 == null) {
@@ -479,7 +458,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setMsgStatus(MsgStatusType msgStatus) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reuses the first MsgStatus, so repeated calls keep a single element.
             MsgStatusType target2 = (MsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
             if (target2 == null) {
@@ -493,7 +471,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         MsgStatusType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Appends even when a MsgStatus already exists, which yields two.
             target = (MsgStatusType) get_store().add_element_user(MSGSTATUS$12);
         }
@@ -504,7 +481,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         AssignedIdentifier target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Null when SPXEditVersionApplied is absent. isSetSPXEditVersionApplied gives the same
             // answer without fetching.
             AssignedIdentifier target3 = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
@@ -529,7 +505,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             AssignedIdentifier target2 = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
             if (target2 == null) {
                 target2 = (AssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
@@ -542,7 +517,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         AssignedIdentifier target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Appends without checking for an existing element, unlike the setter.
             target = (AssignedIdentifier) get_store().add_element_user(SPXEDITVERSIONAPPLIED$14);
         }
@@ -561,7 +535,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         ACORDStandardVersion target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Null when ACORDStandardVersionCd is absent.
             ACORDStandardVersion target3 = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (target3 == null) {
@@ -585,7 +558,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
     public void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reuses the first existing element, so the document keeps one ACORDStandardVersionCd
             // across repeated sets.
             ACORDStandardVersion target2 = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
@@ -600,7 +572,6 @@ public class WorkCompProofCoverageUpdateReissueRsTypeImpl extends XmlComplexCont
         ACORDStandardVersion target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Appends even when one already exists.
             target = (ACORDStandardVersion) get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
         }

@@ -27,7 +27,6 @@ public class WorkCompProofCoverageUpdateRenewRqDocumentImpl extends XmlComplexCo
         WorkCompProofCoverageUpdateRenewRqType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Null means the root element has not been created yet.
             WorkCompProofCoverageUpdateRenewRqType target3 = (WorkCompProofCoverageUpdateRenewRqType) get_store().find_element_user(WORKCOMPPROOFCOVERAGEUPDATERENEWRQ$0, 0);
             if (target3 == null) {
@@ -42,7 +41,6 @@ public class WorkCompProofCoverageUpdateRenewRqDocumentImpl extends XmlComplexCo
     public void setWorkCompProofCoverageUpdateRenewRq(WorkCompProofCoverageUpdateRenewRqType workCompProofCoverageUpdateRenewRq) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reuses an existing root, so repeated sets keep exactly one
             // WorkCompProofCoverageUpdateRenewRq.
             WorkCompProofCoverageUpdateRenewRqType target2 = (WorkCompProofCoverageUpdateRenewRqType) get_store().find_element_user(WORKCOMPPROOFCOVERAGEUPDATERENEWRQ$0, 0);
@@ -57,7 +55,6 @@ public class WorkCompProofCoverageUpdateRenewRqDocumentImpl extends XmlComplexCo
         WorkCompProofCoverageUpdateRenewRqType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Appends without checking for an existing root, so calling it twice gives two roots.
             target = (WorkCompProofCoverageUpdateRenewRqType) get_store().add_element_user(WORKCOMPPROOFCOVERAGEUPDATERENEWRQ$0);
         }

@@ -27,7 +27,6 @@ public class WorkCompProofCoverageUpdateRenewRsDocumentImpl extends XmlComplexCo
         WorkCompProofCoverageUpdateRenewRsType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Null means the root element has not been created yet.
             WorkCompProofCoverageUpdateRenewRsType target3 = (WorkCompProofCoverageUpdateRenewRsType) get_store().find_element_user(WORKCOMPPROOFCOVERAGEUPDATERENEWRS$0, 0);
             if (target3 == null) {
@@ -42,7 +41,6 @@ public class WorkCompProofCoverageUpdateRenewRsDocumentImpl extends XmlComplexCo
     public void setWorkCompProofCoverageUpdateRenewRs(WorkCompProofCoverageUpdateRenewRsType workCompProofCoverageUpdateRenewRs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object target = null;
             // Reuses an existing root, so repeated sets keep exactly one
             // WorkCompProofCoverageUpdateRenewRs.
             WorkCompProofCoverageUpdateRenewRsType target2 = (WorkCompProofCoverageUpdateRenewRsType) get_store().find_element_user(WORKCOMPPROOFCOVERAGEUPDATERENEWRS$0, 0);
@@ -57,7 +55,6 @@ public class WorkCompProofCoverageUpdateRenewRsDocumentImpl extends XmlComplexCo
         WorkCompProofCoverageUpdateRenewRsType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object target2 = null;
             // Appends without checking for an existing root, so calling it twice gives two roots.
             target = (WorkCompProofCoverageUpdateRenewRsType) get_store().add_element_user(WORKCOMPPROOFCOVERAGEUPDATERENEWRS$0);
         }
