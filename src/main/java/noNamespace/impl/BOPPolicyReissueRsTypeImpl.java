@@ -78,7 +78,6 @@ public class BOPPolicyReissueRsTypeImpl extends XmlComplexContentImpl implements
         // would fail.
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Index 0 is the first RqUID child. If the document holds more than one, the rest are
             // ignored here.
             final org.apache.xmlbeans.SimpleValue xtarget = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
@@ -113,7 +112,6 @@ public class BOPPolicyReissueRsTypeImpl extends XmlComplexContentImpl implements
     public void setRqUID(final String tnsRqUID) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xtarget = (SimpleValue) get_store().find_element_user(RQUID$0, 0);
             if (xtarget == null) {
                 xtarget = (SimpleValue) get_store().add_element_user(RQUID$0);

@@ -105,7 +105,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
             // Runs before any store access so that an object detached from its document fails here
             // instead of reading or writing a store it no longer belongs to.
             check_orphaned();
-            java.lang.Object targetObject = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
             if (target == null)
@@ -126,7 +125,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             UUIDNoID target = null;
             target = (UUIDNoID)get_store().find_element_user(RQUID$0, 0);
@@ -144,7 +142,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             SimpleValue target = null;
             // Reuses the first RqUID element if there is one, so repeated calls overwrite it and
             // the count never grows past what is already there.
@@ -167,7 +164,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             UUIDNoID target = null;
             target = (UUIDNoID)get_store().find_element_user(RQUID$0, 0);
@@ -191,7 +187,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             DateTime target = null;
             target = (DateTime)get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
@@ -214,7 +209,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             DateTime target = null;
             // Looks up index 0 first, so a set after an earlier set replaces the value instead of
@@ -236,7 +230,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             DateTime target = null;
             // Appends unconditionally. After a set this leaves two TransactionRequestDt elements,
             // while the getter and setter keep using the first one.
@@ -253,7 +246,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             DateTime target = null;
             target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
@@ -287,7 +279,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             DateTime target = null;
             // Find-or-add on index 0: at most one element is created by this setter however often
@@ -309,7 +300,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             DateTime target = null;
             // Always appends, even when one TransactionEffectiveDt already exists. Getters read
             // index 0, so the new element is not the one returned by getTransactionEffectiveDt
@@ -341,7 +331,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             OpenEnum target = null;
             // Null when CurCd is absent. CurCd has no isSet or unset here, so once added it can
@@ -364,7 +353,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             OpenEnum target = null;
             target = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
@@ -384,7 +372,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             OpenEnum target = null;
             // Appends a new CurCd even if one exists. Use setCurCd to replace the existing value
             // instead.
@@ -420,7 +407,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             CodeListType target = null;
             // Index is zero-based over CodeList elements only; other child elements do not count
@@ -473,7 +459,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             CodeListType target = null;
             // Replaces only an existing entry. It never appends, so setting index 3 on a 3-element
@@ -495,7 +480,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             CodeListType target = null;
             // Inserts before the current element at i. With 3 elements, i = 1 puts the new one at
             // index 1 and moves the old 1 and 2 to 2 and 3.
@@ -512,7 +496,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             CodeListType target = null;
             // Appends after the last CodeList, so the new element's index equals the count before
             // the call.
@@ -561,7 +544,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             ConversionRateType target = null;
             target = (ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
@@ -609,7 +591,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             ConversionRateType target = null;
             // Replace-only. Use insertNewConversionRate or addNewConversionRate to grow the list.
@@ -630,7 +611,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             ConversionRateType target = null;
             // Elements at i and after move up by one index.
             target = (ConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
@@ -646,7 +626,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             ConversionRateType target = null;
             target = (ConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
             return target;
@@ -675,7 +654,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             AssignedIdentifier target = null;
             // Null when SPXEditVersionApplied is absent. Use isSetSPXEditVersionApplied to test
@@ -710,7 +688,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
@@ -732,7 +709,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             AssignedIdentifier target = null;
             // Appends even if one exists, which can leave duplicates. Get, set and unset all act
             // on the first.
@@ -763,7 +739,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             BroadLineBusiness target = null;
             // Null when BroadLOBCd is absent; reading does not add it.
@@ -797,7 +772,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             BroadLineBusiness target = null;
             target = (BroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
@@ -818,7 +792,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             BroadLineBusiness target = null;
             // Unconditional append. It can create a second BroadLOBCd next to one made by
             // setBroadLOBCd.
@@ -848,7 +821,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             ACORDStandardVersion target = null;
             // Null when ACORDStandardVersionCd is absent.
@@ -882,7 +854,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
@@ -903,7 +874,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             ACORDStandardVersion target = null;
             // Appends regardless of an existing element. Reads and writes keep using index 0.
             target = (ACORDStandardVersion)get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
@@ -932,7 +902,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             noNamespace.Boolean target = null;
             // Returns the typed indicator element or null when absent. This is the package's own
@@ -967,7 +936,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
@@ -988,7 +956,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             noNamespace.Boolean target = null;
             // Appends even if one exists, so a later unset removes only the first.
             target = (noNamespace.Boolean)get_store().add_element_user(PENDMANUALPROCESSINGIND$18);
@@ -1017,7 +984,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             ReinstateInfoType target = null;
             // Null when ReinstateInfo is absent. There is no unset here, so once added it can be
@@ -1040,7 +1006,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             ReinstateInfoType target = null;
             target = (ReinstateInfoType)get_store().find_element_user(REINSTATEINFO$20, 0);
@@ -1062,7 +1027,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             ReinstateInfoType target = null;
             // Appends a new empty ReinstateInfo even if one exists. The getter still returns the
             // first.
@@ -1096,7 +1060,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             ProducerType target = null;
             target = (ProducerType)get_store().find_element_user(PRODUCER$22, i);
@@ -1145,7 +1108,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             ProducerType target = null;
             // Replace-only at an existing index; never appends.
@@ -1166,7 +1128,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             ProducerType target = null;
             // Shifts the Producer elements at i and after up by one.
             target = (ProducerType)get_store().insert_element_user(PRODUCER$22, i);
@@ -1182,7 +1143,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             ProducerType target = null;
             target = (ProducerType)get_store().add_element_user(PRODUCER$22);
             return target;
@@ -1227,7 +1187,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             InsuredOrPrincipalType target = null;
             target = (InsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$24, i);
@@ -1274,7 +1233,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             InsuredOrPrincipalType target = null;
             // Only replaces an existing entry; an index equal to the count throws.
@@ -1295,7 +1253,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             InsuredOrPrincipalType target = null;
             // Inserts before the current ith entry, shifting later ones up.
             target = (InsuredOrPrincipalType)get_store().insert_element_user(INSUREDORPRINCIPAL$24, i);
@@ -1311,7 +1268,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             InsuredOrPrincipalType target = null;
             target = (InsuredOrPrincipalType)get_store().add_element_user(INSUREDORPRINCIPAL$24);
             return target;
@@ -1339,7 +1295,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             CommlPolicyType target = null;
             // Null when CommlPolicy is absent. No unset exists for it here.
@@ -1361,7 +1316,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             CommlPolicyType target = null;
             target = (CommlPolicyType)get_store().find_element_user(COMMLPOLICY$26, 0);
@@ -1382,7 +1336,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             CommlPolicyType target = null;
             // Appends even if a CommlPolicy exists, which leaves two; accessors use the first.
             target = (CommlPolicyType)get_store().add_element_user(COMMLPOLICY$26);
@@ -1415,7 +1368,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             
             LocationType target = null;
             target = (LocationType)get_store().find_element_user(LOCATION$28, i);
@@ -1462,7 +1414,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             LocationType target = null;
             // Replace-only; use insertNewLocation or addNewLocation to add.
@@ -1483,7 +1434,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             LocationType target = null;
             // Entries from i onward shift up by one.
             target = (LocationType)get_store().insert_element_user(LOCATION$28, i);
@@ -1499,7 +1449,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             LocationType target = null;
             target = (LocationType)get_store().add_element_user(LOCATION$28);
             return target;
@@ -1527,7 +1476,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             CommlInlandMarineLineBusinessType target = null;
             // Null when absent. No isSet or unset is offered for this element.
@@ -1549,7 +1497,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             CommlInlandMarineLineBusinessType target = null;
             target = (CommlInlandMarineLineBusinessType)get_store().find_element_user(COMMLINLANDMARINELINEBUSINESS$30, 0);
@@ -1570,7 +1517,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             CommlInlandMarineLineBusinessType target = null;
             // Unconditional append, so it can produce a second element next to an existing one.
             target = (CommlInlandMarineLineBusinessType)get_store().add_element_user(COMMLINLANDMARINELINEBUSINESS$30);
@@ -1603,7 +1549,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             
             CommlSubLocationType target = null;
             target = (CommlSubLocationType)get_store().find_element_user(COMMLSUBLOCATION$32, i);
@@ -1650,7 +1595,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             CommlSubLocationType target = null;
             // Replaces an existing entry only; it never grows the list.
@@ -1671,7 +1615,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             CommlSubLocationType target = null;
             // Inserts before the current ith entry.
             target = (CommlSubLocationType)get_store().insert_element_user(COMMLSUBLOCATION$32, i);
@@ -1687,7 +1630,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             CommlSubLocationType target = null;
             target = (CommlSubLocationType)get_store().add_element_user(COMMLSUBLOCATION$32);
             return target;
@@ -1732,7 +1674,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             
             MiscPartyType target = null;
             target = (MiscPartyType)get_store().find_element_user(MISCPARTY$34, i);
@@ -1779,7 +1720,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             MiscPartyType target = null;
             // Replace-only at an existing index.
@@ -1800,7 +1740,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             MiscPartyType target = null;
             // Entries at i and after move up one.
             target = (MiscPartyType)get_store().insert_element_user(MISCPARTY$34, i);
@@ -1816,7 +1755,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             MiscPartyType target = null;
             target = (MiscPartyType)get_store().add_element_user(MISCPARTY$34);
             return target;
@@ -1861,7 +1799,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
             
             RemarkTextDocument.RemarkText target = null;
             target = (RemarkTextDocument.RemarkText)get_store().find_element_user(REMARKTEXT$36, i);
@@ -1908,7 +1845,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
 
             RemarkTextDocument.RemarkText target = null;
             // Replace-only at an existing index.
@@ -1929,7 +1865,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             RemarkTextDocument.RemarkText target = null;
             // Inserts before the current ith RemarkText.
             target = (RemarkTextDocument.RemarkText)get_store().insert_element_user(REMARKTEXT$36, i);
@@ -1945,7 +1880,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             RemarkTextDocument.RemarkText target = null;
             target = (RemarkTextDocument.RemarkText)get_store().add_element_user(REMARKTEXT$36);
             return target;
@@ -1990,7 +1924,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetObject = null;
 
             FileAttachmentInfoType target = null;
             target = (FileAttachmentInfoType)get_store().find_element_user(FILEATTACHMENTINFO$38, i);
@@ -2037,7 +1970,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             
             FileAttachmentInfoType target = null;
             // Replace-only; adding needs insertNewFileAttachmentInfo or addNewFileAttachmentInfo.
@@ -2058,7 +1990,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             FileAttachmentInfoType target = null;
             // Entries from i onward shift up by one.
             target = (FileAttachmentInfoType)get_store().insert_element_user(FILEATTACHMENTINFO$38, i);
@@ -2074,7 +2005,6 @@ public class CommlInlandMarinePolicyFullImageReinstateRqTypeImpl extends XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object xoTarget = null;
             FileAttachmentInfoType target = null;
             target = (FileAttachmentInfoType)get_store().add_element_user(FILEATTACHMENTINFO$38);
             return target;

@@ -83,7 +83,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
             // Checked before the store is touched. Once this object has been removed from its
             // document, the call fails here rather than reading or writing a detached node.
             check_orphaned();
-            java.lang.Object targetRef = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RQUID$0, 0);
             if (target == null)
@@ -105,7 +104,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             UUIDNoID target = null;
             // This is the same node getRqUID reads, returned with its schema type, or null when
             // absent. Edits made through it change this document.
@@ -123,7 +121,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RQUID$0, 0);
             // Find-or-add keeps a single RqUID. The first call creates it, and later calls
@@ -145,7 +142,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             UUIDNoID target = null;
             target = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
             if (target == null)
@@ -168,7 +164,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             DateTime target = null;
             // TransactionRequestDt has no isSet or unset method in this class. Once added, it can
             // be overwritten here but not removed.
@@ -192,7 +187,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             DateTime target = null;
             target = (DateTime) get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
             if (target == null)
@@ -214,7 +208,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             DateTime target = null;
             // Unlike setTransactionRequestDt, this does not look up an existing element first.
             // Calling it when the element already exists adds a second occurrence, and
@@ -233,7 +226,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             DateTime target = null;
             target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (target == null)
@@ -268,7 +260,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             DateTime target = null;
             target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (target == null)
@@ -288,7 +279,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             DateTime target = null;
             // No lookup happens first, so a call made when the element exists leaves two
             // occurrences. getTransactionEffectiveDt still returns the first.
@@ -321,7 +311,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             OpenEnum target = null;
             // CurCd has no isSet or unset here. Null is the only sign that it is absent, and once
             // added it cannot be removed through this class.
@@ -343,7 +332,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             OpenEnum target = null;
             target = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
             if (target == null)
@@ -365,7 +353,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             OpenEnum target = null;
             // This adds an occurrence even when CurCd already exists, and getCurCd then still
             // returns the first one.
@@ -403,7 +390,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CodeListType target = null;
             target = (CodeListType) get_store().find_element_user(CODELIST$8, i);
             if (target == null)
@@ -456,7 +442,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CodeListType target = null;
             target = (CodeListType) get_store().find_element_user(CODELIST$8, i);
             if (target == null)
@@ -478,7 +463,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CodeListType target = null;
             // Valid i runs from 0 to the current count, and i equal to the count appends. Elements
             // from i onward move up one: with 3 elements, inserting at 1 moves the old indexes 1
@@ -497,7 +481,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CodeListType target = null;
             // Appended after the existing CodeList elements. The new element starts empty and is
             // live, so fill it through the returned reference.
@@ -551,7 +534,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ConversionRateType target = null;
             target = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
             if (target == null)
@@ -600,7 +582,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ConversionRateType target = null;
             target = (ConversionRateType) get_store().find_element_user(CONVERSIONRATE$10, i);
             if (target == null)
@@ -622,7 +603,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ConversionRateType target = null;
             // i may equal the current count to append, and elements at i and above move up one.
             target = (ConversionRateType) get_store().insert_element_user(CONVERSIONRATE$10, i);
@@ -639,7 +619,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ConversionRateType target = null;
             target = (ConversionRateType) get_store().add_element_user(CONVERSIONRATE$10);
             return target;
@@ -670,7 +649,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             AssignedIdentifier target = null;
             target = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
             if (target == null)
@@ -706,7 +684,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             AssignedIdentifier target = null;
             target = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
             if (target == null)
@@ -727,7 +704,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             AssignedIdentifier target = null;
             // No lookup first: a second call adds a second occurrence, while
             // getSPXEditVersionApplied still returns the first.
@@ -759,7 +735,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             BroadLineBusiness target = null;
             target = (BroadLineBusiness) get_store().find_element_user(BROADLOBCD$14, 0);
             if (target == null)
@@ -794,7 +769,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             BroadLineBusiness target = null;
             target = (BroadLineBusiness) get_store().find_element_user(BROADLOBCD$14, 0);
             if (target == null)
@@ -815,7 +789,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             BroadLineBusiness target = null;
             // Always adds, even when BroadLOBCd already exists.
             target = (BroadLineBusiness) get_store().add_element_user(BROADLOBCD$14);
@@ -846,7 +819,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (target == null)
@@ -881,7 +853,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (target == null)
@@ -902,7 +873,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ACORDStandardVersion target = null;
             // No lookup first, so calling this when one exists leaves two occurrences.
             target = (ACORDStandardVersion) get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
@@ -933,7 +903,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             noNamespace.Boolean target = null;
             // The package is written out because the simple name Boolean would resolve to
             // java.lang.Boolean, which every Java file imports implicitly.
@@ -971,7 +940,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean) get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
             if (target == null)
@@ -992,7 +960,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             noNamespace.Boolean target = null;
             // Always adds, even when the indicator already exists; the getter returns only the
             // first.
@@ -1043,7 +1010,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ChangeStatusType target = null;
             target = (ChangeStatusType) get_store().find_element_user(CHANGESTATUS$20, i);
             if (target == null)
@@ -1091,7 +1057,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ChangeStatusType target = null;
             target = (ChangeStatusType) get_store().find_element_user(CHANGESTATUS$20, i);
             if (target == null)
@@ -1112,7 +1077,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ChangeStatusType target = null;
             // i from 0 to the count is valid, and entries at i and after move up one.
             target = (ChangeStatusType) get_store().insert_element_user(CHANGESTATUS$20, i);
@@ -1129,7 +1093,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ChangeStatusType target = null;
             target = (ChangeStatusType) get_store().add_element_user(CHANGESTATUS$20);
             return target;
@@ -1177,7 +1140,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ReplacementInfoType target = null;
             target = (ReplacementInfoType) get_store().find_element_user(REPLACEMENTINFO$22, i);
             if (target == null)
@@ -1225,7 +1187,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ReplacementInfoType target = null;
             target = (ReplacementInfoType) get_store().find_element_user(REPLACEMENTINFO$22, i);
             if (target == null)
@@ -1247,7 +1208,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ReplacementInfoType target = null;
             // Inserting at the current count appends, and elements from i move up.
             target = (ReplacementInfoType) get_store().insert_element_user(REPLACEMENTINFO$22, i);
@@ -1264,7 +1224,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ReplacementInfoType target = null;
             target = (ReplacementInfoType) get_store().add_element_user(REPLACEMENTINFO$22);
             return target;
@@ -1313,7 +1272,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ProducerType target = null;
             target = (ProducerType) get_store().find_element_user(PRODUCER$24, i);
             if (target == null)
@@ -1361,7 +1319,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ProducerType target = null;
             target = (ProducerType) get_store().find_element_user(PRODUCER$24, i);
             if (target == null)
@@ -1382,7 +1339,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ProducerType target = null;
             // With 2 producers, insertNewProducer(2) appends and insertNewProducer(0) moves both
             // existing ones up by one.
@@ -1400,7 +1356,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             ProducerType target = null;
             target = (ProducerType) get_store().add_element_user(PRODUCER$24);
             return target;
@@ -1448,7 +1403,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             InsuredOrPrincipalType target = null;
             target = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL$26, i);
             if (target == null)
@@ -1496,7 +1450,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             InsuredOrPrincipalType target = null;
             target = (InsuredOrPrincipalType) get_store().find_element_user(INSUREDORPRINCIPAL$26, i);
             if (target == null)
@@ -1517,7 +1470,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             InsuredOrPrincipalType target = null;
             // Elements at i and above move up one.
             target = (InsuredOrPrincipalType) get_store().insert_element_user(INSUREDORPRINCIPAL$26, i);
@@ -1534,7 +1486,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             InsuredOrPrincipalType target = null;
             target = (InsuredOrPrincipalType) get_store().add_element_user(INSUREDORPRINCIPAL$26);
             return target;
@@ -1564,7 +1515,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlPolicyType target = null;
             // CommlPolicy has no isSet or unset in this class. Null is the only sign that it is
             // absent, and once added it cannot be removed here.
@@ -1586,7 +1536,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlPolicyType target = null;
             target = (CommlPolicyType) get_store().find_element_user(COMMLPOLICY$28, 0);
             if (target == null)
@@ -1608,7 +1557,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlPolicyType target = null;
             // No lookup first. If CommlPolicy exists, this adds a second one, and getCommlPolicy
             // still returns the first.
@@ -1645,7 +1593,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             LocationType target = null;
             target = (LocationType) get_store().find_element_user(LOCATION$30, i);
             if (target == null)
@@ -1693,7 +1640,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             LocationType target = null;
             target = (LocationType) get_store().find_element_user(LOCATION$30, i);
             if (target == null)
@@ -1714,7 +1660,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             LocationType target = null;
             // Valid i runs from 0 to the count, and later elements move up one.
             target = (LocationType) get_store().insert_element_user(LOCATION$30, i);
@@ -1731,7 +1676,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             LocationType target = null;
             target = (LocationType) get_store().add_element_user(LOCATION$30);
             return target;
@@ -1761,7 +1705,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlUmbrellaLineBusinessType target = null;
             // No isSet or unset exists for CommlUmbrellaLineBusiness here, so null is the only
             // test for absence.
@@ -1783,7 +1726,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlUmbrellaLineBusinessType target = null;
             target = (CommlUmbrellaLineBusinessType) get_store().find_element_user(COMMLUMBRELLALINEBUSINESS$32, 0);
             if (target == null)
@@ -1804,7 +1746,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlUmbrellaLineBusinessType target = null;
             // Always adds; with one already present this creates a second one that the getter does
             // not return.
@@ -1840,7 +1781,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlSubLocationType target = null;
             target = (CommlSubLocationType) get_store().find_element_user(COMMLSUBLOCATION$34, i);
             if (target == null)
@@ -1888,7 +1828,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlSubLocationType target = null;
             target = (CommlSubLocationType) get_store().find_element_user(COMMLSUBLOCATION$34, i);
             if (target == null)
@@ -1909,7 +1848,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlSubLocationType target = null;
             // Inserting at the current count appends, and elements at i and after move up.
             target = (CommlSubLocationType) get_store().insert_element_user(COMMLSUBLOCATION$34, i);
@@ -1926,7 +1864,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             CommlSubLocationType target = null;
             target = (CommlSubLocationType) get_store().add_element_user(COMMLSUBLOCATION$34);
             return target;
@@ -1976,7 +1913,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             RemarkTextDocument.RemarkText target = null;
             target = (RemarkTextDocument.RemarkText) get_store().find_element_user(REMARKTEXT$36, i);
             if (target == null)
@@ -2025,7 +1961,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             RemarkTextDocument.RemarkText target = null;
             target = (RemarkTextDocument.RemarkText) get_store().find_element_user(REMARKTEXT$36, i);
             if (target == null)
@@ -2046,7 +1981,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             RemarkTextDocument.RemarkText target = null;
             // Elements at i and above move up one.
             target = (RemarkTextDocument.RemarkText) get_store().insert_element_user(REMARKTEXT$36, i);
@@ -2063,7 +1997,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             RemarkTextDocument.RemarkText target = null;
             target = (RemarkTextDocument.RemarkText) get_store().add_element_user(REMARKTEXT$36);
             return target;
@@ -2112,7 +2045,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             FileAttachmentInfoType target = null;
             target = (FileAttachmentInfoType) get_store().find_element_user(FILEATTACHMENTINFO$38, i);
             if (target == null)
@@ -2160,7 +2092,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             FileAttachmentInfoType target = null;
             target = (FileAttachmentInfoType) get_store().find_element_user(FILEATTACHMENTINFO$38, i);
             if (target == null)
@@ -2182,7 +2113,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             FileAttachmentInfoType target = null;
             // Valid i runs from 0 to the count, and later elements move up one.
             target = (FileAttachmentInfoType) get_store().insert_element_user(FILEATTACHMENTINFO$38, i);
@@ -2199,7 +2129,6 @@ public class CommlUmbrellaPolicyReplaceAddRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object targetRef = null;
             FileAttachmentInfoType target = null;
             target = (FileAttachmentInfoType) get_store().add_element_user(FILEATTACHMENTINFO$38);
             return target;

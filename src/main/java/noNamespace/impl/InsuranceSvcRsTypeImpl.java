@@ -16923,7 +16923,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
             // Called first in every accessor. It fails when this object is no longer attached to a
             // live document, which stops reads and writes through a stale view.
             check_orphaned();
-            final Object user = null;
             final CrimePolicyAddRsType target = (CrimePolicyAddRsType) get_store().find_element_user(CRIMEPOLICYADDRS$292,
                     i);
             // The store answers an index with no matching child by returning null. Turning that
@@ -16961,7 +16960,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setCrimePolicyAddRsArray(int i, CrimePolicyAddRsType value) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyAddRsType target = (CrimePolicyAddRsType) get_store().find_element_user(CRIMEPOLICYADDRS$292,
                     i);
             // Indexed set only works on an existing position. It throws rather than appending, so
@@ -16979,7 +16977,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyAddRsType insertNewCrimePolicyAddRs(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             // Creates an empty child at position i among the CrimePolicyAddRs children. Elements
             // that were at i and after move up by one. The new element is returned so the caller
             // can fill it in.
@@ -16991,7 +16988,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyAddRsType addNewCrimePolicyAddRs() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             // Appends an empty child after the last CrimePolicyAddRs child and returns it for the
             // caller to populate.
             return (CrimePolicyAddRsType) get_store().add_element_user(CRIMEPOLICYADDRS$292);
@@ -17032,7 +17028,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyQuoteInqRsType getCrimePolicyQuoteInqRsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             // Same lookup as the other indexed getters. The cast is valid only because the store
             // builds elements of this name with the CrimePolicyQuoteInqRs type.
             final CrimePolicyQuoteInqRsType target = (CrimePolicyQuoteInqRsType) get_store()
@@ -17064,7 +17059,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setCrimePolicyQuoteInqRsArray(int i, CrimePolicyQuoteInqRsType value) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyQuoteInqRsType target = (CrimePolicyQuoteInqRsType) get_store()
                     .find_element_user(CRIMEPOLICYQUOTEINQRS$294, i);
             if (target == null) {
@@ -17080,7 +17074,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyQuoteInqRsType insertNewCrimePolicyQuoteInqRs(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             // Index i may equal the current count, which places the new child after the last
             // existing one. That has the same effect as addNewCrimePolicyQuoteInqRs.
             return (CrimePolicyQuoteInqRsType) get_store().insert_element_user(CRIMEPOLICYQUOTEINQRS$294, i);
@@ -17091,7 +17084,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyQuoteInqRsType addNewCrimePolicyQuoteInqRs() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyQuoteInqRsType) get_store().add_element_user(CRIMEPOLICYQUOTEINQRS$294);
         }
     }
@@ -17122,7 +17114,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyModRsType getCrimePolicyModRsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyModRsType target = (CrimePolicyModRsType) get_store().find_element_user(CRIMEPOLICYMODRS$296,
                     i);
             if (target == null) {
@@ -17154,7 +17145,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setCrimePolicyModRsArray(int i, CrimePolicyModRsType value) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyModRsType target = (CrimePolicyModRsType) get_store().find_element_user(CRIMEPOLICYMODRS$296,
                     i);
             if (target == null) {
@@ -17168,7 +17158,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyModRsType insertNewCrimePolicyModRs(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyModRsType) get_store().insert_element_user(CRIMEPOLICYMODRS$296, i);
         }
     }
@@ -17177,7 +17166,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyModRsType addNewCrimePolicyModRs() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyModRsType) get_store().add_element_user(CRIMEPOLICYMODRS$296);
         }
     }
@@ -17208,7 +17196,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyFullImageReinstateRsType getCrimePolicyFullImageReinstateRsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyFullImageReinstateRsType target = (CrimePolicyFullImageReinstateRsType) get_store()
                     .find_element_user(CRIMEPOLICYFULLIMAGEREINSTATERS$298, i);
             if (target == null) {
@@ -17238,7 +17225,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setCrimePolicyFullImageReinstateRsArray(int i, CrimePolicyFullImageReinstateRsType value) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyFullImageReinstateRsType target = (CrimePolicyFullImageReinstateRsType) get_store()
                     .find_element_user(CRIMEPOLICYFULLIMAGEREINSTATERS$298, i);
             if (target == null) {
@@ -17252,7 +17238,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyFullImageReinstateRsType insertNewCrimePolicyFullImageReinstateRs(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyFullImageReinstateRsType) get_store()
                     .insert_element_user(CRIMEPOLICYFULLIMAGEREINSTATERS$298, i);
         }
@@ -17262,7 +17247,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyFullImageReinstateRsType addNewCrimePolicyFullImageReinstateRs() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             // The new child goes after any existing ones of this name. Its position relative to
             // siblings of other names is decided by the store, not by this class.
             return (CrimePolicyFullImageReinstateRsType) get_store().add_element_user(CRIMEPOLICYFULLIMAGEREINSTATERS$298);
@@ -17293,7 +17277,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyReissueRsType getCrimePolicyReissueRsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyReissueRsType target = (CrimePolicyReissueRsType) get_store()
                     .find_element_user(CRIMEPOLICYREISSUERS$300, i);
             if (target == null) {
@@ -17325,7 +17308,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setCrimePolicyReissueRsArray(int i, CrimePolicyReissueRsType value) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyReissueRsType target = (CrimePolicyReissueRsType) get_store()
                     .find_element_user(CRIMEPOLICYREISSUERS$300, i);
             if (target == null) {
@@ -17339,7 +17321,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyReissueRsType insertNewCrimePolicyReissueRs(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyReissueRsType) get_store().insert_element_user(CRIMEPOLICYREISSUERS$300, i);
         }
     }
@@ -17348,7 +17329,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyReissueRsType addNewCrimePolicyReissueRs() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyReissueRsType) get_store().add_element_user(CRIMEPOLICYREISSUERS$300);
         }
     }
@@ -17381,7 +17361,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyRenewRsType getCrimePolicyRenewRsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyRenewRsType target = (CrimePolicyRenewRsType) get_store()
                     .find_element_user(CRIMEPOLICYRENEWRS$302, i);
             if (target == null) {
@@ -17411,7 +17390,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setCrimePolicyRenewRsArray(int i, CrimePolicyRenewRsType value) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CrimePolicyRenewRsType target = (CrimePolicyRenewRsType) get_store()
                     .find_element_user(CRIMEPOLICYRENEWRS$302, i);
             if (target == null) {
@@ -17425,7 +17403,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyRenewRsType insertNewCrimePolicyRenewRs(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyRenewRsType) get_store().insert_element_user(CRIMEPOLICYRENEWRS$302, i);
         }
     }
@@ -17434,7 +17411,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CrimePolicyRenewRsType addNewCrimePolicyRenewRs() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CrimePolicyRenewRsType) get_store().add_element_user(CRIMEPOLICYRENEWRS$302);
         }
     }
@@ -17467,7 +17443,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CommlInlandMarinePolicyAddRsType getCommlInlandMarinePolicyAddRsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CommlInlandMarinePolicyAddRsType target = (CommlInlandMarinePolicyAddRsType) get_store()
                     .find_element_user(COMMLINLANDMARINEPOLICYADDRS$304, i);
             if (target == null) {
@@ -17497,7 +17472,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public void setCommlInlandMarinePolicyAddRsArray(int i, CommlInlandMarinePolicyAddRsType value) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             final CommlInlandMarinePolicyAddRsType target = (CommlInlandMarinePolicyAddRsType) get_store()
                     .find_element_user(COMMLINLANDMARINEPOLICYADDRS$304, i);
             if (target == null) {
@@ -17511,7 +17485,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CommlInlandMarinePolicyAddRsType insertNewCommlInlandMarinePolicyAddRs(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             // Insert position counts only CommlInlandMarinePolicyAddRs children. With two of them,
             // 0 puts the new one first, 1 puts it between them and 2 puts it last.
             return (CommlInlandMarinePolicyAddRsType) get_store().insert_element_user(COMMLINLANDMARINEPOLICYADDRS$304, i);
@@ -17522,7 +17495,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CommlInlandMarinePolicyAddRsType addNewCommlInlandMarinePolicyAddRs() {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             return (CommlInlandMarinePolicyAddRsType) get_store().add_element_user(COMMLINLANDMARINEPOLICYADDRS$304);
         }
     }
@@ -17554,7 +17526,6 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
     public CommlInlandMarinePolicyFullImageReinstateRsType getCommlInlandMarinePolicyFullImageReinstateRsArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final Object user = null;
             // An index with no matching child throws IndexOutOfBoundsException, the same as every
             // indexed getter here.
             final CommlInlandMarinePolicyFullImageReinstateRsType target = (CommlInlandMarinePolicyFullImageReinstateRsType) get_store()

@@ -104,7 +104,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
             // Throws when this object has been detached from its document. The check runs before
             // the store is read or written.
             check_orphaned();
-            java.lang.Object target = null;
             // Reads the first RqUID as text. A null return means the element is absent.
             SimpleValue valueResult = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
             if (valueResult == null)
@@ -125,7 +124,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Returns the typed element itself, which stays linked to the document, or null when
             // it is absent.
             java.lang.Object valueResult = get_store().find_element_user(RQUID$0, 0);
@@ -142,7 +140,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Reuses the first RqUID if one exists, so its position among siblings is kept.
             // Otherwise one is appended. Only this first element is ever written.
             SimpleValue valueResult = (SimpleValue)get_store().find_element_user(RQUID$0, 0);
@@ -163,7 +160,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Same find-or-append rule as setRqUID, but the value is written as a typed UUIDNoID
             // instead of as text.
             UUIDNoID valueResult = (UUIDNoID)get_store().find_element_user(RQUID$0, 0);
@@ -186,7 +182,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // RqUID and TransactionRequestDt offer no isSet or unset here. Absence shows only as a
             // null return.
             DateTime valueResult = (DateTime)get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
@@ -207,7 +202,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Find-or-append on index 0. Repeated calls overwrite one element instead of adding
             // more.
             DateTime valueResult = (DateTime)get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
@@ -228,7 +222,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends without looking for an existing TransactionRequestDt. A second call leaves
             // two such elements, and the getter and setter then act only on the first.
             DateTime valueResult = (DateTime)get_store().add_element_user(TRANSACTIONREQUESTDT$2);
@@ -245,7 +238,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Returns null when absent. isSetTransactionEffectiveDt gives the same answer without
             // fetching the element.
             DateTime valueResult = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
@@ -280,7 +272,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Find-or-append on index 0, so the element keeps its place if it already exists.
             DateTime valueResult = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
             if (valueResult == null)
@@ -300,7 +291,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends even when a TransactionEffectiveDt already exists. Check
             // isSetTransactionEffectiveDt first if only one is wanted.
             DateTime valueResult = (DateTime)get_store().add_element_user(TRANSACTIONEFFECTIVEDT$4);
@@ -332,7 +322,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // CurCd has no isSet or unset in this class. Null is the only sign that it is absent.
             OpenEnum valueResult = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
             if (valueResult == null)
@@ -352,7 +341,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Find-or-append on index 0. Only the first CurCd is changed.
             OpenEnum valueResult = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
             if (valueResult == null)
@@ -372,7 +360,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends unconditionally. A second call yields two CurCd elements, while getCurCd
             // still returns the first.
             OpenEnum valueResult = (OpenEnum)get_store().add_element_user(CURCD$6);
@@ -411,7 +398,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Index i counts CodeList elements only, not other children.
             CodeListType valueResult = (CodeListType)get_store().find_element_user(CODELIST$8, i);
             if (valueResult == null)
@@ -463,7 +449,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Writes into an existing element only, so its position stays the same.
             CodeListType valueResult = (CodeListType)get_store().find_element_user(CODELIST$8, i);
             if (valueResult == null)
@@ -485,7 +470,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Shifts the existing ith and later CodeList elements up by one.
             CodeListType valueResult = (CodeListType)get_store().insert_element_user(CODELIST$8, i);
             return valueResult;
@@ -501,7 +485,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends after the existing CodeList elements. The new index equals the old size.
             CodeListType valueResult = (CodeListType)get_store().add_element_user(CODELIST$8);
             return valueResult;
@@ -549,7 +532,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // A missing index raises IndexOutOfBoundsException instead of returning null.
             ConversionRateType valueResult = (ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
             if (valueResult == null)
@@ -596,7 +578,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only an existing index can be written. Past the end it throws rather than appending.
             ConversionRateType valueResult = (ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
             if (valueResult == null)
@@ -616,7 +597,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The old ith and later ConversionRate elements move up by one.
             ConversionRateType valueResult = (ConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
             return valueResult;
@@ -632,7 +612,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             ConversionRateType valueResult = (ConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
             return valueResult;
         }
@@ -661,7 +640,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Returns null when absent. isSetSPXEditVersionApplied answers the same without
             // fetching the element.
             AssignedIdentifier valueResult = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
@@ -696,7 +674,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             AssignedIdentifier valueResult = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
             if (valueResult == null)
             {
@@ -715,7 +692,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends without checking for an existing SPXEditVersionApplied.
             AssignedIdentifier valueResult = (AssignedIdentifier)get_store().add_element_user(SPXEDITVERSIONAPPLIED$12);
             return valueResult;
@@ -746,7 +722,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Returns null when absent. Only the first BroadLOBCd is read.
             BroadLineBusiness valueResult = (BroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
             if (valueResult == null)
@@ -779,7 +754,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             BroadLineBusiness valueResult = (BroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
             if (valueResult == null)
             {
@@ -798,7 +772,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends unconditionally, so duplicates are possible.
             BroadLineBusiness valueResult = (BroadLineBusiness)get_store().add_element_user(BROADLOBCD$14);
             return valueResult;
@@ -829,7 +802,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Returns null when absent. Only the first ACORDStandardVersionCd is read.
             ACORDStandardVersion valueResult = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (valueResult == null)
@@ -862,7 +834,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             ACORDStandardVersion valueResult = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
             if (valueResult == null)
             {
@@ -881,7 +852,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends unconditionally, so duplicates are possible.
             ACORDStandardVersion valueResult = (ACORDStandardVersion)get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
             return valueResult;
@@ -913,7 +883,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The full name noNamespace.Boolean is kept for the same reason as in the signature: a
             // bare Boolean would be java.lang.Boolean.
             noNamespace.Boolean valueResult = (noNamespace.Boolean)get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
@@ -948,7 +917,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             noNamespace.Boolean valueResult = (noNamespace.Boolean)get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
             if (valueResult == null)
             {
@@ -967,7 +935,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends unconditionally, so duplicates are possible.
             noNamespace.Boolean valueResult = (noNamespace.Boolean)get_store().add_element_user(PENDMANUALPROCESSINGIND$18);
             return valueResult;
@@ -1015,7 +982,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // A missing index raises IndexOutOfBoundsException.
             ModInfoType valueResult = (ModInfoType)get_store().find_element_user(MODINFO$20, i);
             if (valueResult == null)
@@ -1062,7 +1028,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only an existing index can be written. Past the end it throws.
             ModInfoType valueResult = (ModInfoType)get_store().find_element_user(MODINFO$20, i);
             if (valueResult == null)
@@ -1082,7 +1047,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The new element takes index i, and the old ith and later ModInfo elements move up by
             // one. With three elements, insertNewModInfo(1) turns the old index 1 into index 2.
             ModInfoType valueResult = (ModInfoType)get_store().insert_element_user(MODINFO$20, i);
@@ -1099,7 +1063,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends after the existing ModInfo elements. The new index equals the old size.
             ModInfoType valueResult = (ModInfoType)get_store().add_element_user(MODINFO$20);
             return valueResult;
@@ -1148,7 +1111,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // A missing index raises IndexOutOfBoundsException.
             ProducerType valueResult = (ProducerType)get_store().find_element_user(PRODUCER$22, i);
             if (valueResult == null)
@@ -1195,7 +1157,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only an existing index can be written. Past the end it throws.
             ProducerType valueResult = (ProducerType)get_store().find_element_user(PRODUCER$22, i);
             if (valueResult == null)
@@ -1215,7 +1176,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The old ith and later Producer elements move up by one.
             ProducerType valueResult = (ProducerType)get_store().insert_element_user(PRODUCER$22, i);
             return valueResult;
@@ -1231,7 +1191,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             ProducerType valueResult = (ProducerType)get_store().add_element_user(PRODUCER$22);
             return valueResult;
         }
@@ -1278,7 +1237,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // A missing index raises IndexOutOfBoundsException.
             InsuredOrPrincipalType valueResult = (InsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$24, i);
             if (valueResult == null)
@@ -1325,7 +1283,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only an existing index can be written. Past the end it throws.
             InsuredOrPrincipalType valueResult = (InsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$24, i);
             if (valueResult == null)
@@ -1345,7 +1302,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The old ith and later InsuredOrPrincipal elements move up by one.
             InsuredOrPrincipalType valueResult = (InsuredOrPrincipalType)get_store().insert_element_user(INSUREDORPRINCIPAL$24, i);
             return valueResult;
@@ -1361,7 +1317,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             InsuredOrPrincipalType valueResult = (InsuredOrPrincipalType)get_store().add_element_user(INSUREDORPRINCIPAL$24);
             return valueResult;
         }
@@ -1390,7 +1345,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // PersPolicy has no isSet or unset here. A null return is the only sign that it is
             // absent.
             PersPolicyType valueResult = (PersPolicyType)get_store().find_element_user(PERSPOLICY$26, 0);
@@ -1411,7 +1365,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Find-or-append on index 0. Only the first PersPolicy is written.
             PersPolicyType valueResult = (PersPolicyType)get_store().find_element_user(PERSPOLICY$26, 0);
             if (valueResult == null)
@@ -1431,7 +1384,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends unconditionally. A second call leaves two PersPolicy elements, and
             // getPersPolicy returns the first.
             PersPolicyType valueResult = (PersPolicyType)get_store().add_element_user(PERSPOLICY$26);
@@ -1466,7 +1418,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // A missing index raises IndexOutOfBoundsException.
             LocationType valueResult = (LocationType)get_store().find_element_user(LOCATION$28, i);
             if (valueResult == null)
@@ -1513,7 +1464,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only an existing index can be written. Past the end it throws.
             LocationType valueResult = (LocationType)get_store().find_element_user(LOCATION$28, i);
             if (valueResult == null)
@@ -1533,7 +1483,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The old ith and later Location elements move up by one.
             LocationType valueResult = (LocationType)get_store().insert_element_user(LOCATION$28, i);
             return valueResult;
@@ -1549,7 +1498,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             LocationType valueResult = (LocationType)get_store().add_element_user(LOCATION$28);
             return valueResult;
         }
@@ -1578,7 +1526,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // This element has no isSet or unset here. A null return means it is absent.
             PersInlandMarineLineBusinessType valueResult = (PersInlandMarineLineBusinessType)get_store().find_element_user(PERSINLANDMARINELINEBUSINESS$30, 0);
             if (valueResult == null)
@@ -1598,7 +1545,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Find-or-append on index 0. Only the first element is written.
             PersInlandMarineLineBusinessType valueResult = (PersInlandMarineLineBusinessType)get_store().find_element_user(PERSINLANDMARINELINEBUSINESS$30, 0);
             if (valueResult == null)
@@ -1618,7 +1564,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Appends unconditionally. The getter keeps returning the first element.
             PersInlandMarineLineBusinessType valueResult = (PersInlandMarineLineBusinessType)get_store().add_element_user(PERSINLANDMARINELINEBUSINESS$30);
             return valueResult;
@@ -1653,7 +1598,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // A missing index raises IndexOutOfBoundsException.
             RemarkTextDocument.RemarkText valueResult = (RemarkTextDocument.RemarkText)get_store().find_element_user(REMARKTEXT$32, i);
             if (valueResult == null)
@@ -1700,7 +1644,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only an existing index can be written. Past the end it throws.
             RemarkTextDocument.RemarkText valueResult = (RemarkTextDocument.RemarkText)get_store().find_element_user(REMARKTEXT$32, i);
             if (valueResult == null)
@@ -1720,7 +1663,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The old ith and later RemarkText elements move up by one.
             RemarkTextDocument.RemarkText valueResult = (RemarkTextDocument.RemarkText)get_store().insert_element_user(REMARKTEXT$32, i);
             return valueResult;
@@ -1736,7 +1678,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             RemarkTextDocument.RemarkText valueResult = (RemarkTextDocument.RemarkText)get_store().add_element_user(REMARKTEXT$32);
             return valueResult;
         }
@@ -1783,7 +1724,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // A missing index raises IndexOutOfBoundsException.
             FileAttachmentInfoType valueResult = (FileAttachmentInfoType)get_store().find_element_user(FILEATTACHMENTINFO$34, i);
             if (valueResult == null)
@@ -1830,7 +1770,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // Only an existing index can be written. Past the end it throws.
             FileAttachmentInfoType valueResult = (FileAttachmentInfoType)get_store().find_element_user(FILEATTACHMENTINFO$34, i);
             if (valueResult == null)
@@ -1850,7 +1789,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             // The old ith and later FileAttachmentInfo elements move up by one.
             FileAttachmentInfoType valueResult = (FileAttachmentInfoType)get_store().insert_element_user(FILEATTACHMENTINFO$34, i);
             return valueResult;
@@ -1866,7 +1804,6 @@ public class PersInlandMarinePolicyReissueRqTypeImpl extends XmlComplexContentIm
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.Object target = null;
             FileAttachmentInfoType valueResult = (FileAttachmentInfoType)get_store().add_element_user(FILEATTACHMENTINFO$34);
             return valueResult;
         }

@@ -75,7 +75,6 @@ public class SuretyBondInqRsTypeImpl extends XmlComplexContentImpl implements Su
             // Throws if this object has been detached from its document, for example after its
             // element was removed, before any store access is attempted.
             check_orphaned();
-            final SimpleValue target = null;
             // Index 0 is the first RqUID child. An absent element yields null rather than an
             // exception.
             final SimpleValue target1 = (SimpleValue) get_store().find_element_user(RQUID$0, 0);

@@ -65,7 +65,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
             // example after its element was removed. A stale reference fails here before it
             // touches the store.
             check_orphaned();
-            java.lang.Object targetList = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Only the first RqUID is read. If there is no element at index 0, this returns null
             // rather than throwing.
@@ -84,7 +83,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.UUIDNoID xgetRqUID() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.UUIDNoID target = null;
             // Returns the live typed element, or null when RqUID is absent. No null check is
             // needed because casting null yields null.
@@ -99,7 +97,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setRqUID(java.lang.String rqUID) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Find or create: an existing first RqUID is overwritten in place, otherwise one is
             // added. Repeated calls never produce a second RqUID.
@@ -117,7 +114,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void xsetRqUID(noNamespace.UUIDNoID rqUID) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.UUIDNoID target = null;
             // Same find-or-create rule as setRqUID, so at most the first element is touched.
             target = (noNamespace.UUIDNoID)get_store().find_element_user(RQUID$0, 0);
@@ -136,7 +132,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.DateTime getTransactionRequestDt() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.DateTime target = null;
             // The returned object is the live element in this document, so changes made through it
             // alter the document directly.
@@ -154,7 +149,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setTransactionRequestDt(noNamespace.DateTime transactionRequestDt) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.DateTime target = null;
             // Find or create on index 0. If the input holds several TransactionRequestDt elements,
             // only the first is overwritten.
@@ -174,7 +168,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.DateTime addNewTransactionRequestDt() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.DateTime target = null;
             // Adds a new element even when a TransactionRequestDt already exists. The getter and
             // setter only use index 0, so an extra element added here cannot be reached through
@@ -190,7 +183,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.DateTime getTransactionEffectiveDt() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.DateTime target = null;
             // Absent and empty are different: null means no element, while an empty element is
             // still returned.
@@ -219,7 +211,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setTransactionEffectiveDt(noNamespace.DateTime transactionEffectiveDt) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.DateTime target = null;
             // Find or create on index 0, as in setTransactionRequestDt.
             target = (noNamespace.DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
@@ -236,7 +227,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.DateTime addNewTransactionEffectiveDt() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.DateTime target = null;
             // Appends even if one already exists, so a second call leaves two, and only the first
             // is visible to get, set and unset.
@@ -263,7 +253,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.OpenEnum getCurCd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.OpenEnum target = null;
             // CurCd, like RqUID, TransactionRequestDt, CommlPolicy and WorkCompLineBusiness, has
             // no isSet or unset accessor in this class. Absence still reads as null.
@@ -281,7 +270,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setCurCd(noNamespace.OpenEnum curCd) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.OpenEnum target = null;
             // Find or create on index 0; a second CurCd is never created here.
             target = (noNamespace.OpenEnum)get_store().find_element_user(CURCD$6, 0);
@@ -298,7 +286,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.OpenEnum addNewCurCd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.OpenEnum target = null;
             // Unlike setCurCd, this always adds, so calling it when CurCd exists leaves two
             // elements.
@@ -330,7 +317,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CodeListType getCodeListArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CodeListType target = null;
             // i counts only CodeList elements, not other children. Example: with 3 CodeList
             // elements, valid i is 0 to 2.
@@ -374,7 +360,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setCodeListArray(int i, noNamespace.CodeListType codeList) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CodeListType target = null;
             // Only replaces an existing element and never appends. To grow the list use
             // insertNewCodeList or addNewCodeList.
@@ -393,7 +378,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CodeListType insertNewCodeList(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CodeListType target = null;
             // The new empty element becomes index i, and later CodeList elements shift up by one.
             // Example: inserting at 1 among 3 moves the old 1 and 2 to 2 and 3.
@@ -408,7 +392,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CodeListType addNewCodeList() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CodeListType target = null;
             // Placed after the last existing CodeList, so it receives index sizeOfCodeListArray()
             // - 1 once added.
@@ -451,7 +434,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ConversionRateType getConversionRateArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ConversionRateType target = null;
             // Throws IndexOutOfBoundsException when fewer than i + 1 ConversionRate elements
             // exist.
@@ -491,7 +473,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setConversionRateArray(int i, noNamespace.ConversionRateType conversionRate) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ConversionRateType target = null;
             // i must already exist; this never appends.
             target = (noNamespace.ConversionRateType)get_store().find_element_user(CONVERSIONRATE$10, i);
@@ -508,7 +489,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ConversionRateType insertNewConversionRate(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ConversionRateType target = null;
             // Later ConversionRate elements shift up by one.
             target = (noNamespace.ConversionRateType)get_store().insert_element_user(CONVERSIONRATE$10, i);
@@ -522,7 +502,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ConversionRateType addNewConversionRate() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ConversionRateType target = null;
             target = (noNamespace.ConversionRateType)get_store().add_element_user(CONVERSIONRATE$10);
             return target;
@@ -546,7 +525,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.AssignedIdentifier getSPXEditVersionApplied() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.AssignedIdentifier target = null;
             // AssignedIdentifier is also the type of VendorDocumentId, but each has its own name
             // here, so the two never share an element.
@@ -575,7 +553,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setSPXEditVersionApplied(noNamespace.AssignedIdentifier spxEditVersionApplied) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.AssignedIdentifier target = null;
             // Find or create on index 0.
             target = (noNamespace.AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
@@ -592,7 +569,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.AssignedIdentifier addNewSPXEditVersionApplied() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.AssignedIdentifier target = null;
             // Always adds, even when one is present; only the first stays visible to get, set and
             // unset.
@@ -618,7 +594,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.BroadLineBusiness getBroadLOBCd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.BroadLineBusiness target = null;
             // null means no BroadLOBCd element; it does not mean an empty value.
             target = (noNamespace.BroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
@@ -645,7 +620,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setBroadLOBCd(noNamespace.BroadLineBusiness broadLOBCd) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.BroadLineBusiness target = null;
             // Find or create on index 0, so duplicates after the first are left untouched.
             target = (noNamespace.BroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
@@ -662,7 +636,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.BroadLineBusiness addNewBroadLOBCd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.BroadLineBusiness target = null;
             // Always adds, even when BroadLOBCd is already present.
             target = (noNamespace.BroadLineBusiness)get_store().add_element_user(BROADLOBCD$14);
@@ -687,7 +660,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ACORDStandardVersion getACORDStandardVersionCd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ACORDStandardVersion target = null;
             // The value is the schema type ACORDStandardVersion, returned as the live element.
             target = (noNamespace.ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
@@ -714,7 +686,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setACORDStandardVersionCd(noNamespace.ACORDStandardVersion acordStandardVersionCd) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ACORDStandardVersion target = null;
             // Find or create on index 0.
             target = (noNamespace.ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
@@ -731,7 +702,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ACORDStandardVersion addNewACORDStandardVersionCd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ACORDStandardVersion target = null;
             // Always adds, even when one already exists.
             target = (noNamespace.ACORDStandardVersion)get_store().add_element_user(ACORDSTANDARDVERSIONCD$16);
@@ -756,7 +726,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.Boolean getPendManualProcessingInd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.Boolean target = null;
             // The type is noNamespace.Boolean, not java.lang.Boolean. A missing element gives
             // null, never false.
@@ -785,7 +754,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.Boolean target = null;
             // Find or create on index 0.
             target = (noNamespace.Boolean)get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
@@ -802,7 +770,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.Boolean addNewPendManualProcessingInd() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.Boolean target = null;
             // Always adds, even when one already exists.
             target = (noNamespace.Boolean)get_store().add_element_user(PENDMANUALPROCESSINGIND$18);
@@ -843,7 +810,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ModInfoType getModInfoArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ModInfoType target = null;
             // Throws IndexOutOfBoundsException when fewer than i + 1 ModInfo elements exist.
             target = (noNamespace.ModInfoType)get_store().find_element_user(MODINFO$20, i);
@@ -882,7 +848,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setModInfoArray(int i, noNamespace.ModInfoType modInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ModInfoType target = null;
             // i must already exist; use insertNewModInfo or addNewModInfo to grow the list.
             target = (noNamespace.ModInfoType)get_store().find_element_user(MODINFO$20, i);
@@ -899,7 +864,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ModInfoType insertNewModInfo(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ModInfoType target = null;
             // Later ModInfo elements shift up by one.
             target = (noNamespace.ModInfoType)get_store().insert_element_user(MODINFO$20, i);
@@ -913,7 +877,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ModInfoType addNewModInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ModInfoType target = null;
             target = (noNamespace.ModInfoType)get_store().add_element_user(MODINFO$20);
             return target;
@@ -953,7 +916,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ProducerType getProducerArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ProducerType target = null;
             // Throws IndexOutOfBoundsException when fewer than i + 1 Producer elements exist.
             target = (noNamespace.ProducerType)get_store().find_element_user(PRODUCER$22, i);
@@ -991,7 +953,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setProducerArray(int i, noNamespace.ProducerType producer) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ProducerType target = null;
             // Replaces an existing Producer only; never appends.
             target = (noNamespace.ProducerType)get_store().find_element_user(PRODUCER$22, i);
@@ -1008,7 +969,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ProducerType insertNewProducer(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ProducerType target = null;
             // Later Producer elements shift up by one.
             target = (noNamespace.ProducerType)get_store().insert_element_user(PRODUCER$22, i);
@@ -1022,7 +982,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.ProducerType addNewProducer() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.ProducerType target = null;
             target = (noNamespace.ProducerType)get_store().add_element_user(PRODUCER$22);
             return target;
@@ -1046,7 +1005,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.MiscPartyType getMiscParty() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.MiscPartyType target = null;
             // Single-valued here, unlike Producer and InsuredOrPrincipal. Only the first MiscParty
             // is read.
@@ -1075,7 +1033,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setMiscParty(noNamespace.MiscPartyType miscParty) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.MiscPartyType target = null;
             // Find or create on index 0.
             target = (noNamespace.MiscPartyType)get_store().find_element_user(MISCPARTY$24, 0);
@@ -1092,7 +1049,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.MiscPartyType addNewMiscParty() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.MiscPartyType target = null;
             // Always adds, even when MiscParty exists; a second element stays hidden from get, set
             // and unset.
@@ -1133,7 +1089,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.InsuredOrPrincipalType getInsuredOrPrincipalArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.InsuredOrPrincipalType target = null;
             // Throws IndexOutOfBoundsException when fewer than i + 1 InsuredOrPrincipal elements
             // exist.
@@ -1172,7 +1127,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setInsuredOrPrincipalArray(int i, noNamespace.InsuredOrPrincipalType insuredOrPrincipal) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.InsuredOrPrincipalType target = null;
             // i must already exist; this never appends.
             target = (noNamespace.InsuredOrPrincipalType)get_store().find_element_user(INSUREDORPRINCIPAL$26, i);
@@ -1189,7 +1143,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.InsuredOrPrincipalType target = null;
             // Later InsuredOrPrincipal elements shift up by one.
             target = (noNamespace.InsuredOrPrincipalType)get_store().insert_element_user(INSUREDORPRINCIPAL$26, i);
@@ -1203,7 +1156,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.InsuredOrPrincipalType addNewInsuredOrPrincipal() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.InsuredOrPrincipalType target = null;
             target = (noNamespace.InsuredOrPrincipalType)get_store().add_element_user(INSUREDORPRINCIPAL$26);
             return target;
@@ -1227,7 +1179,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CommlPolicyType getCommlPolicy() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CommlPolicyType target = null;
             // Returns the live CommlPolicy, so edits through it change this document. There is no
             // unset accessor in this class.
@@ -1245,7 +1196,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setCommlPolicy(noNamespace.CommlPolicyType commlPolicy) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CommlPolicyType target = null;
             // Find or create on index 0.
             target = (noNamespace.CommlPolicyType)get_store().find_element_user(COMMLPOLICY$28, 0);
@@ -1263,7 +1213,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CommlPolicyType addNewCommlPolicy() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CommlPolicyType target = null;
             // Always adds, even when CommlPolicy already exists.
             target = (noNamespace.CommlPolicyType)get_store().add_element_user(COMMLPOLICY$28);
@@ -1292,7 +1241,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.LocationType getLocationArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.LocationType target = null;
             // Throws IndexOutOfBoundsException when fewer than i + 1 Location elements exist.
             target = (noNamespace.LocationType)get_store().find_element_user(LOCATION$30, i);
@@ -1330,7 +1278,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setLocationArray(int i, noNamespace.LocationType location) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.LocationType target = null;
             // i must already exist; use insertNewLocation or addNewLocation to grow the list.
             target = (noNamespace.LocationType)get_store().find_element_user(LOCATION$30, i);
@@ -1347,7 +1294,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.LocationType insertNewLocation(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.LocationType target = null;
             // Later Location elements shift up by one.
             target = (noNamespace.LocationType)get_store().insert_element_user(LOCATION$30, i);
@@ -1361,7 +1307,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.LocationType addNewLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.LocationType target = null;
             target = (noNamespace.LocationType)get_store().add_element_user(LOCATION$30);
             return target;
@@ -1400,7 +1345,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CompanyStateType getCompanyStateArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CompanyStateType target = null;
             // Throws IndexOutOfBoundsException when fewer than i + 1 CompanyState elements exist.
             target = (noNamespace.CompanyStateType)get_store().find_element_user(COMPANYSTATE$32, i);
@@ -1438,7 +1382,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setCompanyStateArray(int i, noNamespace.CompanyStateType companyState) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CompanyStateType target = null;
             // Replaces an existing CompanyState only.
             target = (noNamespace.CompanyStateType)get_store().find_element_user(COMPANYSTATE$32, i);
@@ -1455,7 +1398,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CompanyStateType insertNewCompanyState(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CompanyStateType target = null;
             // Later CompanyState elements shift up by one.
             target = (noNamespace.CompanyStateType)get_store().insert_element_user(COMPANYSTATE$32, i);
@@ -1469,7 +1411,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.CompanyStateType addNewCompanyState() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.CompanyStateType target = null;
             target = (noNamespace.CompanyStateType)get_store().add_element_user(COMPANYSTATE$32);
             return target;
@@ -1493,7 +1434,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.WorkCompLineBusinessType getWorkCompLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.WorkCompLineBusinessType target = null;
             // Returns the live WorkCompLineBusiness, or null when absent. There is no unset
             // accessor in this class.
@@ -1511,7 +1451,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setWorkCompLineBusiness(noNamespace.WorkCompLineBusinessType workCompLineBusiness) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.WorkCompLineBusinessType target = null;
             // Find or create on index 0.
             target = (noNamespace.WorkCompLineBusinessType)get_store().find_element_user(WORKCOMPLINEBUSINESS$34, 0);
@@ -1528,7 +1467,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.WorkCompLineBusinessType addNewWorkCompLineBusiness() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.WorkCompLineBusinessType target = null;
             // Always adds, even when WorkCompLineBusiness already exists.
             target = (noNamespace.WorkCompLineBusinessType)get_store().add_element_user(WORKCOMPLINEBUSINESS$34);
@@ -1542,7 +1480,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.Date getVendorReceiveDt() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.Date target = null;
             // The type is the schema type noNamespace.Date, not java.util.Date.
             target = (noNamespace.Date)get_store().find_element_user(VENDORRECEIVEDT$36, 0);
@@ -1570,7 +1507,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setVendorReceiveDt(noNamespace.Date vendorReceiveDt) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.Date target = null;
             // Find or create on index 0.
             target = (noNamespace.Date)get_store().find_element_user(VENDORRECEIVEDT$36, 0);
@@ -1587,7 +1523,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.Date addNewVendorReceiveDt() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.Date target = null;
             // Always adds, even when one already exists.
             target = (noNamespace.Date)get_store().add_element_user(VENDORRECEIVEDT$36);
@@ -1612,7 +1547,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.AssignedIdentifier getVendorDocumentId() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.AssignedIdentifier target = null;
             // Same type as SPXEditVersionApplied, but matched only by the name VendorDocumentId.
             target = (noNamespace.AssignedIdentifier)get_store().find_element_user(VENDORDOCUMENTID$38, 0);
@@ -1640,7 +1574,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public void setVendorDocumentId(noNamespace.AssignedIdentifier vendorDocumentId) {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.AssignedIdentifier target = null;
             // Find or create on index 0.
             target = (noNamespace.AssignedIdentifier)get_store().find_element_user(VENDORDOCUMENTID$38, 0);
@@ -1657,7 +1590,6 @@ public class WorkCompProofCoverageRenewRqTypeImpl extends XmlComplexContentImpl 
     public noNamespace.AssignedIdentifier addNewVendorDocumentId() {
         synchronized (monitor()) {
             check_orphaned();
-            java.lang.Object targetList = null;
             noNamespace.AssignedIdentifier target = null;
             // Always adds, even when one already exists.
             target = (noNamespace.AssignedIdentifier)get_store().add_element_user(VENDORDOCUMENTID$38);
