@@ -412,7 +412,7 @@ public interface AccountInqRsType extends XmlObject
         {
           // Null options means the library defaults apply; every one-argument overload below
           // forwards the same way.
-          return (AccountInqRsType) Factory.newInstance(null);
+          return Factory.newInstance(null);
         }
         
         public static AccountInqRsType newInstance(XmlOptions options)

@@ -49,7 +49,7 @@ public interface AccountNumberIdDocument extends XmlObject
         public static AccountNumberIdDocument newInstance()
         {
           // Null options selects the library defaults, as in every one-argument overload here.
-          return (AccountNumberIdDocument) Factory.newInstance(null);
+          return Factory.newInstance(null);
         }
         
         public static AccountNumberIdDocument newInstance(XmlOptions options)

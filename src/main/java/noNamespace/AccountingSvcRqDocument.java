@@ -50,7 +50,7 @@ public interface AccountingSvcRqDocument extends XmlObject
         {
           // Passing null options means library defaults, the same for each one-argument overload
           // below.
-          return (AccountingSvcRqDocument) Factory.newInstance(null);
+          return Factory.newInstance(null);
         }
         
         public static AccountingSvcRqDocument newInstance(XmlOptions options)

@@ -153,12 +153,12 @@ public interface CommlAutoPolicyQuoteInqRsDocument extends XmlObject
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Returns a stream that checks events against this document type as they are read, instead
       // of building a document.
-      return (org.apache.xmlbeans.xml.stream.XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsDocument.type, null );
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsDocument.type, null );
     }
     
     /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated in favor of the JSR 173 based <a href="http://xmlbeans.apache.org/docs/2.0.0/guide/conInteractingWithXMLUsingStax.html>XMLBeans StAX API</a>. */
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (org.apache.xmlbeans.xml.stream.XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsDocument.type, options );
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsDocument.type, options );
     }
     
     /**

@@ -697,12 +697,12 @@ public interface CommlAutoPolicyQuoteInqRsType extends XmlObject
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Returns a stream that checks events against this type as they are read, rather than
       // building an instance.
-      return (org.apache.xmlbeans.xml.stream.XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsType.type, null );
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsType.type, null );
     }
     
     /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} is deprecated in favor of the JSR 173 based <a href="http://xmlbeans.apache.org/docs/2.0.0/guide/conInteractingWithXMLUsingStax.html>XMLBeans StAX API</a>. */
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (org.apache.xmlbeans.xml.stream.XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsType.type, options );
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CommlAutoPolicyQuoteInqRsType.type, options );
     }
     
     /**

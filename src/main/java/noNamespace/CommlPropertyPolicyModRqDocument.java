@@ -58,7 +58,7 @@ public interface CommlPropertyPolicyModRqDocument extends XmlObject {
          * addNewCommlPropertyPolicyModRq before filling in any request content.
          */
         public static noNamespace.CommlPropertyPolicyModRqDocument newInstance() {
-          return (noNamespace.CommlPropertyPolicyModRqDocument) Factory.newInstance(null);
+          return Factory.newInstance(null);
         }
         
         public static noNamespace.CommlPropertyPolicyModRqDocument newInstance(XmlOptions options) {

@@ -653,7 +653,7 @@ public interface CommlPropertyPolicyModRqType extends XmlObject {
          * elements such as CodeList, Producer and Location start with a size of zero.
          */
         public static noNamespace.CommlPropertyPolicyModRqType newInstance() {
-          return (noNamespace.CommlPropertyPolicyModRqType) Factory.newInstance(null);
+          return Factory.newInstance(null);
         }
         
         public static noNamespace.CommlPropertyPolicyModRqType newInstance(XmlOptions options) {

@@ -237,7 +237,7 @@ public interface CommlUmbrellaPolicyFullImageNotifyRsType extends XmlObject
 	 * failed class initialization.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			((Class) (ClassLookup.cachedClass != null ? ClassLookup.cachedClass :
+			((ClassLookup.cachedClass != null ? ClassLookup.cachedClass :
 			(ClassLookup.cachedClass = ClassLookup.lookupClass("noNamespace.CommlUmbrellaPolicyFullImageNotifyRsType")))
 			).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle(
 			"commlumbrellapolicyfullimagenotifyrstype7030type");

@@ -13,7 +13,7 @@ class EarthquakeCountyCdDocumentHelper {
         } catch (Throwable t) {
             // sneakyThrow always throws, so the cast never runs. It only lets the compiler accept
             // throw here.
-            throw (RuntimeException)sneakyThrow(t);
+            throw sneakyThrow(t);
         }
     }
 

@@ -61,11 +61,11 @@ public interface FloodEquipmentInfoDocument extends XmlObject {
          * cast.
          */
         public static FloodEquipmentInfoDocument parse(final String s) throws XmlException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(s, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(s, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(s, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(s, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         /**
@@ -73,35 +73,35 @@ public interface FloodEquipmentInfoDocument extends XmlObject {
          * content failures as XmlException.
          */
         public static FloodEquipmentInfoDocument parse(final File file) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(file, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(file, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(file, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(file, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoDocument parse(final URL url) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(url, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(url, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(url, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(url, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(inputStream, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(inputStream, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(inputStream, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(inputStream, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoDocument parse(final Reader reader) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(reader, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(reader, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(reader, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(reader, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         /**
@@ -109,30 +109,30 @@ public interface FloodEquipmentInfoDocument extends XmlObject {
          * before calling.
          */
         public static FloodEquipmentInfoDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         /**
          * The node must hold a root element matching this document type, just as for text input.
          */
         public static FloodEquipmentInfoDocument parse(final Node node) throws XmlException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(node, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(node, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(node, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(node, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return (FloodEquipmentInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         /**
@@ -140,11 +140,11 @@ public interface FloodEquipmentInfoDocument extends XmlObject {
          * of parsing into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (SchemaType)FloodEquipmentInfoDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FloodEquipmentInfoDocument.type, (XmlOptions)null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (SchemaType)FloodEquipmentInfoDocument.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FloodEquipmentInfoDocument.type, xmlOptions);
         }
         
         /**

@@ -92,78 +92,78 @@ public interface FloodEquipmentInfoType extends XmlObject {
         }
         
         public static FloodEquipmentInfoType parse(final String s) throws XmlException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(s, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(s, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(s, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(s, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoType parse(final File file) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(file, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(file, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(file, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(file, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoType parse(final URL url) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(url, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(url, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(url, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(url, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(inputStream, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(inputStream, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(inputStream, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(inputStream, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoType parse(final Reader reader) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(reader, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(reader, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(reader, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(reader, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoType parse(final Node node) throws XmlException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(node, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(node, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(node, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(node, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         public static FloodEquipmentInfoType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentInfoType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return (FloodEquipmentInfoType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         /**
          * Wraps the stream so events are checked against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (SchemaType)FloodEquipmentInfoType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FloodEquipmentInfoType.type, (XmlOptions)null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (SchemaType)FloodEquipmentInfoType.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FloodEquipmentInfoType.type, xmlOptions);
         }
         
         private Factory() {

@@ -63,75 +63,75 @@ public interface FloodEquipmentStorageLocation extends OpenEnum {
         }
         
         public static FloodEquipmentStorageLocation parse(final String s) throws XmlException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(s, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(s, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(s, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(s, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static FloodEquipmentStorageLocation parse(final File file) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(file, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(file, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(file, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(file, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static FloodEquipmentStorageLocation parse(final URL url) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(url, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(url, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(url, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(url, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static FloodEquipmentStorageLocation parse(final InputStream inputStream) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(inputStream, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(inputStream, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(inputStream, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(inputStream, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static FloodEquipmentStorageLocation parse(final Reader reader) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(reader, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(reader, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(reader, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(reader, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static FloodEquipmentStorageLocation parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static FloodEquipmentStorageLocation parse(final Node node) throws XmlException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(node, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(node, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(node, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(node, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static FloodEquipmentStorageLocation parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlInputStream, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static FloodEquipmentStorageLocation parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlInputStream, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return (FloodEquipmentStorageLocation)XmlBeans.getContextTypeLoader().parse(xmlInputStream, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (SchemaType)FloodEquipmentStorageLocation.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FloodEquipmentStorageLocation.type, (XmlOptions)null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, (SchemaType)FloodEquipmentStorageLocation.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FloodEquipmentStorageLocation.type, xmlOptions);
         }
         
         private Factory() {

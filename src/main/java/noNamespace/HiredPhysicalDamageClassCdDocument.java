@@ -45,7 +45,7 @@ public interface HiredPhysicalDamageClassCdDocument extends XmlObject {
          * Null options mean the loader's defaults are used.
          */
         public static HiredPhysicalDamageClassCdDocument newInstance() {
-            return (HiredPhysicalDamageClassCdDocument) Factory.newInstance(null);
+            return Factory.newInstance(null);
         }
 
         /**

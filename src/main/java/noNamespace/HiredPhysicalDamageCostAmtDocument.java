@@ -45,7 +45,7 @@ public interface HiredPhysicalDamageCostAmtDocument extends XmlObject {
          * Null options mean the loader's defaults are used.
          */
         public static HiredPhysicalDamageCostAmtDocument newInstance() {
-            return (HiredPhysicalDamageCostAmtDocument) Factory.newInstance(null);
+            return Factory.newInstance(null);
         }
 
         /**

@@ -117,11 +117,11 @@ public interface OccurrenceDtDocument extends XmlObject {
          * cast changes nothing.
          */
         public static OccurrenceDtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (OccurrenceDtDocument)XmlBeans.getContextTypeLoader().parse((XMLInputStream)xmlInputStream, OccurrenceDtDocument.type, (XmlOptions)null);
+            return (OccurrenceDtDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, OccurrenceDtDocument.type, (XmlOptions)null);
         }
 
         public static OccurrenceDtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (OccurrenceDtDocument)XmlBeans.getContextTypeLoader().parse((XMLInputStream)xmlInputStream, OccurrenceDtDocument.type, options);
+            return (OccurrenceDtDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, OccurrenceDtDocument.type, options);
         }
 
         /**

@@ -264,12 +264,12 @@ public interface RefName extends OpenEnum
 		 */
 		public static RefName parse(String s)
 		        throws XmlException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, noNamespace.RefName
 		                .type, null); }
 
 		public static RefName parse(String s, XmlOptions options)
 		        throws XmlException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, noNamespace.RefName
 		                .type, options); }
 
 		/**
@@ -278,62 +278,62 @@ public interface RefName extends OpenEnum
 		 */
 		public static RefName parse(File file)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, noNamespace.RefName
 		                .type, null); }
 
 		public static RefName parse(File file, XmlOptions options)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, noNamespace.RefName
 		                .type, options); }
 
 		public static RefName parse(URL u)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, noNamespace.RefName
 		                .type, null); }
 
 		public static RefName parse(URL u, XmlOptions options)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, noNamespace.RefName
 		                .type, options); }
 
 		public static RefName parse(InputStream is)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, noNamespace.RefName
 		                .type, null); }
 
 		public static RefName parse(InputStream is, XmlOptions options)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, noNamespace.RefName
 		                .type, options); }
 
 		public static RefName parse(Reader r)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, noNamespace.RefName
 		                .type, null); }
 
 		public static RefName parse(Reader r, XmlOptions options)
 		        throws XmlException, IOException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, (SchemaType) noNamespace.RefName
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, noNamespace.RefName
 		                .type, options); }
 
 		public static RefName parse(XMLStreamReader sr)
 		        throws XmlException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, (SchemaType) noNamespace
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, noNamespace
 		                .RefName.type, null); }
 
 		public static RefName parse(XMLStreamReader sr, XmlOptions options)
 		        throws XmlException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, (SchemaType) noNamespace
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, noNamespace
 		                .RefName.type, options); }
 
 		public static RefName parse(Node node)
 		        throws XmlException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, (SchemaType) noNamespace
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, noNamespace
 		                .RefName.type, null); }
 
 		public static RefName parse(Node node, XmlOptions options)
 		        throws XmlException {
-		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, (SchemaType) noNamespace
+		        return (RefName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, noNamespace
 		                .RefName.type, options); }
 
         /**

@@ -29,7 +29,7 @@ public interface WatercraftPolicyUpdateModRsType extends org.apache.xmlbeans.Xml
      * them.
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ((((Class) ((WatercraftPolicyUpdateModRsTypeHelper.cachedClass != null)
+            (((((WatercraftPolicyUpdateModRsTypeHelper.cachedClass != null)
                     ? WatercraftPolicyUpdateModRsTypeHelper.cachedClass
                     : (WatercraftPolicyUpdateModRsTypeHelper.cachedClass = WatercraftPolicyUpdateModRsTypeHelper
                             .classForName("noNamespace.WatercraftPolicyUpdateModRsType")))).getClassLoader())),

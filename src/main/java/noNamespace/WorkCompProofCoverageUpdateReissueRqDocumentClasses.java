@@ -20,7 +20,7 @@ class WorkCompProofCoverageUpdateReissueRqDocumentClasses {
           catch(Throwable t) {
                // rethrow never returns, so the cast is never reached. The Throwable, including an
                // Error, propagates as it is.
-               throw ((RuntimeException)WorkCompProofCoverageUpdateReissueRqDocumentClasses.<RuntimeException>rethrow(t));
+               throw WorkCompProofCoverageUpdateReissueRqDocumentClasses.<RuntimeException>rethrow(t);
           }
      }
 

@@ -19,7 +19,7 @@ class WorkCompProofCoverageUpdateReissueRqTypeClasses {
           catch(Throwable t) {
                // rethrow always throws, so the cast never runs and the original Throwable escapes
                // unchanged.
-               throw ((RuntimeException)WorkCompProofCoverageUpdateReissueRqTypeClasses.<RuntimeException>rethrow(t));
+               throw WorkCompProofCoverageUpdateReissueRqTypeClasses.<RuntimeException>rethrow(t);
           }
      }
 

@@ -117,7 +117,7 @@ public class BOPPolicyFullImageNotifyRsTypeImpl extends XmlComplexContentImpl im
             // Returns the live RqUID element or null when absent. Unlike getRqUID, no text is
             // extracted, so the result can be validated or edited in place.
             target = (UUIDNoID)get_store().find_element_user(RQUID$0, 0);
-            return (UUIDNoID)target;
+            return target;
         }
     }
     

@@ -61,7 +61,7 @@ public class ContentTypeImpl extends JavaStringEnumerationHolderEx implements Co
             ID target = null;
             target = (ID) get_store().find_attribute_user(ID_QNAME);
             // Returns the typed ID holder itself, or null when the attribute is absent.
-            return (ID) target;
+            return target;
         }
     }
 
@@ -130,7 +130,7 @@ public class ContentTypeImpl extends JavaStringEnumerationHolderEx implements Co
             // The CodeListRef holder is typed as IDREF, unlike the id attribute, which uses ID.
             IDREF target = null;
             target = (IDREF) get_store().find_attribute_user(CODELISTREF_QNAME);
-            return (IDREF) target;
+            return target;
         }
     }
 

@@ -61,7 +61,7 @@ public class ContentsLocationImpl extends JavaStringEnumerationHolderEx implemen
             ID target = null;
             target = (ID) get_store().find_attribute_user(ID_QNAME);
             // Returns the stored ID holder directly, or null when the attribute is not set.
-            return (ID) target;
+            return target;
         }
     }
 
@@ -130,7 +130,7 @@ public class ContentsLocationImpl extends JavaStringEnumerationHolderEx implemen
             // CodeListRef is held as an IDREF, while the id attribute is an ID.
             IDREF target = null;
             target = (IDREF) get_store().find_attribute_user(CODELISTREF_QNAME);
-            return (IDREF) target;
+            return target;
         }
     }
 

@@ -303,7 +303,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(CODELIST, (List)targetList);
+      get_store().find_all_element_users(CODELIST, targetList);
       CodeListType[] result = new CodeListType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -407,7 +407,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(CONVERSIONRATE, (List)targetList);
+      get_store().find_all_element_users(CONVERSIONRATE, targetList);
       ConversionRateType[] result = new ConversionRateType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -737,7 +737,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(CHANGESTATUS, (List)targetList);
+      get_store().find_all_element_users(CHANGESTATUS, targetList);
       ChangeStatusType[] result = new ChangeStatusType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -820,7 +820,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(REPLACEMENTINFO, (List)targetList);
+      get_store().find_all_element_users(REPLACEMENTINFO, targetList);
       ReplacementInfoType[] result = new ReplacementInfoType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -900,7 +900,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(PRODUCER, (List)targetList);
+      get_store().find_all_element_users(PRODUCER, targetList);
       ProducerType[] result = new ProducerType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -980,7 +980,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(INSUREDORPRINCIPAL, (List)targetList);
+      get_store().find_all_element_users(INSUREDORPRINCIPAL, targetList);
       InsuredOrPrincipalType[] result = new InsuredOrPrincipalType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -1102,7 +1102,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(LOCATION, (List)targetList);
+      get_store().find_all_element_users(LOCATION, targetList);
       LocationType[] result = new LocationType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -1225,7 +1225,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(COMMLSUBLOCATION, (List)targetList);
+      get_store().find_all_element_users(COMMLSUBLOCATION, targetList);
       CommlSubLocationType[] result = new CommlSubLocationType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -1303,7 +1303,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(REMARKTEXT, (List)targetList);
+      get_store().find_all_element_users(REMARKTEXT, targetList);
       RemarkTextDocument.RemarkText[] result = new RemarkTextDocument.RemarkText[targetList.size()];
       targetList.toArray((Object[])result);
       return result;
@@ -1383,7 +1383,7 @@ public class ErrorsAndOmissionsPolicyReplaceAddRqTypeImpl extends XmlComplexCont
     synchronized (monitor()) {
       check_orphaned();
       List targetList = new ArrayList();
-      get_store().find_all_element_users(FILEATTACHMENTINFO, (List)targetList);
+      get_store().find_all_element_users(FILEATTACHMENTINFO, targetList);
       FileAttachmentInfoType[] result = new FileAttachmentInfoType[targetList.size()];
       targetList.toArray((Object[])result);
       return result;

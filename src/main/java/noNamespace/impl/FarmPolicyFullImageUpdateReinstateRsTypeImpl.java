@@ -82,7 +82,7 @@ public class FarmPolicyFullImageUpdateReinstateRsTypeImpl extends XmlComplexCont
             // This is null when RqUID is absent, so check it before calling set or validate on the
             // result.
             target = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
-            return (UUIDNoID) target;
+            return target;
         }
     }
 
@@ -334,7 +334,7 @@ public class FarmPolicyFullImageUpdateReinstateRsTypeImpl extends XmlComplexCont
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CodeListType) target;
+            return target;
         }
     }
 
@@ -447,7 +447,7 @@ public class FarmPolicyFullImageUpdateReinstateRsTypeImpl extends XmlComplexCont
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ConversionRateType) target;
+            return target;
         }
     }
 

@@ -110,7 +110,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (WaitingPeriod) target;
+            return target;
         }
     }
 
@@ -185,7 +185,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (DisasterAssistance) target;
+            return target;
         }
     }
 
@@ -254,7 +254,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (AssignedIdentifier) target;
+            return target;
         }
     }
 
@@ -323,7 +323,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Boolean) target;
+            return target;
         }
     }
 
@@ -392,7 +392,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (ContentsLocation) target;
+            return target;
         }
     }
 
@@ -463,7 +463,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Boolean) target;
+            return target;
         }
     }
 
@@ -529,7 +529,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (Foundation) target;
+            return target;
         }
     }
 
@@ -596,7 +596,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -664,7 +664,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -730,7 +730,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (WallType) target;
+            return target;
         }
     }
 
@@ -796,7 +796,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (EnclosureUsage) target;
+            return target;
         }
     }
 
@@ -863,7 +863,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (RatingType2) target;
+            return target;
         }
     }
 
@@ -932,7 +932,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Long) target;
+            return target;
         }
     }
 
@@ -999,7 +999,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -1065,7 +1065,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -1131,7 +1131,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -1198,7 +1198,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (FloodCommunityInfoType) target;
+            return target;
         }
     }
 
@@ -1265,7 +1265,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Boolean) target;
+            return target;
         }
     }
 
@@ -1331,7 +1331,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (Obstruction) target;
+            return target;
         }
     }
 
@@ -1397,7 +1397,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Boolean) target;
+            return target;
         }
     }
 
@@ -1463,7 +1463,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (Date) target;
+            return target;
         }
     }
 
@@ -1530,7 +1530,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Boolean) target;
+            return target;
         }
     }
 
@@ -1597,7 +1597,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -1663,7 +1663,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -1729,7 +1729,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -1795,7 +1795,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (ShorelineDistance) target;
+            return target;
         }
     }
 
@@ -1861,7 +1861,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (FloodSource) target;
+            return target;
         }
     }
 
@@ -1928,7 +1928,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Long) target;
+            return target;
         }
     }
 
@@ -1995,7 +1995,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (MEASUREMENT) target;
+            return target;
         }
     }
 
@@ -2061,7 +2061,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (noNamespace.Boolean) target;
+            return target;
         }
     }
 
@@ -2127,7 +2127,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 return null;
             }
-            return (EnclosureStatus) target;
+            return target;
         }
     }
 
@@ -2215,7 +2215,7 @@ public class FloodInfoTypeImpl extends XmlComplexContentImpl implements FloodInf
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (FloodEquipmentInfoType) target;
+            return target;
         }
     }
 

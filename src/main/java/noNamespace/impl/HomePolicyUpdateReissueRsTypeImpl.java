@@ -42,23 +42,23 @@ public class HomePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImpl imp
      * Renaming a local part makes the accessors stop finding existing content. The numeric
      * suffixes only keep the constant names distinct.
      */
-    private static final QName RQUID$0 = (QName) new QName("", "RqUID");
+    private static final QName RQUID$0 = new QName("", "RqUID");
 
-    private static final QName TRANSACTIONRESPONSEDT$2 = (QName) new QName("", "TransactionResponseDt");
+    private static final QName TRANSACTIONRESPONSEDT$2 = new QName("", "TransactionResponseDt");
 
-    private static final QName TRANSACTIONEFFECTIVEDT$4 = (QName) new QName("", "TransactionEffectiveDt");
+    private static final QName TRANSACTIONEFFECTIVEDT$4 = new QName("", "TransactionEffectiveDt");
 
-    private static final QName CURCD$6 = (QName) new QName("", "CurCd");
+    private static final QName CURCD$6 = new QName("", "CurCd");
 
-    private static final QName CODELIST$8 = (QName) new QName("", "CodeList");
+    private static final QName CODELIST$8 = new QName("", "CodeList");
 
-    private static final QName CONVERSIONRATE$10 = (QName) new QName("", "ConversionRate");
+    private static final QName CONVERSIONRATE$10 = new QName("", "ConversionRate");
 
-    private static final QName MSGSTATUS$12 = (QName) new QName("", "MsgStatus");
+    private static final QName MSGSTATUS$12 = new QName("", "MsgStatus");
 
-    private static final QName SPXEDITVERSIONAPPLIED$14 = (QName) new QName("", "SPXEditVersionApplied");
+    private static final QName SPXEDITVERSIONAPPLIED$14 = new QName("", "SPXEditVersionApplied");
 
-    private static final QName ACORDSTANDARDVERSIONCD$16 = (QName) new QName("", "ACORDStandardVersionCd");
+    private static final QName ACORDSTANDARDVERSIONCD$16 = new QName("", "ACORDStandardVersionCd");
     
     /**
      * Gets the "RqUID" element.
@@ -97,7 +97,7 @@ public class HomePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImpl imp
             // Same lookup as getRqUID, but it returns the typed UUIDNoID value instead of its
             // text. The result is null when the element is absent.
             target = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
-            return (UUIDNoID) target;
+            return target;
         }
     }
     

@@ -68,7 +68,7 @@ public class HydrantTypeImpl extends JavaStringEnumerationHolderEx implements Hy
             // Returns the attribute object held by the store, or null when absent. Changes made
             // through it change the document.
             target = (ID) get_store().find_attribute_user(ID_ATTRIBUTE_NAME);
-            return (ID) target;
+            return target;
         }
     }
     
@@ -158,7 +158,7 @@ public class HydrantTypeImpl extends JavaStringEnumerationHolderEx implements Hy
             IDREF target = null;
             // CodeListRef is typed as IDREF, while id is typed as ID.
             target = (IDREF) get_store().find_attribute_user(CODE_LIST_REF_ATTRIBUTE_NAME);
-            return (IDREF) target;
+            return target;
         }
     }
     

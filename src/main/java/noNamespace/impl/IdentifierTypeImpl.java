@@ -68,7 +68,7 @@ public class IdentifierTypeImpl extends JavaStringEnumerationHolderEx implements
             // Returns the store's own attribute object, or null when absent. Edits through it
             // change the document.
             target = (ID) get_store().find_attribute_user(ID_ATTRIBUTE_NAME);
-            return (ID) target;
+            return target;
         }
     }
     
@@ -158,7 +158,7 @@ public class IdentifierTypeImpl extends JavaStringEnumerationHolderEx implements
             IDREF target = null;
             // CodeListRef is typed as IDREF, while id is typed as ID.
             target = (IDREF) get_store().find_attribute_user(CODE_LIST_REF_ATTRIBUTE_NAME);
-            return (IDREF) target;
+            return target;
         }
     }
     

@@ -3930,7 +3930,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             // The lookup yields null when there is no element of this name at position i, and that
             // becomes an IndexOutOfBoundsException with no message. Nothing is created on a miss,
             // so this setter can only overwrite an existing position, never extend the list.
-            target = (CommlAutoPolicyQuoteInqRqType)get_store().find_element_user(COMMLAUTOPOLICYQUOTEINQRQ$40, (int)i);
+            target = (CommlAutoPolicyQuoteInqRqType)get_store().find_element_user(COMMLAUTOPOLICYQUOTEINQRQ$40, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4008,7 +4008,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlDriverScheduleSubmitRqType target = null;
-            target = (CommlDriverScheduleSubmitRqType)get_store().find_element_user(COMMLDRIVERSCHEDULESUBMITRQ$42, (int)i);
+            target = (CommlDriverScheduleSubmitRqType)get_store().find_element_user(COMMLDRIVERSCHEDULESUBMITRQ$42, i);
             if (target == null)
             {
                 // An empty list always lands here, whatever i is.
@@ -4049,7 +4049,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             CommlDriverScheduleSubmitRqType target = null;
             // A miss is rejected instead of appending, as in the quote inquiry setter, so the
             // count never changes here.
-            target = (CommlDriverScheduleSubmitRqType)get_store().find_element_user(COMMLDRIVERSCHEDULESUBMITRQ$42, (int)i);
+            target = (CommlDriverScheduleSubmitRqType)get_store().find_element_user(COMMLDRIVERSCHEDULESUBMITRQ$42, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4114,7 +4114,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlNamedInsuredAndLocationScheduleSubmitRqType target = null;
-            target = (CommlNamedInsuredAndLocationScheduleSubmitRqType)get_store().find_element_user(COMMLNAMEDINSUREDANDLOCATIONSCHEDULESUBMITRQ$44, (int)i);
+            target = (CommlNamedInsuredAndLocationScheduleSubmitRqType)get_store().find_element_user(COMMLNAMEDINSUREDANDLOCATIONSCHEDULESUBMITRQ$44, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4147,7 +4147,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlNamedInsuredAndLocationScheduleSubmitRqType target = null;
-            target = (CommlNamedInsuredAndLocationScheduleSubmitRqType)get_store().find_element_user(COMMLNAMEDINSUREDANDLOCATIONSCHEDULESUBMITRQ$44, (int)i);
+            target = (CommlNamedInsuredAndLocationScheduleSubmitRqType)get_store().find_element_user(COMMLNAMEDINSUREDANDLOCATIONSCHEDULESUBMITRQ$44, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4210,7 +4210,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlPropertyScheduleSubmitRqType target = null;
-            target = (CommlPropertyScheduleSubmitRqType)get_store().find_element_user(COMMLPROPERTYSCHEDULESUBMITRQ$46, (int)i);
+            target = (CommlPropertyScheduleSubmitRqType)get_store().find_element_user(COMMLPROPERTYSCHEDULESUBMITRQ$46, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4243,7 +4243,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlPropertyScheduleSubmitRqType target = null;
-            target = (CommlPropertyScheduleSubmitRqType)get_store().find_element_user(COMMLPROPERTYSCHEDULESUBMITRQ$46, (int)i);
+            target = (CommlPropertyScheduleSubmitRqType)get_store().find_element_user(COMMLPROPERTYSCHEDULESUBMITRQ$46, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4306,7 +4306,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlUmbrellaUnderlyingCoverageScheduleSubmitRqType target = null;
-            target = (CommlUmbrellaUnderlyingCoverageScheduleSubmitRqType)get_store().find_element_user(COMMLUMBRELLAUNDERLYINGCOVERAGESCHEDULESUBMITRQ$48, (int)i);
+            target = (CommlUmbrellaUnderlyingCoverageScheduleSubmitRqType)get_store().find_element_user(COMMLUMBRELLAUNDERLYINGCOVERAGESCHEDULESUBMITRQ$48, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4339,7 +4339,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlUmbrellaUnderlyingCoverageScheduleSubmitRqType target = null;
-            target = (CommlUmbrellaUnderlyingCoverageScheduleSubmitRqType)get_store().find_element_user(COMMLUMBRELLAUNDERLYINGCOVERAGESCHEDULESUBMITRQ$48, (int)i);
+            target = (CommlUmbrellaUnderlyingCoverageScheduleSubmitRqType)get_store().find_element_user(COMMLUMBRELLAUNDERLYINGCOVERAGESCHEDULESUBMITRQ$48, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4402,7 +4402,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlAutoScheduleSubmitRqType target = null;
-            target = (CommlAutoScheduleSubmitRqType)get_store().find_element_user(COMMLAUTOSCHEDULESUBMITRQ$50, (int)i);
+            target = (CommlAutoScheduleSubmitRqType)get_store().find_element_user(COMMLAUTOSCHEDULESUBMITRQ$50, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4435,7 +4435,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             CommlAutoScheduleSubmitRqType target = null;
-            target = (CommlAutoScheduleSubmitRqType)get_store().find_element_user(COMMLAUTOSCHEDULESUBMITRQ$50, (int)i);
+            target = (CommlAutoScheduleSubmitRqType)get_store().find_element_user(COMMLAUTOSCHEDULESUBMITRQ$50, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -4498,7 +4498,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             ErrorsAndOmissionsPolicyAddRqType target = null;
-            target = (ErrorsAndOmissionsPolicyAddRqType)get_store().find_element_user(ERRORSANDOMISSIONSPOLICYADDRQ$52, (int)i);
+            target = (ErrorsAndOmissionsPolicyAddRqType)get_store().find_element_user(ERRORSANDOMISSIONSPOLICYADDRQ$52, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -10802,7 +10802,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             // find_element_user gives null when no element of this name is at index i. That covers
             // a negative i and an i equal to the current size, and it becomes an
             // IndexOutOfBoundsException rather than a null dereference.
-            target = (GeneralLiabilityPolicyReissueRqType)((GeneralLiabilityPolicyReissueRqType)this.get_store().find_element_user(GENERALLIABILITYPOLICYREISSUERQ$160, i));
+            target = (GeneralLiabilityPolicyReissueRqType)this.get_store().find_element_user(GENERALLIABILITYPOLICYREISSUERQ$160, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -10822,7 +10822,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             GeneralLiabilityPolicyReissueRqType target = null;
             // Puts a fresh empty element at index i, so the elements that were at i and above move
             // up by one. The returned object is the new element, ready to be filled in.
-            target = (GeneralLiabilityPolicyReissueRqType)((GeneralLiabilityPolicyReissueRqType)this.get_store().insert_element_user(GENERALLIABILITYPOLICYREISSUERQ$160, i));
+            target = (GeneralLiabilityPolicyReissueRqType)this.get_store().insert_element_user(GENERALLIABILITYPOLICYREISSUERQ$160, i);
             return target;
         }
     }
@@ -10833,7 +10833,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
             GeneralLiabilityPolicyReissueRqType target = null;
             // Appends after the last element of this name, so in a list of 3 the new element gets
             // index 3.
-            target = (GeneralLiabilityPolicyReissueRqType)((GeneralLiabilityPolicyReissueRqType)this.get_store().add_element_user(GENERALLIABILITYPOLICYREISSUERQ$160));
+            target = (GeneralLiabilityPolicyReissueRqType)this.get_store().add_element_user(GENERALLIABILITYPOLICYREISSUERQ$160);
             return target;
         }
     }
@@ -10866,7 +10866,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             GeneralLiabilityPolicyRenewRqType target = null;
-            target = (GeneralLiabilityPolicyRenewRqType)((GeneralLiabilityPolicyRenewRqType)this.get_store().find_element_user(GENERALLIABILITYPOLICYRENEWRQ$162, i));
+            target = (GeneralLiabilityPolicyRenewRqType)this.get_store().find_element_user(GENERALLIABILITYPOLICYRENEWRQ$162, i);
             // Same out-of-range rule as the indexed setters: when nothing is at i this throws
             // instead of returning null.
             if (target == null) {
@@ -10902,7 +10902,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             GeneralLiabilityPolicyRenewRqType target = null;
-            target = (GeneralLiabilityPolicyRenewRqType)((GeneralLiabilityPolicyRenewRqType)this.get_store().find_element_user(GENERALLIABILITYPOLICYRENEWRQ$162, i));
+            target = (GeneralLiabilityPolicyRenewRqType)this.get_store().find_element_user(GENERALLIABILITYPOLICYRENEWRQ$162, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -10917,7 +10917,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             GeneralLiabilityPolicyRenewRqType target = null;
-            target = (GeneralLiabilityPolicyRenewRqType)((GeneralLiabilityPolicyRenewRqType)this.get_store().insert_element_user(GENERALLIABILITYPOLICYRENEWRQ$162, i));
+            target = (GeneralLiabilityPolicyRenewRqType)this.get_store().insert_element_user(GENERALLIABILITYPOLICYRENEWRQ$162, i);
             return target;
         }
     }
@@ -10926,7 +10926,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             GeneralLiabilityPolicyRenewRqType target = null;
-            target = (GeneralLiabilityPolicyRenewRqType)((GeneralLiabilityPolicyRenewRqType)this.get_store().add_element_user(GENERALLIABILITYPOLICYRENEWRQ$162));
+            target = (GeneralLiabilityPolicyRenewRqType)this.get_store().add_element_user(GENERALLIABILITYPOLICYRENEWRQ$162);
             return target;
         }
     }
@@ -10960,7 +10960,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyFullImageReinstateRqType target = null;
-            target = (HomePolicyFullImageReinstateRqType)((HomePolicyFullImageReinstateRqType)this.get_store().find_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164, i));
+            target = (HomePolicyFullImageReinstateRqType)this.get_store().find_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
@@ -10990,7 +10990,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyFullImageReinstateRqType target = null;
-            target = (HomePolicyFullImageReinstateRqType)((HomePolicyFullImageReinstateRqType)this.get_store().find_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164, i));
+            target = (HomePolicyFullImageReinstateRqType)this.get_store().find_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -11002,7 +11002,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyFullImageReinstateRqType target = null;
-            target = (HomePolicyFullImageReinstateRqType)((HomePolicyFullImageReinstateRqType)this.get_store().insert_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164, i));
+            target = (HomePolicyFullImageReinstateRqType)this.get_store().insert_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164, i);
             return target;
         }
     }
@@ -11011,7 +11011,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyFullImageReinstateRqType target = null;
-            target = (HomePolicyFullImageReinstateRqType)((HomePolicyFullImageReinstateRqType)this.get_store().add_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164));
+            target = (HomePolicyFullImageReinstateRqType)this.get_store().add_element_user(HOMEPOLICYFULLIMAGEREINSTATERQ$164);
             return target;
         }
     }
@@ -11042,7 +11042,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyReissueRqType target = null;
-            target = (HomePolicyReissueRqType)((HomePolicyReissueRqType)this.get_store().find_element_user(HOMEPOLICYREISSUERQ$166, i));
+            target = (HomePolicyReissueRqType)this.get_store().find_element_user(HOMEPOLICYREISSUERQ$166, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
@@ -11073,7 +11073,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyReissueRqType target = null;
-            target = (HomePolicyReissueRqType)((HomePolicyReissueRqType)this.get_store().find_element_user(HOMEPOLICYREISSUERQ$166, i));
+            target = (HomePolicyReissueRqType)this.get_store().find_element_user(HOMEPOLICYREISSUERQ$166, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -11085,7 +11085,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyReissueRqType target = null;
-            target = (HomePolicyReissueRqType)((HomePolicyReissueRqType)this.get_store().insert_element_user(HOMEPOLICYREISSUERQ$166, i));
+            target = (HomePolicyReissueRqType)this.get_store().insert_element_user(HOMEPOLICYREISSUERQ$166, i);
             return target;
         }
     }
@@ -11094,7 +11094,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyReissueRqType target = null;
-            target = (HomePolicyReissueRqType)((HomePolicyReissueRqType)this.get_store().add_element_user(HOMEPOLICYREISSUERQ$166));
+            target = (HomePolicyReissueRqType)this.get_store().add_element_user(HOMEPOLICYREISSUERQ$166);
             return target;
         }
     }
@@ -11125,7 +11125,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyRenewRqType target = null;
-            target = (HomePolicyRenewRqType)((HomePolicyRenewRqType)this.get_store().find_element_user(HOMEPOLICYRENEWRQ$168, i));
+            target = (HomePolicyRenewRqType)this.get_store().find_element_user(HOMEPOLICYRENEWRQ$168, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
@@ -11152,7 +11152,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyRenewRqType target = null;
-            target = (HomePolicyRenewRqType)((HomePolicyRenewRqType)this.get_store().find_element_user(HOMEPOLICYRENEWRQ$168, i));
+            target = (HomePolicyRenewRqType)this.get_store().find_element_user(HOMEPOLICYRENEWRQ$168, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -11168,7 +11168,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyRenewRqType target = null;
-            target = (HomePolicyRenewRqType)((HomePolicyRenewRqType)this.get_store().insert_element_user(HOMEPOLICYRENEWRQ$168, i));
+            target = (HomePolicyRenewRqType)this.get_store().insert_element_user(HOMEPOLICYRENEWRQ$168, i);
             return target;
         }
     }
@@ -11177,7 +11177,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             HomePolicyRenewRqType target = null;
-            target = (HomePolicyRenewRqType)((HomePolicyRenewRqType)this.get_store().add_element_user(HOMEPOLICYRENEWRQ$168));
+            target = (HomePolicyRenewRqType)this.get_store().add_element_user(HOMEPOLICYRENEWRQ$168);
             return target;
         }
     }
@@ -11207,7 +11207,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyFullImageReinstateRqType target = null;
-            target = (PersAutoPolicyFullImageReinstateRqType)((PersAutoPolicyFullImageReinstateRqType)this.get_store().find_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170, i));
+            target = (PersAutoPolicyFullImageReinstateRqType)this.get_store().find_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
@@ -11237,7 +11237,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyFullImageReinstateRqType target = null;
-            target = (PersAutoPolicyFullImageReinstateRqType)((PersAutoPolicyFullImageReinstateRqType)this.get_store().find_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170, i));
+            target = (PersAutoPolicyFullImageReinstateRqType)this.get_store().find_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -11249,7 +11249,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyFullImageReinstateRqType target = null;
-            target = (PersAutoPolicyFullImageReinstateRqType)((PersAutoPolicyFullImageReinstateRqType)this.get_store().insert_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170, i));
+            target = (PersAutoPolicyFullImageReinstateRqType)this.get_store().insert_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170, i);
             return target;
         }
     }
@@ -11258,7 +11258,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyFullImageReinstateRqType target = null;
-            target = (PersAutoPolicyFullImageReinstateRqType)((PersAutoPolicyFullImageReinstateRqType)this.get_store().add_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170));
+            target = (PersAutoPolicyFullImageReinstateRqType)this.get_store().add_element_user(PERSAUTOPOLICYFULLIMAGEREINSTATERQ$170);
             return target;
         }
     }
@@ -11289,7 +11289,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyReissueRqType target = null;
-            target = (PersAutoPolicyReissueRqType)((PersAutoPolicyReissueRqType)this.get_store().find_element_user(PERSAUTOPOLICYREISSUERQ$172, i));
+            target = (PersAutoPolicyReissueRqType)this.get_store().find_element_user(PERSAUTOPOLICYREISSUERQ$172, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {
@@ -11316,7 +11316,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyReissueRqType target = null;
-            target = (PersAutoPolicyReissueRqType)((PersAutoPolicyReissueRqType)this.get_store().find_element_user(PERSAUTOPOLICYREISSUERQ$172, i));
+            target = (PersAutoPolicyReissueRqType)this.get_store().find_element_user(PERSAUTOPOLICYREISSUERQ$172, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -11328,7 +11328,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyReissueRqType target = null;
-            target = (PersAutoPolicyReissueRqType)((PersAutoPolicyReissueRqType)this.get_store().insert_element_user(PERSAUTOPOLICYREISSUERQ$172, i));
+            target = (PersAutoPolicyReissueRqType)this.get_store().insert_element_user(PERSAUTOPOLICYREISSUERQ$172, i);
             return target;
         }
     }
@@ -11337,7 +11337,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyReissueRqType target = null;
-            target = (PersAutoPolicyReissueRqType)((PersAutoPolicyReissueRqType)this.get_store().add_element_user(PERSAUTOPOLICYREISSUERQ$172));
+            target = (PersAutoPolicyReissueRqType)this.get_store().add_element_user(PERSAUTOPOLICYREISSUERQ$172);
             return target;
         }
     }
@@ -11375,7 +11375,7 @@ public class InsuranceSvcRqTypeImpl extends XmlComplexContentImpl implements
         synchronized(monitor()) {
             this.check_orphaned();
             PersAutoPolicyRenewRqType target = null;
-            target = (PersAutoPolicyRenewRqType)((PersAutoPolicyRenewRqType)this.get_store().find_element_user(PERSAUTOPOLICYRENEWRQ$174, i));
+            target = (PersAutoPolicyRenewRqType)this.get_store().find_element_user(PERSAUTOPOLICYRENEWRQ$174, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             } else {

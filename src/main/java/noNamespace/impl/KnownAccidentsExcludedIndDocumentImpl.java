@@ -33,7 +33,7 @@ public class KnownAccidentsExcludedIndDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.Boolean) target;
+      return target;
     }
   }
 

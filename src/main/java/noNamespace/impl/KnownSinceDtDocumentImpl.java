@@ -32,7 +32,7 @@ public class KnownSinceDtDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.Date) target;
+      return target;
     }
   }
 

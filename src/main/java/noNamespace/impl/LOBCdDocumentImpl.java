@@ -33,7 +33,7 @@ public class LOBCdDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.LineOfBusiness) target;
+      return target;
     }
   }
 

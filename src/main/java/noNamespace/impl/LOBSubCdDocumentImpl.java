@@ -33,7 +33,7 @@ public class LOBSubCdDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.LineOfBusinessSubCode) target;
+      return target;
     }
   }
 

@@ -34,7 +34,7 @@ public class LabelCdDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.SafeLabel) target;
+      return target;
     }
   }
 

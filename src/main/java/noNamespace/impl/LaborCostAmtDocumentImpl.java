@@ -33,7 +33,7 @@ public class LaborCostAmtDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.CURRENCY) target;
+      return target;
     }
   }
 

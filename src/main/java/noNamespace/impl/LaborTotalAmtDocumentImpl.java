@@ -33,7 +33,7 @@ public class LaborTotalAmtDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.CURRENCY) target;
+      return target;
     }
   }
 

@@ -33,7 +33,7 @@ public class LandAreaDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.MEASUREMENT) target;
+      return target;
     }
   }
 

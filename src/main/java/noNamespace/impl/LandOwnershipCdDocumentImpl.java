@@ -33,7 +33,7 @@ public class LandOwnershipCdDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.Ownership) target;
+      return target;
     }
   }
 

@@ -33,7 +33,7 @@ public class LandUseCdDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.LandUse) target;
+      return target;
     }
   }
 

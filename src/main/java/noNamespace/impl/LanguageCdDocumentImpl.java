@@ -33,7 +33,7 @@ public class LanguageCdDocumentImpl extends XmlComplexContentImpl
       if (target == null) {
         return null;
       }
-      return (noNamespace.OpenEnum) target;
+      return target;
     }
   }
 

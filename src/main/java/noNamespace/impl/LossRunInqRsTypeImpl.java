@@ -93,7 +93,7 @@ public class LossRunInqRsTypeImpl extends XmlComplexContentImpl implements LossR
             check_orphaned();
             UUIDNoID target = null;
             target = (UUIDNoID) get_store().find_element_user(RQUID$0, 0);
-            return (UUIDNoID) target;
+            return target;
         }
     }
 

@@ -79,7 +79,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (C255)target;
+            return target;
         }
     }
     
@@ -161,7 +161,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Boolean)target;
+            return target;
         }
     }
     
@@ -240,7 +240,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Boolean)target;
+            return target;
         }
     }
     
@@ -318,7 +318,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Boolean)target;
+            return target;
         }
     }
     
@@ -395,7 +395,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (C255)target;
+            return target;
         }
     }
     
@@ -471,7 +471,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (DURATION)target;
+            return target;
         }
     }
     
@@ -547,7 +547,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Boolean)target;
+            return target;
         }
     }
     
@@ -622,7 +622,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Date)target;
+            return target;
         }
     }
     
@@ -698,7 +698,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (C20)target;
+            return target;
         }
     }
     
@@ -775,7 +775,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (C255)target;
+            return target;
         }
     }
     
@@ -850,7 +850,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (CURRENCY)target;
+            return target;
         }
     }
     
@@ -926,7 +926,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (CURRENCY)target;
+            return target;
         }
     }
     
@@ -1003,7 +1003,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Boolean)target;
+            return target;
         }
     }
     
@@ -1078,7 +1078,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Boolean)target;
+            return target;
         }
     }
     
@@ -1153,7 +1153,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Date)target;
+            return target;
         }
     }
     
@@ -1251,7 +1251,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
                 // null. Valid indexes run from 0 to sizeOfMiscPartyArray() - 1.
                 throw new IndexOutOfBoundsException();
             }
-            return (MiscPartyType)target;
+            return target;
         }
     }
     
@@ -1361,7 +1361,7 @@ public class MiscellaneousBondTypeImpl extends org.apache.xmlbeans.impl.values.X
             {
                 return null;
             }
-            return (Boolean)target;
+            return target;
         }
     }
     

@@ -5552,7 +5552,7 @@ public class PendingResponseInqRsTypeImpl extends XmlComplexContentImpl implemen
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (BOPPolicyModRsType)target;
+            return target;
         }
     }
 
@@ -5684,7 +5684,7 @@ public class PendingResponseInqRsTypeImpl extends XmlComplexContentImpl implemen
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CommlAutoPolicyModRsType)target;
+            return target;
         }
     }
 
@@ -5808,7 +5808,7 @@ public class PendingResponseInqRsTypeImpl extends XmlComplexContentImpl implemen
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ErrorsAndOmissionsPolicyModRsType)target;
+            return target;
         }
     }
 
@@ -5931,7 +5931,7 @@ public class PendingResponseInqRsTypeImpl extends XmlComplexContentImpl implemen
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (WorkCompPolicyModRsType)target;
+            return target;
         }
     }
 
@@ -6054,7 +6054,7 @@ public class PendingResponseInqRsTypeImpl extends XmlComplexContentImpl implemen
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (DirectorsAndOfficersPolicyAddRsType)target;
+            return target;
         }
     }
 
@@ -6177,7 +6177,7 @@ public class PendingResponseInqRsTypeImpl extends XmlComplexContentImpl implemen
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (DirectorsAndOfficersPolicyQuoteInqRsType)target;
+            return target;
         }
     }
 
@@ -6301,7 +6301,7 @@ public class PendingResponseInqRsTypeImpl extends XmlComplexContentImpl implemen
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (DirectorsAndOfficersPolicyModRsType)target;
+            return target;
         }
     }
 

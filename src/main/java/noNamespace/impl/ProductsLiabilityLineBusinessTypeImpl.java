@@ -73,7 +73,7 @@ public class ProductsLiabilityLineBusinessTypeImpl extends noNamespace.impl.PCLI
             {
               throw new IndexOutOfBoundsException();
             }
-            return (noNamespace.CustomerSalesType)target;
+            return target;
         }
     }
     
@@ -208,7 +208,7 @@ public class ProductsLiabilityLineBusinessTypeImpl extends noNamespace.impl.PCLI
             {
               throw new IndexOutOfBoundsException();
             }
-            return (noNamespace.GrossReceiptsType)target;
+            return target;
         }
     }
     
@@ -415,7 +415,7 @@ public class ProductsLiabilityLineBusinessTypeImpl extends noNamespace.impl.PCLI
             {
               throw new IndexOutOfBoundsException();
             }
-            return (noNamespace.CInfinite)target;
+            return target;
         }
     }
     
@@ -537,7 +537,7 @@ public class ProductsLiabilityLineBusinessTypeImpl extends noNamespace.impl.PCLI
             {
               throw new IndexOutOfBoundsException();
             }
-            return (noNamespace.ProductInfoType)target;
+            return target;
         }
     }
     
@@ -656,7 +656,7 @@ public class ProductsLiabilityLineBusinessTypeImpl extends noNamespace.impl.PCLI
             {
               throw new IndexOutOfBoundsException();
             }
-            return (noNamespace.CommlCoverageType)target;
+            return target;
         }
     }
     
@@ -774,7 +774,7 @@ public class ProductsLiabilityLineBusinessTypeImpl extends noNamespace.impl.PCLI
             {
               throw new IndexOutOfBoundsException();
             }
-            return (noNamespace.QuestionAnswerType)target;
+            return target;
         }
     }
     

@@ -90,7 +90,7 @@ public class RatingCalcTypeImpl extends XmlComplexContentImpl implements RatingC
             }
             // The result is the live element in the document, so changes made through it alter
             // this object.
-            return (OpenEnum)target;
+            return target;
         }
     }
     
@@ -253,7 +253,7 @@ public class RatingCalcTypeImpl extends XmlComplexContentImpl implements RatingC
             {
                 return null;
             }
-            return (OpenEnum)target;
+            return target;
         }
     }
     

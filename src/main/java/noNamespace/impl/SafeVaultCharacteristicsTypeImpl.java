@@ -118,7 +118,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ItemInfoType)target;
+            return target;
         }
     }
     
@@ -184,7 +184,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             // returns the new index 1, and the old indices 1 and 2 become 2 and 3. The returned
             // object is the element in the document, so fill it after the call.
             target = (ItemInfoType)get_store().insert_element_user(ITEMINFO$0, i);
-            return (ItemInfoType)target;
+            return target;
         }
     }
     
@@ -200,7 +200,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             // Always appends. The new element takes the index equal to the count before the call,
             // for example 2 when two existed.
             target = (ItemInfoType)get_store().add_element_user(ITEMINFO$0);
-            return (ItemInfoType)target;
+            return target;
         }
     }
     
@@ -234,7 +234,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (SafeLabel)target;
+            return target;
         }
     }
     
@@ -283,7 +283,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             SafeLabel target = null;
             target = (SafeLabel)get_store().add_element_user(LABELCD$2);
-            return (SafeLabel)target;
+            return target;
         }
     }
     
@@ -315,7 +315,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (OpenEnum)target;
+            return target;
         }
     }
     
@@ -361,7 +361,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)get_store().add_element_user(SAFEVAULTCLASSCD$4);
-            return (OpenEnum)target;
+            return target;
         }
     }
     
@@ -394,7 +394,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (noNamespace.Boolean)target;
+            return target;
         }
     }
     
@@ -440,7 +440,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)get_store().add_element_user(TIMELOCKIND$6);
-            return (noNamespace.Boolean)target;
+            return target;
         }
     }
     
@@ -471,7 +471,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (noNamespace.Boolean)target;
+            return target;
         }
     }
     
@@ -516,7 +516,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)get_store().add_element_user(RELOCKINGDEVICEIND$8);
-            return (noNamespace.Boolean)target;
+            return target;
         }
     }
     
@@ -548,7 +548,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (MEASUREMENT)target;
+            return target;
         }
     }
     
@@ -593,7 +593,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             MEASUREMENT target = null;
             target = (MEASUREMENT)get_store().add_element_user(LENGTH$10);
-            return (MEASUREMENT)target;
+            return target;
         }
     }
     
@@ -623,7 +623,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (MEASUREMENT)target;
+            return target;
         }
     }
     
@@ -668,7 +668,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             MEASUREMENT target = null;
             target = (MEASUREMENT)get_store().add_element_user(WIDTH$12);
-            return (MEASUREMENT)target;
+            return target;
         }
     }
     
@@ -698,7 +698,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (MEASUREMENT)target;
+            return target;
         }
     }
     
@@ -743,7 +743,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             MEASUREMENT target = null;
             target = (MEASUREMENT)get_store().add_element_user(HEIGHT$14);
-            return (MEASUREMENT)target;
+            return target;
         }
     }
     
@@ -775,7 +775,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (noNamespace.Long)target;
+            return target;
         }
     }
     
@@ -820,7 +820,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             noNamespace.Long target = null;
             target = (noNamespace.Long)get_store().add_element_user(NUMOPENINGS$16);
-            return (noNamespace.Long)target;
+            return target;
         }
     }
     
@@ -870,7 +870,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SafeVaultConstructionType)target;
+            return target;
         }
     }
     
@@ -930,7 +930,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             // The new empty element takes position i, and later SafeVaultConstruction elements
             // shift up by one.
             target = (SafeVaultConstructionType)get_store().insert_element_user(SAFEVAULTCONSTRUCTION$18, i);
-            return (SafeVaultConstructionType)target;
+            return target;
         }
     }
     
@@ -944,7 +944,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             SafeVaultConstructionType target = null;
             target = (SafeVaultConstructionType)get_store().add_element_user(SAFEVAULTCONSTRUCTION$18);
-            return (SafeVaultConstructionType)target;
+            return target;
         }
     }
     
@@ -995,7 +995,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (SafeVaultDoorChestType)target;
+            return target;
         }
     }
     
@@ -1054,7 +1054,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             SafeVaultDoorChestType target = null;
             // Inserting at position i shifts the elements from i onward up by one index.
             target = (SafeVaultDoorChestType)get_store().insert_element_user(SAFEVAULTDOORCHEST$20, i);
-            return (SafeVaultDoorChestType)target;
+            return target;
         }
     }
     
@@ -1068,7 +1068,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             SafeVaultDoorChestType target = null;
             target = (SafeVaultDoorChestType)get_store().add_element_user(SAFEVAULTDOORCHEST$20);
-            return (SafeVaultDoorChestType)target;
+            return target;
         }
     }
     
@@ -1100,7 +1100,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 return null;
             }
-            return (SafeVaultContentsType)target;
+            return target;
         }
     }
     
@@ -1146,7 +1146,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             SafeVaultContentsType target = null;
             target = (SafeVaultContentsType)get_store().add_element_user(SAFEVAULTCONTENTS$22);
-            return (SafeVaultContentsType)target;
+            return target;
         }
     }
     
@@ -1196,7 +1196,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (AlarmAndSecurityType)target;
+            return target;
         }
     }
     
@@ -1254,7 +1254,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             AlarmAndSecurityType target = null;
             // Inserting at i shifts the AlarmAndSecurity elements from i onward up by one.
             target = (AlarmAndSecurityType)get_store().insert_element_user(ALARMANDSECURITY$24, i);
-            return (AlarmAndSecurityType)target;
+            return target;
         }
     }
     
@@ -1268,7 +1268,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             AlarmAndSecurityType target = null;
             target = (AlarmAndSecurityType)get_store().add_element_user(ALARMANDSECURITY$24);
-            return (AlarmAndSecurityType)target;
+            return target;
         }
     }
     
@@ -1319,7 +1319,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             // Returns the typed ID value, or null when absent. Unlike the indexed element getters,
             // this does not throw.
             target = (ID)get_store().find_attribute_user(ID$26);
-            return (ID)target;
+            return target;
         }
     }
     
@@ -1422,7 +1422,7 @@ public class SafeVaultCharacteristicsTypeImpl extends XmlComplexContentImpl impl
             IDREF target = null;
             target = (IDREF)get_store().find_attribute_user(CONTAINEDINSAFEVAULTREF$28);
             // Returns the typed IDREF, or null when absent.
-            return (IDREF)target;
+            return target;
         }
     }
     

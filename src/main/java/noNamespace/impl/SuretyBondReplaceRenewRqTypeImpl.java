@@ -98,7 +98,7 @@ public class SuretyBondReplaceRenewRqTypeImpl extends XmlComplexContentImpl impl
             check_orphaned();
             UUIDNoID target = null;
             target = (UUIDNoID)get_store().find_element_user(RQUID$0, 0);
-            return (UUIDNoID)target;
+            return target;
         }
     }
 

@@ -56,7 +56,7 @@ public class TitleRelationshipImpl extends JavaStringEnumerationHolderEx impleme
             // Returns null when the attribute is absent, like getId, but as the schema-typed ID
             // rather than a string.
             target = (noNamespace.ID)get_store().find_attribute_user(ID);
-            return (noNamespace.ID)target;
+            return target;
         }
     }
 
@@ -139,7 +139,7 @@ public class TitleRelationshipImpl extends JavaStringEnumerationHolderEx impleme
             noNamespace.IDREF target = null;
             // Typed as IDREF; returns null when the attribute is absent.
             target = (noNamespace.IDREF)get_store().find_attribute_user(CODELISTREF);
-            return (noNamespace.IDREF)target;
+            return target;
         }
     }
 

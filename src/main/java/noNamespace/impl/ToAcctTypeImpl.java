@@ -350,7 +350,7 @@ public class ToAcctTypeImpl extends XmlComplexContentImpl implements noNamespace
             noNamespace.ID target = null;
             // Returns the schema-typed ID, or null when the attribute is absent.
             target = (noNamespace.ID)get_store().find_attribute_user(ID);
-            return (noNamespace.ID)target;
+            return target;
         }
     }
 
