@@ -31,7 +31,7 @@ public interface AircraftTypeCdDocument extends XmlObject {
     
     AircraftType2 getAircraftTypeCd();
     
-    void setAircraftTypeCd(AircraftType2 p0);
+    void setAircraftTypeCd(AircraftType2 aircraftTypeCd);
     
     /**
      * Returns the newly added child so it can be filled in place.

@@ -142,7 +142,7 @@ public interface AircraftUse extends OpenEnum {
      */
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     /**
      * Every method passes AircraftUse.type. A null options argument means default options.

@@ -36,7 +36,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
      */
     void setRqUID(java.lang.String orgRqUID);
 
-    void xsetRqUID(UUIDNoID paramUUIDNoID);
+    void xsetRqUID(UUIDNoID rqUID);
 
     /**
      * There is no isSet or unset for this element, so it can be replaced here but not removed. The
@@ -44,7 +44,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
      */
     DateTime getTransactionRequestDt();
 
-    void setTransactionRequestDt(DateTime paramDateTime);
+    void setTransactionRequestDt(DateTime transactionRequestDt);
 
     /**
      * Creates an empty child in place and returns it so the caller can fill it in.
@@ -59,7 +59,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
      */
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(DateTime paramDateTime);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -67,7 +67,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     OpenEnum getCurCd();
 
-    void setCurCd(OpenEnum paramOpenEnum);
+    void setCurCd(OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -82,7 +82,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfCodeListArray();
 
-    void setCodeListArray(CodeListType[] paramArrayOfCodeListType);
+    void setCodeListArray(CodeListType[] codeListArray);
 
     void setCodeListArray(int i, CodeListType codeListType);
 
@@ -106,7 +106,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(ConversionRateType[] paramArrayOfConversionRateType);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
     void setConversionRateArray(int i, ConversionRateType conversionRateType);
 
@@ -120,7 +120,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(AssignedIdentifier paramAssignedIdentifier);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -130,7 +130,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     boolean isSetBroadLOBCd();
 
-    void setBroadLOBCd(BroadLineBusiness paramBroadLineBusiness);
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
 
     BroadLineBusiness addNewBroadLOBCd();
 
@@ -140,7 +140,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(ACORDStandardVersion paramACORDStandardVersion);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 
@@ -154,7 +154,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(Boolean paramBoolean);
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
 
     Boolean addNewPendManualProcessingInd();
 
@@ -166,7 +166,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfChangeStatusArray();
 
-    void setChangeStatusArray(ChangeStatusType[] paramArrayOfChangeStatusType);
+    void setChangeStatusArray(ChangeStatusType[] changeStatusArray);
 
     void setChangeStatusArray(int i, ChangeStatusType changeStatusType);
 
@@ -182,7 +182,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfModInfoArray();
 
-    void setModInfoArray(ModInfoType[] paramArrayOfModInfoType);
+    void setModInfoArray(ModInfoType[] modInfoArray);
 
     void setModInfoArray(int i, ModInfoType modInfoType);
 
@@ -198,7 +198,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfProducerArray();
 
-    void setProducerArray(ProducerType[] paramArrayOfProducerType);
+    void setProducerArray(ProducerType[] producerArray);
 
     void setProducerArray(int i, ProducerType producerType);
 
@@ -214,7 +214,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfInsuredOrPrincipalArray();
 
-    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] paramArrayOfInsuredOrPrincipalType);
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
 
     void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipalType);
 
@@ -226,7 +226,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     CommlPolicyType getCommlPolicy();
 
-    void setCommlPolicy(CommlPolicyType paramCommlPolicyType);
+    void setCommlPolicy(CommlPolicyType commlPolicy);
 
     CommlPolicyType addNewCommlPolicy();
 
@@ -236,7 +236,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfLocationArray();
 
-    void setLocationArray(LocationType[] paramArrayOfLocationType);
+    void setLocationArray(LocationType[] locationArray);
 
     void setLocationArray(int i, LocationType locationType);
 
@@ -248,7 +248,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     AirportFBOLineBusinessType getAirportFBOLineBusiness();
 
-    void setAirportFBOLineBusiness(AirportFBOLineBusinessType paramAirportFBOLineBusinessType);
+    void setAirportFBOLineBusiness(AirportFBOLineBusinessType airportFBOLineBusiness);
 
     AirportFBOLineBusinessType addNewAirportFBOLineBusiness();
 
@@ -262,7 +262,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfRemarkTextArray();
 
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] paramArrayOfRemarkText);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
 
     void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
 
@@ -278,7 +278,7 @@ public interface AirportFBOPolicyUpdateModRqType extends org.apache.xmlbeans.Xml
 
     int sizeOfFileAttachmentInfoArray();
 
-    void setFileAttachmentInfoArray(FileAttachmentInfoType[] paramArrayOfFileAttachmentInfoType);
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
 
     void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfoType);
 

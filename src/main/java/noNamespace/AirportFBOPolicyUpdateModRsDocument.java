@@ -26,7 +26,7 @@ public interface AirportFBOPolicyUpdateModRsDocument extends org.apache.xmlbeans
      */
     AirportFBOPolicyUpdateModRsType getAirportFBOPolicyUpdateModRs();
 
-    void setAirportFBOPolicyUpdateModRs(AirportFBOPolicyUpdateModRsType paramAirportFBOPolicyUpdateModRsType);
+    void setAirportFBOPolicyUpdateModRs(AirportFBOPolicyUpdateModRsType airportFBOPolicyUpdateModRs);
 
     /**
      * Creates an empty root element in place and returns it so the response can be built up.

@@ -39,7 +39,7 @@ public interface BoilerMachineryPolicyAddRsDocument extends XmlObject {
 
     BoilerMachineryPolicyAddRsType getBoilerMachineryPolicyAddRs();
 
-    void setBoilerMachineryPolicyAddRs(BoilerMachineryPolicyAddRsType paramBoilerMachineryPolicyAddRsType);
+    void setBoilerMachineryPolicyAddRs(BoilerMachineryPolicyAddRsType boilerMachineryPolicyAddRs);
 
     /**
      * Creates an empty root element in this document and returns it for filling in, which is the

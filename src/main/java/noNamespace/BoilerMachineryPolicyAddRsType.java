@@ -44,9 +44,9 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     UUIDNoID xgetRqUID();
 
-    void setRqUID(String paramString);
+    void setRqUID(String rqUID);
 
-    void xsetRqUID(UUIDNoID paramUUIDNoID);
+    void xsetRqUID(UUIDNoID rqUID);
 
     /**
      * Required element: no isSet or unset exists, so it cannot be removed through this interface,
@@ -54,7 +54,7 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
      */
     DateTime getTransactionResponseDt();
 
-    void setTransactionResponseDt(DateTime paramDateTime);
+    void setTransactionResponseDt(DateTime transactionResponseDt);
 
     DateTime addNewTransactionResponseDt();
 
@@ -66,7 +66,7 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(DateTime paramDateTime);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -76,7 +76,7 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     boolean isSetCurCd();
 
-    void setCurCd(OpenEnum paramOpenEnum);
+    void setCurCd(OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -88,7 +88,7 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
      */
     CodeListType[] getCodeListArray();
 
-    CodeListType getCodeListArray(int paramInt);
+    CodeListType getCodeListArray(int i);
 
     int sizeOfCodeListArray();
 
@@ -96,15 +96,15 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
      * Replaces every existing CodeList entry with the given ones; the indexed form below replaces
      * only one.
      */
-    void setCodeListArray(CodeListType[] paramArrayOfCodeListType);
+    void setCodeListArray(CodeListType[] codeListArray);
 
-    void setCodeListArray(int paramInt, CodeListType paramCodeListType);
+    void setCodeListArray(int i, CodeListType codeList);
 
     /**
      * Inserts a new empty entry at the index and shifts later entries up by one; addNewCodeList
      * appends at the end instead.
      */
-    CodeListType insertNewCodeList(int paramInt);
+    CodeListType insertNewCodeList(int i);
 
     CodeListType addNewCodeList();
 
@@ -113,30 +113,30 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
      * highest index to the lowest. Removing 0 then 1 from [a, b, c] drops a and c, not a and b.
      * The same holds for every other remove method here.
      */
-    void removeCodeList(int paramInt);
+    void removeCodeList(int i);
 
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(int paramInt);
+    ConversionRateType getConversionRateArray(int i);
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(ConversionRateType[] paramArrayOfConversionRateType);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
-    void setConversionRateArray(int paramInt, ConversionRateType paramConversionRateType);
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
 
-    ConversionRateType insertNewConversionRate(int paramInt);
+    ConversionRateType insertNewConversionRate(int i);
 
     ConversionRateType addNewConversionRate();
 
-    void removeConversionRate(int paramInt);
+    void removeConversionRate(int i);
 
     /**
      * Required like TransactionResponseDt: only get, set and addNew are offered.
      */
     MsgStatusType getMsgStatus();
 
-    void setMsgStatus(MsgStatusType paramMsgStatusType);
+    void setMsgStatus(MsgStatusType msgStatus);
 
     MsgStatusType addNewMsgStatus();
 
@@ -144,7 +144,7 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(AssignedIdentifier paramAssignedIdentifier);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -154,7 +154,7 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(ACORDStandardVersion paramACORDStandardVersion);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 
@@ -162,35 +162,35 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     ProducerType[] getProducerArray();
 
-    ProducerType getProducerArray(int paramInt);
+    ProducerType getProducerArray(int i);
 
     int sizeOfProducerArray();
 
-    void setProducerArray(ProducerType[] paramArrayOfProducerType);
+    void setProducerArray(ProducerType[] producerArray);
 
-    void setProducerArray(int paramInt, ProducerType paramProducerType);
+    void setProducerArray(int i, ProducerType producer);
 
-    ProducerType insertNewProducer(int paramInt);
+    ProducerType insertNewProducer(int i);
 
     ProducerType addNewProducer();
 
-    void removeProducer(int paramInt);
+    void removeProducer(int i);
 
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
 
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(int paramInt);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
 
     int sizeOfInsuredOrPrincipalArray();
 
-    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] paramArrayOfInsuredOrPrincipalType);
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
 
-    void setInsuredOrPrincipalArray(int paramInt, InsuredOrPrincipalType paramInsuredOrPrincipalType);
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
 
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int paramInt);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
 
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
 
-    void removeInsuredOrPrincipal(int paramInt);
+    void removeInsuredOrPrincipal(int i);
 
     /**
      * Optional; isSetCommlPolicy tells an absent CommlPolicy from one that is present.
@@ -199,7 +199,7 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     boolean isSetCommlPolicy();
 
-    void setCommlPolicy(CommlPolicyType paramCommlPolicyType);
+    void setCommlPolicy(CommlPolicyType commlPolicy);
 
     CommlPolicyType addNewCommlPolicy();
 
@@ -207,25 +207,25 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     LocationType[] getLocationArray();
 
-    LocationType getLocationArray(int paramInt);
+    LocationType getLocationArray(int i);
 
     int sizeOfLocationArray();
 
-    void setLocationArray(LocationType[] paramArrayOfLocationType);
+    void setLocationArray(LocationType[] locationArray);
 
-    void setLocationArray(int paramInt, LocationType paramLocationType);
+    void setLocationArray(int i, LocationType location);
 
-    LocationType insertNewLocation(int paramInt);
+    LocationType insertNewLocation(int i);
 
     LocationType addNewLocation();
 
-    void removeLocation(int paramInt);
+    void removeLocation(int i);
 
     BoilerMachineryLineBusinessType getBoilerMachineryLineBusiness();
 
     boolean isSetBoilerMachineryLineBusiness();
 
-    void setBoilerMachineryLineBusiness(BoilerMachineryLineBusinessType paramBoilerMachineryLineBusinessType);
+    void setBoilerMachineryLineBusiness(BoilerMachineryLineBusinessType boilerMachineryLineBusiness);
 
     BoilerMachineryLineBusinessType addNewBoilerMachineryLineBusiness();
 
@@ -233,60 +233,60 @@ public interface BoilerMachineryPolicyAddRsType extends XmlObject {
 
     CommlSubLocationType[] getCommlSubLocationArray();
 
-    CommlSubLocationType getCommlSubLocationArray(int paramInt);
+    CommlSubLocationType getCommlSubLocationArray(int i);
 
     int sizeOfCommlSubLocationArray();
 
-    void setCommlSubLocationArray(CommlSubLocationType[] paramArrayOfCommlSubLocationType);
+    void setCommlSubLocationArray(CommlSubLocationType[] commlSubLocationArray);
 
-    void setCommlSubLocationArray(int paramInt, CommlSubLocationType paramCommlSubLocationType);
+    void setCommlSubLocationArray(int i, CommlSubLocationType commlSubLocation);
 
-    CommlSubLocationType insertNewCommlSubLocation(int paramInt);
+    CommlSubLocationType insertNewCommlSubLocation(int i);
 
     CommlSubLocationType addNewCommlSubLocation();
 
-    void removeCommlSubLocation(int paramInt);
+    void removeCommlSubLocation(int i);
 
     /**
      * Remark entries use the nested RemarkText type of RemarkTextDocument, not a standalone type.
      */
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
 
-    RemarkTextDocument.RemarkText getRemarkTextArray(int paramInt);
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
 
     int sizeOfRemarkTextArray();
 
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] paramArrayOfRemarkText);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
 
-    void setRemarkTextArray(int paramInt, RemarkTextDocument.RemarkText paramRemarkText);
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
 
-    RemarkTextDocument.RemarkText insertNewRemarkText(int paramInt);
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
 
     RemarkTextDocument.RemarkText addNewRemarkText();
 
-    void removeRemarkText(int paramInt);
+    void removeRemarkText(int i);
 
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
 
-    FileAttachmentInfoType getFileAttachmentInfoArray(int paramInt);
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
 
     int sizeOfFileAttachmentInfoArray();
 
-    void setFileAttachmentInfoArray(FileAttachmentInfoType[] paramArrayOfFileAttachmentInfoType);
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
 
-    void setFileAttachmentInfoArray(int paramInt, FileAttachmentInfoType paramFileAttachmentInfoType);
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
 
-    FileAttachmentInfoType insertNewFileAttachmentInfo(int paramInt);
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
 
     FileAttachmentInfoType addNewFileAttachmentInfo();
 
-    void removeFileAttachmentInfo(int paramInt);
+    void removeFileAttachmentInfo(int i);
 
     PolicySummaryInfoType getPolicySummaryInfo();
 
     boolean isSetPolicySummaryInfo();
 
-    void setPolicySummaryInfo(PolicySummaryInfoType paramPolicySummaryInfoType);
+    void setPolicySummaryInfo(PolicySummaryInfoType policySummaryInfo);
 
     PolicySummaryInfoType addNewPolicySummaryInfo();
 

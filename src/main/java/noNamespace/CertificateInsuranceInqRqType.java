@@ -42,13 +42,13 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
      */
     UUIDNoID xgetRqUID();
 
-    void setRqUID(String arg);
+    void setRqUID(String rqUID);
 
-    void xsetRqUID(UUIDNoID arg);
+    void xsetRqUID(UUIDNoID rqUID);
 
     DateTime getTransactionRequestDt();
 
-    void setTransactionRequestDt(DateTime arg);
+    void setTransactionRequestDt(DateTime transactionRequestDt);
 
     /**
      * Creates an empty child inside this object and returns it, so the caller fills it in place
@@ -63,7 +63,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
      */
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(DateTime arg);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -71,7 +71,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     OpenEnum getCurCd();
 
-    void setCurCd(OpenEnum arg);
+    void setCurCd(OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -81,13 +81,13 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
      */
     CodeListType[] getCodeListArray();
 
-    CodeListType getCodeListArray(int arg);
+    CodeListType getCodeListArray(int i);
 
     int sizeOfCodeListArray();
 
-    void setCodeListArray(CodeListType[] arg);
+    void setCodeListArray(CodeListType[] codeListArray);
 
-    void setCodeListArray(int arg, CodeListType arg1);
+    void setCodeListArray(int i, CodeListType codeList);
 
     CodeListType insertNewCodeList(int i);
 
@@ -97,13 +97,13 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(int arg);
+    ConversionRateType getConversionRateArray(int i);
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(ConversionRateType[] arg);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
-    void setConversionRateArray(int arg, ConversionRateType arg1);
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
 
     ConversionRateType insertNewConversionRate(int i);
 
@@ -115,7 +115,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(AssignedIdentifier arg);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -125,7 +125,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     boolean isSetBroadLOBCd();
 
-    void setBroadLOBCd(BroadLineBusiness arg);
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
 
     BroadLineBusiness addNewBroadLOBCd();
 
@@ -135,7 +135,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(ACORDStandardVersion arg);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 
@@ -149,7 +149,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(Boolean arg);
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
 
     Boolean addNewPendManualProcessingInd();
 
@@ -159,7 +159,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     boolean isSetRequestor();
 
-    void setRequestor(RequestorType arg);
+    void setRequestor(RequestorType requestor);
 
     RequestorType addNewRequestor();
 
@@ -169,7 +169,7 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
 
     boolean isSetCertificateInqInfo();
 
-    void setCertificateInqInfo(CertificateInqInfoType arg);
+    void setCertificateInqInfo(CertificateInqInfoType certificateInqInfo);
 
     CertificateInqInfoType addNewCertificateInqInfo();
 
@@ -181,13 +181,13 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
      */
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
 
-    RemarkTextDocument.RemarkText getRemarkTextArray(int arg);
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
 
     int sizeOfRemarkTextArray();
 
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] arg);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
 
-    void setRemarkTextArray(int arg, RemarkTextDocument.RemarkText arg1);
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
 
     RemarkTextDocument.RemarkText insertNewRemarkText(int i);
 
@@ -234,8 +234,8 @@ public interface CertificateInsuranceInqRqType extends XmlObject {
             return (CertificateInsuranceInqRqType) XmlBeans.getContextTypeLoader().parse(u, CertificateInsuranceInqRqType.type, null);
         }
 
-        public static CertificateInsuranceInqRqType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (CertificateInsuranceInqRqType) XmlBeans.getContextTypeLoader().parse(file, CertificateInsuranceInqRqType.type, options);
+        public static CertificateInsuranceInqRqType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (CertificateInsuranceInqRqType) XmlBeans.getContextTypeLoader().parse(u, CertificateInsuranceInqRqType.type, options);
         }
 
         public static CertificateInsuranceInqRqType parse(InputStream is) throws XmlException, IOException {

@@ -28,9 +28,9 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
     /**
      * Unlike xsetRqUID, this takes raw text. Nothing checks it against UUIDNoID at this point.
      */
-    void setRqUID(java.lang.String p0);
+    void setRqUID(java.lang.String rqUID);
 
-    void xsetRqUID(UUIDNoID p0);
+    void xsetRqUID(UUIDNoID rqUID);
 
     /**
      * This element, CurCd, CommlPolicy and RqUID have no isSet or unset methods, so they cannot be
@@ -38,7 +38,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      */
     DateTime getTransactionRequestDt();
 
-    void setTransactionRequestDt(DateTime p0);
+    void setTransactionRequestDt(DateTime transactionRequestDt);
 
     /**
      * Creates an empty child element and returns it so the caller can fill it in. Any existing
@@ -54,7 +54,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      */
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(DateTime p0);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -65,7 +65,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     OpenEnum getCurCd();
 
-    void setCurCd(OpenEnum p0);
+    void setCurCd(OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -75,7 +75,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      */
     CodeListType[] getCodeListArray();
 
-    CodeListType getCodeListArray(int p0);
+    CodeListType getCodeListArray(int i);
 
     int sizeOfCodeListArray();
 
@@ -83,15 +83,15 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      * Replaces the whole sequence of CodeList elements with the given array, not just matching
      * positions.
      */
-    void setCodeListArray(CodeListType[] p0);
+    void setCodeListArray(CodeListType[] codeListArray);
 
-    void setCodeListArray(int p0, CodeListType p1);
+    void setCodeListArray(int i, CodeListType codeList);
 
     /**
      * Inserts at the index, so later elements move up by one. After inserting at 0 into a list of
      * three, the old first element is at index 1.
      */
-    CodeListType insertNewCodeList(int p0);
+    CodeListType insertNewCodeList(int i);
 
     CodeListType addNewCodeList();
 
@@ -99,29 +99,29 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      * Later elements move down by one, so indexes held from before the call point one element too
      * far.
      */
-    void removeCodeList(int p0);
+    void removeCodeList(int i);
 
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(int p0);
+    ConversionRateType getConversionRateArray(int i);
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(ConversionRateType[] p0);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
-    void setConversionRateArray(int p0, ConversionRateType p1);
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
 
-    ConversionRateType insertNewConversionRate(int p0);
+    ConversionRateType insertNewConversionRate(int i);
 
     ConversionRateType addNewConversionRate();
 
-    void removeConversionRate(int p0);
+    void removeConversionRate(int i);
 
     AssignedIdentifier getSPXEditVersionApplied();
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(AssignedIdentifier p0);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -131,7 +131,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     boolean isSetBroadLOBCd();
 
-    void setBroadLOBCd(BroadLineBusiness p0);
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
 
     BroadLineBusiness addNewBroadLOBCd();
 
@@ -141,7 +141,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(ACORDStandardVersion p0);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 
@@ -154,7 +154,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(noNamespace.Boolean p0);
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
     noNamespace.Boolean addNewPendManualProcessingInd();
 
@@ -162,67 +162,67 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     ModInfoType[] getModInfoArray();
 
-    ModInfoType getModInfoArray(int p0);
+    ModInfoType getModInfoArray(int i);
 
     int sizeOfModInfoArray();
 
-    void setModInfoArray(ModInfoType[] p0);
+    void setModInfoArray(ModInfoType[] modInfoArray);
 
-    void setModInfoArray(int p0, ModInfoType p1);
+    void setModInfoArray(int i, ModInfoType modInfo);
 
-    ModInfoType insertNewModInfo(int p0);
+    ModInfoType insertNewModInfo(int i);
 
     ModInfoType addNewModInfo();
 
-    void removeModInfo(int p0);
+    void removeModInfo(int i);
 
     ProducerType[] getProducerArray();
 
-    ProducerType getProducerArray(int p0);
+    ProducerType getProducerArray(int i);
 
     int sizeOfProducerArray();
 
-    void setProducerArray(ProducerType[] p0);
+    void setProducerArray(ProducerType[] producerArray);
 
-    void setProducerArray(int p0, ProducerType p1);
+    void setProducerArray(int i, ProducerType producer);
 
-    ProducerType insertNewProducer(int p0);
+    ProducerType insertNewProducer(int i);
 
     ProducerType addNewProducer();
 
-    void removeProducer(int p0);
+    void removeProducer(int i);
 
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
 
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(int p0);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
 
     int sizeOfInsuredOrPrincipalArray();
 
-    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] p0);
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
 
-    void setInsuredOrPrincipalArray(int p0, InsuredOrPrincipalType p1);
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
 
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int p0);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
 
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
 
-    void removeInsuredOrPrincipal(int p0);
+    void removeInsuredOrPrincipal(int i);
 
     MiscPartyType[] getMiscPartyArray();
 
-    MiscPartyType getMiscPartyArray(int p0);
+    MiscPartyType getMiscPartyArray(int i);
 
     int sizeOfMiscPartyArray();
 
-    void setMiscPartyArray(MiscPartyType[] p0);
+    void setMiscPartyArray(MiscPartyType[] miscPartyArray);
 
-    void setMiscPartyArray(int p0, MiscPartyType p1);
+    void setMiscPartyArray(int i, MiscPartyType miscParty);
 
-    MiscPartyType insertNewMiscParty(int p0);
+    MiscPartyType insertNewMiscParty(int i);
 
     MiscPartyType addNewMiscParty();
 
-    void removeMiscParty(int p0);
+    void removeMiscParty(int i);
 
     /**
      * Read as a single element rather than an array, unlike the line-of-business elements around
@@ -230,47 +230,47 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      */
     CommlPolicyType getCommlPolicy();
 
-    void setCommlPolicy(CommlPolicyType p0);
+    void setCommlPolicy(CommlPolicyType commlPolicy);
 
     CommlPolicyType addNewCommlPolicy();
 
     LocationType[] getLocationArray();
 
-    LocationType getLocationArray(int p0);
+    LocationType getLocationArray(int i);
 
     int sizeOfLocationArray();
 
-    void setLocationArray(LocationType[] p0);
+    void setLocationArray(LocationType[] locationArray);
 
-    void setLocationArray(int p0, LocationType p1);
+    void setLocationArray(int i, LocationType location);
 
-    LocationType insertNewLocation(int p0);
+    LocationType insertNewLocation(int i);
 
     LocationType addNewLocation();
 
-    void removeLocation(int p0);
+    void removeLocation(int i);
 
     CommlSubLocationType[] getCommlSubLocationArray();
 
-    CommlSubLocationType getCommlSubLocationArray(int p0);
+    CommlSubLocationType getCommlSubLocationArray(int i);
 
     int sizeOfCommlSubLocationArray();
 
-    void setCommlSubLocationArray(CommlSubLocationType[] p0);
+    void setCommlSubLocationArray(CommlSubLocationType[] commlSubLocationArray);
 
-    void setCommlSubLocationArray(int p0, CommlSubLocationType p1);
+    void setCommlSubLocationArray(int i, CommlSubLocationType commlSubLocation);
 
-    CommlSubLocationType insertNewCommlSubLocation(int p0);
+    CommlSubLocationType insertNewCommlSubLocation(int i);
 
     CommlSubLocationType addNewCommlSubLocation();
 
-    void removeCommlSubLocation(int p0);
+    void removeCommlSubLocation(int i);
 
     CommlPropertyLineBusinessType getCommlPropertyLineBusiness();
 
     boolean isSetCommlPropertyLineBusiness();
 
-    void setCommlPropertyLineBusiness(CommlPropertyLineBusinessType p0);
+    void setCommlPropertyLineBusiness(CommlPropertyLineBusinessType commlPropertyLineBusiness);
 
     CommlPropertyLineBusinessType addNewCommlPropertyLineBusiness();
 
@@ -280,7 +280,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     boolean isSetGeneralLiabilityLineBusiness();
 
-    void setGeneralLiabilityLineBusiness(GeneralLiabilityLineBusinessType p0);
+    void setGeneralLiabilityLineBusiness(GeneralLiabilityLineBusinessType generalLiabilityLineBusiness);
 
     GeneralLiabilityLineBusinessType addNewGeneralLiabilityLineBusiness();
 
@@ -292,25 +292,25 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      */
     CommlAutoLineBusinessType[] getCommlAutoLineBusinessArray();
 
-    CommlAutoLineBusinessType getCommlAutoLineBusinessArray(int p0);
+    CommlAutoLineBusinessType getCommlAutoLineBusinessArray(int i);
 
     int sizeOfCommlAutoLineBusinessArray();
 
-    void setCommlAutoLineBusinessArray(CommlAutoLineBusinessType[] p0);
+    void setCommlAutoLineBusinessArray(CommlAutoLineBusinessType[] commlAutoLineBusinessArray);
 
-    void setCommlAutoLineBusinessArray(int p0, CommlAutoLineBusinessType p1);
+    void setCommlAutoLineBusinessArray(int i, CommlAutoLineBusinessType commlAutoLineBusiness);
 
-    CommlAutoLineBusinessType insertNewCommlAutoLineBusiness(int p0);
+    CommlAutoLineBusinessType insertNewCommlAutoLineBusiness(int i);
 
     CommlAutoLineBusinessType addNewCommlAutoLineBusiness();
 
-    void removeCommlAutoLineBusiness(int p0);
+    void removeCommlAutoLineBusiness(int i);
 
     CrimeLineBusinessType getCrimeLineBusiness();
 
     boolean isSetCrimeLineBusiness();
 
-    void setCrimeLineBusiness(CrimeLineBusinessType p0);
+    void setCrimeLineBusiness(CrimeLineBusinessType crimeLineBusiness);
 
     CrimeLineBusinessType addNewCrimeLineBusiness();
 
@@ -320,7 +320,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     boolean isSetBoilerMachineryLineBusiness();
 
-    void setBoilerMachineryLineBusiness(BoilerMachineryLineBusinessType p0);
+    void setBoilerMachineryLineBusiness(BoilerMachineryLineBusinessType boilerMachineryLineBusiness);
 
     BoilerMachineryLineBusinessType addNewBoilerMachineryLineBusiness();
 
@@ -330,7 +330,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     boolean isSetEDPLineBusiness();
 
-    void setEDPLineBusiness(EDPLineBusinessType p0);
+    void setEDPLineBusiness(EDPLineBusinessType edpLineBusiness);
 
     EDPLineBusinessType addNewEDPLineBusiness();
 
@@ -340,7 +340,7 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     boolean isSetCommlUmbrellaLineBusiness();
 
-    void setCommlUmbrellaLineBusiness(CommlUmbrellaLineBusinessType p0);
+    void setCommlUmbrellaLineBusiness(CommlUmbrellaLineBusinessType commlUmbrellaLineBusiness);
 
     CommlUmbrellaLineBusinessType addNewCommlUmbrellaLineBusiness();
 
@@ -348,19 +348,19 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
 
     CommlInlandMarineLineBusinessType[] getCommlInlandMarineLineBusinessArray();
 
-    CommlInlandMarineLineBusinessType getCommlInlandMarineLineBusinessArray(int p0);
+    CommlInlandMarineLineBusinessType getCommlInlandMarineLineBusinessArray(int i);
 
     int sizeOfCommlInlandMarineLineBusinessArray();
 
-    void setCommlInlandMarineLineBusinessArray(CommlInlandMarineLineBusinessType[] p0);
+    void setCommlInlandMarineLineBusinessArray(CommlInlandMarineLineBusinessType[] commlInlandMarineLineBusinessArray);
 
-    void setCommlInlandMarineLineBusinessArray(int p0, CommlInlandMarineLineBusinessType p1);
+    void setCommlInlandMarineLineBusinessArray(int i, CommlInlandMarineLineBusinessType commlInlandMarineLineBusiness);
 
-    CommlInlandMarineLineBusinessType insertNewCommlInlandMarineLineBusiness(int p0);
+    CommlInlandMarineLineBusinessType insertNewCommlInlandMarineLineBusiness(int i);
 
     CommlInlandMarineLineBusinessType addNewCommlInlandMarineLineBusiness();
 
-    void removeCommlInlandMarineLineBusiness(int p0);
+    void removeCommlInlandMarineLineBusiness(int i);
 
     /**
      * The element type is declared by RemarkTextDocument, not as a standalone type in this
@@ -368,35 +368,35 @@ public interface CommlPkgPolicyRenewRqType extends XmlObject
      */
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
 
-    RemarkTextDocument.RemarkText getRemarkTextArray(int p0);
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
 
     int sizeOfRemarkTextArray();
 
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] p0);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
 
-    void setRemarkTextArray(int p0, RemarkTextDocument.RemarkText p1);
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
 
-    RemarkTextDocument.RemarkText insertNewRemarkText(int p0);
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
 
     RemarkTextDocument.RemarkText addNewRemarkText();
 
-    void removeRemarkText(int p0);
+    void removeRemarkText(int i);
 
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
 
-    FileAttachmentInfoType getFileAttachmentInfoArray(int p0);
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
 
     int sizeOfFileAttachmentInfoArray();
 
-    void setFileAttachmentInfoArray(FileAttachmentInfoType[] p0);
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
 
-    void setFileAttachmentInfoArray(int p0, FileAttachmentInfoType p1);
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
 
-    FileAttachmentInfoType insertNewFileAttachmentInfo(int p0);
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
 
     FileAttachmentInfoType addNewFileAttachmentInfo();
 
-    void removeFileAttachmentInfo(int p0);
+    void removeFileAttachmentInfo(int i);
 
     /**
      * Every factory method returns an instance bound to this schema type. Those taking no options

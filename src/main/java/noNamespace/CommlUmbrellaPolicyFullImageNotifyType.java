@@ -34,9 +34,9 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
   
   UUIDNoID xgetRqUID();
   
-  void setRqUID(String paramString);
+  void setRqUID(String rqUID);
   
-  void xsetRqUID(UUIDNoID paramUUIDNoID);
+  void xsetRqUID(UUIDNoID rqUID);
   
   /**
    * This is an optional child. isSet reports whether it is present, unset removes it, and get
@@ -46,7 +46,7 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
   
   boolean isSetActivityDt();
   
-  void setActivityDt(Date paramDate);
+  void setActivityDt(Date activityDt);
   
   Date addNewActivityDt();
   
@@ -56,7 +56,7 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
   
   boolean isSetTransactionEffectiveDt();
   
-  void setTransactionEffectiveDt(DateTime paramDateTime);
+  void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
   
   DateTime addNewTransactionEffectiveDt();
   
@@ -69,7 +69,7 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
    */
   OpenEnum getCurCd();
   
-  void setCurCd(OpenEnum paramOpenEnum);
+  void setCurCd(OpenEnum curCd);
   
   OpenEnum addNewCurCd();
   
@@ -81,45 +81,45 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
    */
   CodeListType[] getCodeListArray();
   
-  CodeListType getCodeListArray(int paramInt);
+  CodeListType getCodeListArray(int i);
   
   int sizeOfCodeListArray();
   
-  void setCodeListArray(CodeListType[] paramArrayOfCodeListType);
+  void setCodeListArray(CodeListType[] codeListArray);
   
-  void setCodeListArray(int paramInt, CodeListType paramCodeListType);
+  void setCodeListArray(int i, CodeListType codeList);
   
   /**
    * insertNewCodeList(i) puts a new empty entry at index i, shifting the entry there and all later
    * ones up by one.
    */
-  CodeListType insertNewCodeList(int paramInt);
+  CodeListType insertNewCodeList(int i);
   
   CodeListType addNewCodeList();
   
-  void removeCodeList(int paramInt);
+  void removeCodeList(int i);
   
   ConversionRateType[] getConversionRateArray();
   
-  ConversionRateType getConversionRateArray(int paramInt);
+  ConversionRateType getConversionRateArray(int i);
   
   int sizeOfConversionRateArray();
   
-  void setConversionRateArray(ConversionRateType[] paramArrayOfConversionRateType);
+  void setConversionRateArray(ConversionRateType[] conversionRateArray);
   
-  void setConversionRateArray(int paramInt, ConversionRateType paramConversionRateType);
+  void setConversionRateArray(int i, ConversionRateType conversionRate);
   
-  ConversionRateType insertNewConversionRate(int paramInt);
+  ConversionRateType insertNewConversionRate(int i);
   
   ConversionRateType addNewConversionRate();
   
-  void removeConversionRate(int paramInt);
+  void removeConversionRate(int i);
   
   BroadLineBusiness getBroadLOBCd();
   
   boolean isSetBroadLOBCd();
   
-  void setBroadLOBCd(BroadLineBusiness paramBroadLineBusiness);
+  void setBroadLOBCd(BroadLineBusiness broadLOBCd);
   
   BroadLineBusiness addNewBroadLOBCd();
   
@@ -129,7 +129,7 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
   
   boolean isSetACORDStandardVersionCd();
   
-  void setACORDStandardVersionCd(ACORDStandardVersion paramACORDStandardVersion);
+  void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
   
   ACORDStandardVersion addNewACORDStandardVersionCd();
   
@@ -137,115 +137,115 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
   
   ProducerType[] getProducerArray();
   
-  ProducerType getProducerArray(int paramInt);
+  ProducerType getProducerArray(int i);
   
   int sizeOfProducerArray();
   
-  void setProducerArray(ProducerType[] paramArrayOfProducerType);
+  void setProducerArray(ProducerType[] producerArray);
   
-  void setProducerArray(int paramInt, ProducerType paramProducerType);
+  void setProducerArray(int i, ProducerType producer);
   
-  ProducerType insertNewProducer(int paramInt);
+  ProducerType insertNewProducer(int i);
   
   ProducerType addNewProducer();
   
-  void removeProducer(int paramInt);
+  void removeProducer(int i);
   
   InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
   
-  InsuredOrPrincipalType getInsuredOrPrincipalArray(int paramInt);
+  InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
   
   int sizeOfInsuredOrPrincipalArray();
   
-  void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] paramArrayOfInsuredOrPrincipalType);
+  void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
   
-  void setInsuredOrPrincipalArray(int paramInt, InsuredOrPrincipalType paramInsuredOrPrincipalType);
+  void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
   
-  InsuredOrPrincipalType insertNewInsuredOrPrincipal(int paramInt);
+  InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
   
   InsuredOrPrincipalType addNewInsuredOrPrincipal();
   
-  void removeInsuredOrPrincipal(int paramInt);
+  void removeInsuredOrPrincipal(int i);
   
   CommlPolicyType getCommlPolicy();
   
-  void setCommlPolicy(CommlPolicyType paramCommlPolicyType);
+  void setCommlPolicy(CommlPolicyType commlPolicy);
   
   CommlPolicyType addNewCommlPolicy();
   
   LocationType[] getLocationArray();
   
-  LocationType getLocationArray(int paramInt);
+  LocationType getLocationArray(int i);
   
   int sizeOfLocationArray();
   
-  void setLocationArray(LocationType[] paramArrayOfLocationType);
+  void setLocationArray(LocationType[] locationArray);
   
-  void setLocationArray(int paramInt, LocationType paramLocationType);
+  void setLocationArray(int i, LocationType location);
   
-  LocationType insertNewLocation(int paramInt);
+  LocationType insertNewLocation(int i);
   
   LocationType addNewLocation();
   
-  void removeLocation(int paramInt);
+  void removeLocation(int i);
   
   CommlUmbrellaLineBusinessType getCommlUmbrellaLineBusiness();
   
-  void setCommlUmbrellaLineBusiness(CommlUmbrellaLineBusinessType paramCommlUmbrellaLineBusinessType);
+  void setCommlUmbrellaLineBusiness(CommlUmbrellaLineBusinessType commlUmbrellaLineBusiness);
   
   CommlUmbrellaLineBusinessType addNewCommlUmbrellaLineBusiness();
   
   CommlSubLocationType[] getCommlSubLocationArray();
   
-  CommlSubLocationType getCommlSubLocationArray(int paramInt);
+  CommlSubLocationType getCommlSubLocationArray(int i);
   
   int sizeOfCommlSubLocationArray();
   
-  void setCommlSubLocationArray(CommlSubLocationType[] paramArrayOfCommlSubLocationType);
+  void setCommlSubLocationArray(CommlSubLocationType[] commlSubLocationArray);
   
-  void setCommlSubLocationArray(int paramInt, CommlSubLocationType paramCommlSubLocationType);
+  void setCommlSubLocationArray(int i, CommlSubLocationType commlSubLocation);
   
-  CommlSubLocationType insertNewCommlSubLocation(int paramInt);
+  CommlSubLocationType insertNewCommlSubLocation(int i);
   
   CommlSubLocationType addNewCommlSubLocation();
   
-  void removeCommlSubLocation(int paramInt);
+  void removeCommlSubLocation(int i);
   
   RemarkTextDocument.RemarkText[] getRemarkTextArray();
   
-  RemarkTextDocument.RemarkText getRemarkTextArray(int paramInt);
+  RemarkTextDocument.RemarkText getRemarkTextArray(int i);
   
   int sizeOfRemarkTextArray();
   
-  void setRemarkTextArray(RemarkTextDocument.RemarkText[] paramArrayOfRemarkText);
+  void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
   
-  void setRemarkTextArray(int paramInt, RemarkTextDocument.RemarkText paramRemarkText);
+  void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
   
-  RemarkTextDocument.RemarkText insertNewRemarkText(int paramInt);
+  RemarkTextDocument.RemarkText insertNewRemarkText(int i);
   
   RemarkTextDocument.RemarkText addNewRemarkText();
   
-  void removeRemarkText(int paramInt);
+  void removeRemarkText(int i);
   
   FileAttachmentInfoType[] getFileAttachmentInfoArray();
   
-  FileAttachmentInfoType getFileAttachmentInfoArray(int paramInt);
+  FileAttachmentInfoType getFileAttachmentInfoArray(int i);
   
   int sizeOfFileAttachmentInfoArray();
   
-  void setFileAttachmentInfoArray(FileAttachmentInfoType[] paramArrayOfFileAttachmentInfoType);
+  void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
   
-  void setFileAttachmentInfoArray(int paramInt, FileAttachmentInfoType paramFileAttachmentInfoType);
+  void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
   
-  FileAttachmentInfoType insertNewFileAttachmentInfo(int paramInt);
+  FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
   
   FileAttachmentInfoType addNewFileAttachmentInfo();
   
-  void removeFileAttachmentInfo(int paramInt);
+  void removeFileAttachmentInfo(int i);
   
   CycleBusinessPurpose getBusinessPurposeTypeCd();
   
-  void setBusinessPurposeTypeCd(CycleBusinessPurpose paramCycleBusinessPurpose);
+  void setBusinessPurposeTypeCd(CycleBusinessPurpose businessPurposeTypeCd);
   
   CycleBusinessPurpose addNewBusinessPurposeTypeCd();
   
@@ -253,7 +253,7 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
   
   boolean isSetCancelNonRenewInfo();
   
-  void setCancelNonRenewInfo(CancelNonRenewInfoType paramCancelNonRenewInfoType);
+  void setCancelNonRenewInfo(CancelNonRenewInfoType cancelNonRenewInfo);
   
   CancelNonRenewInfoType addNewCancelNonRenewInfo();
   
@@ -263,7 +263,7 @@ public interface CommlUmbrellaPolicyFullImageNotifyType extends XmlObject {
   
   boolean isSetReinstateInfo();
   
-  void setReinstateInfo(ReinstateInfoType paramReinstateInfoType);
+  void setReinstateInfo(ReinstateInfoType reinstateInfo);
   
   ReinstateInfoType addNewReinstateInfo();
   

@@ -26,7 +26,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehsOwned();
 
 
-  void setNumVehsOwned(noNamespace.Long param0);
+  void setNumVehsOwned(noNamespace.Long numVehsOwned);
 
 
   noNamespace.Long addNewNumVehsOwned();
@@ -41,7 +41,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehsIntermediateRadius();
 
 
-  void setNumVehsIntermediateRadius(noNamespace.Long param0);
+  void setNumVehsIntermediateRadius(noNamespace.Long numVehsIntermediateRadius);
 
 
   noNamespace.Long addNewNumVehsIntermediateRadius();
@@ -56,7 +56,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehsLocalRadius();
 
 
-  void setNumVehsLocalRadius(noNamespace.Long param0);
+  void setNumVehsLocalRadius(noNamespace.Long numVehsLocalRadius);
 
 
   noNamespace.Long addNewNumVehsLocalRadius();
@@ -71,7 +71,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehsLongDistanceRadius();
 
 
-  void setNumVehsLongDistanceRadius(noNamespace.Long param0);
+  void setNumVehsLongDistanceRadius(noNamespace.Long numVehsLongDistanceRadius);
 
 
   noNamespace.Long addNewNumVehsLongDistanceRadius();
@@ -86,7 +86,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehsLongTermLeased();
 
 
-  void setNumVehsLongTermLeased(noNamespace.Long param0);
+  void setNumVehsLongTermLeased(noNamespace.Long numVehsLongTermLeased);
 
 
   noNamespace.Long addNewNumVehsLongTermLeased();
@@ -101,7 +101,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehsNonOwned();
 
 
-  void setNumVehsNonOwned(noNamespace.Long param0);
+  void setNumVehsNonOwned(noNamespace.Long numVehsNonOwned);
 
 
   noNamespace.Long addNewNumVehsNonOwned();
@@ -116,7 +116,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehsTripLeased();
 
 
-  void setNumVehsTripLeased(noNamespace.Long param0);
+  void setNumVehsTripLeased(noNamespace.Long numVehsTripLeased);
 
 
   noNamespace.Long addNewNumVehsTripLeased();
@@ -135,7 +135,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetPropertyHauledDesc();
 
 
-  void setPropertyHauledDesc(C255 param0);
+  void setPropertyHauledDesc(C255 propertyHauledDesc);
 
 
   C255 addNewPropertyHauledDesc();
@@ -150,7 +150,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetRadiusUse();
 
 
-  void setRadiusUse(MEASUREMENT param0);
+  void setRadiusUse(MEASUREMENT radiusUse);
 
 
   MEASUREMENT addNewRadiusUse();
@@ -165,7 +165,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetTerritoryCd();
 
 
-  void setTerritoryCd(OpenEnum param0);
+  void setTerritoryCd(OpenEnum territoryCd);
 
 
   OpenEnum addNewTerritoryCd();
@@ -180,7 +180,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetVehTypeCd();
 
 
-  void setVehTypeCd(VehicleType param0);
+  void setVehTypeCd(VehicleType vehTypeCd);
 
 
   VehicleType addNewVehTypeCd();
@@ -195,7 +195,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehs();
 
 
-  void setNumVehs(noNamespace.Long param0);
+  void setNumVehs(noNamespace.Long numVehs);
 
 
   noNamespace.Long addNewNumVehs();
@@ -210,7 +210,7 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetNumVehLeased();
 
 
-  void setNumVehLeased(noNamespace.Long param0);
+  void setNumVehLeased(noNamespace.Long numVehLeased);
 
 
   noNamespace.Long addNewNumVehLeased();
@@ -233,10 +233,10 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetId();
 
 
-  void setId(java.lang.String param0);
+  void setId(java.lang.String id);
 
 
-  void xsetId(noNamespace.ID param0);
+  void xsetId(noNamespace.ID id);
 
 
   void unsetId();
@@ -255,10 +255,10 @@ public interface CommlVehFleetInfoType extends org.apache.xmlbeans.XmlObject {
   boolean isSetOtherOrPriorPolicyRef();
 
 
-  void setOtherOrPriorPolicyRef(java.lang.String param0);
+  void setOtherOrPriorPolicyRef(java.lang.String otherOrPriorPolicyRef);
 
 
-  void xsetOtherOrPriorPolicyRef(noNamespace.IDREF param0);
+  void xsetOtherOrPriorPolicyRef(noNamespace.IDREF otherOrPriorPolicyRef);
 
 
   void unsetOtherOrPriorPolicyRef();

@@ -23,7 +23,7 @@ public interface CommlVehInfoDocument extends org.apache.xmlbeans.XmlObject {
   CommlVehInfoType getCommlVehInfo();
 
 
-  void setCommlVehInfo(CommlVehInfoType param0);
+  void setCommlVehInfo(CommlVehInfoType commlVehInfo);
 
 
   CommlVehInfoType addNewCommlVehInfo();

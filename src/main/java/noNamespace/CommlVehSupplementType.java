@@ -39,7 +39,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetAnnualLeaseReceiptsAmt();
 
-    void setAnnualLeaseReceiptsAmt(final CURRENCY p0);
+    void setAnnualLeaseReceiptsAmt(final CURRENCY annualLeaseReceiptsAmt);
 
     /**
      * addNew creates an empty child in the document and returns it for filling in. set instead
@@ -56,7 +56,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetPresentValueAmt();
 
-    void setPresentValueAmt(final CURRENCY p0);
+    void setPresentValueAmt(final CURRENCY presentValueAmt);
 
     CURRENCY addNewPresentValueAmt();
 
@@ -71,7 +71,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetPurchaseDt();
 
-    void setPurchaseDt(final Date p0);
+    void setPurchaseDt(final Date purchaseDt);
 
     Date addNewPurchaseDt();
 
@@ -81,7 +81,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetFarmRanchInd();
 
-    void setFarmRanchInd(final Boolean p0);
+    void setFarmRanchInd(final Boolean farmRanchInd);
 
     Boolean addNewFarmRanchInd();
 
@@ -91,7 +91,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetFarZoneCd();
 
-    void setFarZoneCd(final OpenEnum p0);
+    void setFarZoneCd(final OpenEnum farZoneCd);
 
     OpenEnum addNewFarZoneCd();
 
@@ -101,7 +101,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetFinancedAmt();
 
-    void setFinancedAmt(final CURRENCY p0);
+    void setFinancedAmt(final CURRENCY financedAmt);
 
     CURRENCY addNewFinancedAmt();
 
@@ -111,7 +111,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetFleetInd();
 
-    void setFleetInd(final Boolean p0);
+    void setFleetInd(final Boolean fleetInd);
 
     Boolean addNewFleetInd();
 
@@ -121,7 +121,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetGrossVehOrCombinedWeight();
 
-    void setGrossVehOrCombinedWeight(final MEASUREMENT p0);
+    void setGrossVehOrCombinedWeight(final MEASUREMENT grossVehOrCombinedWeight);
 
     MEASUREMENT addNewGrossVehOrCombinedWeight();
 
@@ -131,7 +131,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetLeasedAmt();
 
-    void setLeasedAmt(final CURRENCY p0);
+    void setLeasedAmt(final CURRENCY leasedAmt);
 
     CURRENCY addNewLeasedAmt();
 
@@ -141,7 +141,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetLengthTimeVehLeased();
 
-    void setLengthTimeVehLeased(final MEASUREMENT p0);
+    void setLengthTimeVehLeased(final MEASUREMENT lengthTimeVehLeased);
 
     MEASUREMENT addNewLengthTimeVehLeased();
 
@@ -151,7 +151,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetMotorCarrierActInd();
 
-    void setMotorCarrierActInd(final Boolean p0);
+    void setMotorCarrierActInd(final Boolean motorCarrierActInd);
 
     Boolean addNewMotorCarrierActInd();
 
@@ -161,7 +161,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetNearZoneCd();
 
-    void setNearZoneCd(final OpenEnum p0);
+    void setNearZoneCd(final OpenEnum nearZoneCd);
 
     OpenEnum addNewNearZoneCd();
 
@@ -171,7 +171,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetNewVehInd();
 
-    void setNewVehInd(final Boolean p0);
+    void setNewVehInd(final Boolean newVehInd);
 
     Boolean addNewNewVehInd();
 
@@ -181,7 +181,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetOptionCd();
 
-    void setOptionCd(final CoverageOption p0);
+    void setOptionCd(final CoverageOption optionCd);
 
     CoverageOption addNewOptionCd();
 
@@ -191,7 +191,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetPrimaryClassCd();
 
-    void setPrimaryClassCd(final OpenEnum p0);
+    void setPrimaryClassCd(final OpenEnum primaryClassCd);
 
     OpenEnum addNewPrimaryClassCd();
 
@@ -201,7 +201,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetPrimaryRatingFactorLiability();
 
-    void setPrimaryRatingFactorLiability(final Decimal p0);
+    void setPrimaryRatingFactorLiability(final Decimal primaryRatingFactorLiability);
 
     Decimal addNewPrimaryRatingFactorLiability();
 
@@ -211,7 +211,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetPrimaryRatingFactorPhysicalDamage();
 
-    void setPrimaryRatingFactorPhysicalDamage(final Decimal p0);
+    void setPrimaryRatingFactorPhysicalDamage(final Decimal primaryRatingFactorPhysicalDamage);
 
     Decimal addNewPrimaryRatingFactorPhysicalDamage();
 
@@ -221,7 +221,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetRadiusUse();
 
-    void setRadiusUse(final MEASUREMENT p0);
+    void setRadiusUse(final MEASUREMENT radiusUse);
 
     MEASUREMENT addNewRadiusUse();
 
@@ -231,7 +231,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetRatingCreditCd();
 
-    void setRatingCreditCd(final Coverages p0);
+    void setRatingCreditCd(final Coverages ratingCreditCd);
 
     Coverages addNewRatingCreditCd();
 
@@ -241,7 +241,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetSeatingCapacity();
 
-    void setSeatingCapacity(final Long p0);
+    void setSeatingCapacity(final Long seatingCapacity);
 
     Long addNewSeatingCapacity();
 
@@ -251,7 +251,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetSecondaryClassCd();
 
-    void setSecondaryClassCd(final OpenEnum p0);
+    void setSecondaryClassCd(final OpenEnum secondaryClassCd);
 
     OpenEnum addNewSecondaryClassCd();
 
@@ -261,7 +261,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetSecondaryRatingFactor();
 
-    void setSecondaryRatingFactor(final Decimal p0);
+    void setSecondaryRatingFactor(final Decimal secondaryRatingFactor);
 
     Decimal addNewSecondaryRatingFactor();
 
@@ -271,7 +271,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetSelfPropelledVehInd();
 
-    void setSelfPropelledVehInd(final Boolean p0);
+    void setSelfPropelledVehInd(final Boolean selfPropelledVehInd);
 
     Boolean addNewSelfPropelledVehInd();
 
@@ -281,7 +281,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetSpecialClassCd();
 
-    void setSpecialClassCd(final OpenEnum p0);
+    void setSpecialClassCd(final OpenEnum specialClassCd);
 
     OpenEnum addNewSpecialClassCd();
 
@@ -291,7 +291,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetSpecialUseCd();
 
-    void setSpecialUseCd(final VehicleSpecialUse p0);
+    void setSpecialUseCd(final VehicleSpecialUse specialUseCd);
 
     VehicleSpecialUse addNewSpecialUseCd();
 
@@ -301,7 +301,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetUseLeasedVehDesc();
 
-    void setUseLeasedVehDesc(final C255 p0);
+    void setUseLeasedVehDesc(final C255 useLeasedVehDesc);
 
     C255 addNewUseLeasedVehDesc();
 
@@ -311,7 +311,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetVehAlteredInd();
 
-    void setVehAlteredInd(final Boolean p0);
+    void setVehAlteredInd(final Boolean vehAlteredInd);
 
     Boolean addNewVehAlteredInd();
 
@@ -321,7 +321,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetVehLeasedCd();
 
-    void setVehLeasedCd(final VehicleLeased p0);
+    void setVehLeasedCd(final VehicleLeased vehLeasedCd);
 
     VehicleLeased addNewVehLeasedCd();
 
@@ -331,7 +331,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetVehUseCd();
 
-    void setVehUseCd(final VehicleUse p0);
+    void setVehUseCd(final VehicleUse vehUseCd);
 
     VehicleUse addNewVehUseCd();
 
@@ -341,7 +341,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetZoneCombinationCd();
 
-    void setZoneCombinationCd(final OpenEnum p0);
+    void setZoneCombinationCd(final OpenEnum zoneCombinationCd);
 
     OpenEnum addNewZoneCombinationCd();
 
@@ -351,7 +351,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetAddr();
 
-    void setAddr(final AddrType p0);
+    void setAddr(final AddrType addr);
 
     AddrType addNewAddr();
 
@@ -361,7 +361,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetReplacedVehIdentificationNumber();
 
-    void setReplacedVehIdentificationNumber(final C25 p0);
+    void setReplacedVehIdentificationNumber(final C25 replacedVehIdentificationNumber);
 
     C25 addNewReplacedVehIdentificationNumber();
 
@@ -371,7 +371,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetDMVTransactionCd();
 
-    void setDMVTransactionCd(final OpenEnum p0);
+    void setDMVTransactionCd(final OpenEnum dmvTransactionCd);
 
     OpenEnum addNewDMVTransactionCd();
 
@@ -381,7 +381,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetVehTypeCd();
 
-    void setVehTypeCd(final VehicleType p0);
+    void setVehTypeCd(final VehicleType vehTypeCd);
 
     VehicleType addNewVehTypeCd();
 
@@ -391,7 +391,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetTaxCodeInfo();
 
-    void setTaxCodeInfo(final TaxCodeInfoType p0);
+    void setTaxCodeInfo(final TaxCodeInfoType taxCodeInfo);
 
     TaxCodeInfoType addNewTaxCodeInfo();
 
@@ -401,7 +401,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetOperatorExperienceRestrictionCd();
 
-    void setOperatorExperienceRestrictionCd(final OperatorExperienceRestriction p0);
+    void setOperatorExperienceRestrictionCd(final OperatorExperienceRestriction operatorExperienceRestrictionCd);
 
     OperatorExperienceRestriction addNewOperatorExperienceRestrictionCd();
 
@@ -411,7 +411,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetCarpoolInd();
 
-    void setCarpoolInd(final Boolean p0);
+    void setCarpoolInd(final Boolean carpoolInd);
 
     Boolean addNewCarpoolInd();
 
@@ -421,7 +421,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetEmployeeOperatedInd();
 
-    void setEmployeeOperatedInd(final Boolean p0);
+    void setEmployeeOperatedInd(final Boolean employeeOperatedInd);
 
     Boolean addNewEmployeeOperatedInd();
 
@@ -431,7 +431,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetDualControlsInd();
 
-    void setDualControlsInd(final Boolean p0);
+    void setDualControlsInd(final Boolean dualControlsInd);
 
     Boolean addNewDualControlsInd();
 
@@ -441,7 +441,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetRadiusUseTypeCd();
 
-    void setRadiusUseTypeCd(final RadiusUseType p0);
+    void setRadiusUseTypeCd(final RadiusUseType radiusUseTypeCd);
 
     RadiusUseType addNewRadiusUseTypeCd();
 
@@ -451,7 +451,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetNumDrivingInstructors();
 
-    void setNumDrivingInstructors(final Long p0);
+    void setNumDrivingInstructors(final Long numDrivingInstructors);
 
     Long addNewNumDrivingInstructors();
 
@@ -461,7 +461,7 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetIndividualLiabilityForVolunteerInd();
 
-    void setIndividualLiabilityForVolunteerInd(final Boolean p0);
+    void setIndividualLiabilityForVolunteerInd(final Boolean individualLiabilityForVolunteerInd);
 
     Boolean addNewIndividualLiabilityForVolunteerInd();
 
@@ -472,36 +472,36 @@ public interface CommlVehSupplementType extends XmlObject {
      */
     QuestionAnswerType[] getQuestionAnswerArray();
 
-    QuestionAnswerType getQuestionAnswerArray(final int p0);
+    QuestionAnswerType getQuestionAnswerArray(final int i);
 
     int sizeOfQuestionAnswerArray();
 
     /**
      * Replaces the whole list with the given elements.
      */
-    void setQuestionAnswerArray(final QuestionAnswerType[] p0);
+    void setQuestionAnswerArray(final QuestionAnswerType[] questionAnswerArray);
 
-    void setQuestionAnswerArray(final int p0, final QuestionAnswerType p1);
+    void setQuestionAnswerArray(final int i, final QuestionAnswerType questionAnswer);
 
     /**
      * Inserts an empty element at the index and shifts the ones at and after it up by one. For
      * example, inserting at 1 into a list of 3 gives size 4, and the old element 1 moves to index
      * 2.
      */
-    QuestionAnswerType insertNewQuestionAnswer(final int p0);
+    QuestionAnswerType insertNewQuestionAnswer(final int i);
 
     QuestionAnswerType addNewQuestionAnswer();
 
     /**
      * Later elements shift down by one, so removing inside a forward loop skips the next element.
      */
-    void removeQuestionAnswer(final int p0);
+    void removeQuestionAnswer(final int i);
 
     MEASUREMENT getLengthTimeVehInUse();
 
     boolean isSetLengthTimeVehInUse();
 
-    void setLengthTimeVehInUse(final MEASUREMENT p0);
+    void setLengthTimeVehInUse(final MEASUREMENT lengthTimeVehInUse);
 
     MEASUREMENT addNewLengthTimeVehInUse();
 
@@ -517,9 +517,9 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetId();
 
-    void setId(final String p0);
+    void setId(final String id);
 
-    void xsetId(final ID p0);
+    void xsetId(final ID id);
 
     void unsetId();
 
@@ -533,9 +533,9 @@ public interface CommlVehSupplementType extends XmlObject {
 
     boolean isSetFleetRef();
 
-    void setFleetRef(final String p0);
+    void setFleetRef(final String fleetRef);
 
-    void xsetFleetRef(final IDREF p0);
+    void xsetFleetRef(final IDREF fleetRef);
 
     void unsetFleetRef();
 

@@ -46,13 +46,13 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
      * The string is stored as the element's text; use xsetRqUID to pass an already typed value
      * instead.
      */
-    void setRqUID(String p0);
+    void setRqUID(String rqUID);
 
-    void xsetRqUID(UUIDNoID p0);
+    void xsetRqUID(UUIDNoID rqUID);
 
     DateTime getTransactionRequestDt();
 
-    void setTransactionRequestDt(DateTime p0);
+    void setTransactionRequestDt(DateTime transactionRequestDt);
 
     /**
      * Creates a new empty child and returns it so it can be filled in place.
@@ -66,7 +66,7 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
      */
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(DateTime p0);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -77,7 +77,7 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
 
     OpenEnum getCurCd();
 
-    void setCurCd(OpenEnum p0);
+    void setCurCd(OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -89,29 +89,29 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
     /**
      * Valid indexes run from 0 to sizeOfCodeListArray() - 1.
      */
-    CodeListType getCodeListArray(int p0);
+    CodeListType getCodeListArray(int i);
 
     int sizeOfCodeListArray();
 
     /**
      * Replaces every existing CodeList child with the given ones.
      */
-    void setCodeListArray(CodeListType[] p0);
+    void setCodeListArray(CodeListType[] codeListArray);
 
-    void setCodeListArray(int p0, CodeListType p1);
+    void setCodeListArray(int i, CodeListType codeList);
 
     /**
-     * Inserts a new empty child at p0 and shifts later ones up by one. With 3 entries,
+     * Inserts a new empty child at i and shifts later ones up by one. With 3 entries,
      * insertNewCodeList(1) leaves 4, and the old entry 1 moves to index 2.
      */
-    CodeListType insertNewCodeList(int p0);
+    CodeListType insertNewCodeList(int i);
 
     CodeListType addNewCodeList();
 
     /**
      * Later entries shift down by one, so when removing several, go from the highest index down.
      */
-    void removeCodeList(int p0);
+    void removeCodeList(int i);
 
     /**
      * ConversionRate and the repeating fields below follow the same get, size, set, insert, add
@@ -119,25 +119,25 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
      */
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(int p0);
+    ConversionRateType getConversionRateArray(int i);
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(ConversionRateType[] p0);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
-    void setConversionRateArray(int p0, ConversionRateType p1);
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
 
-    ConversionRateType insertNewConversionRate(int p0);
+    ConversionRateType insertNewConversionRate(int i);
 
     ConversionRateType addNewConversionRate();
 
-    void removeConversionRate(int p0);
+    void removeConversionRate(int i);
 
     AssignedIdentifier getSPXEditVersionApplied();
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(AssignedIdentifier p0);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -147,7 +147,7 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
 
     boolean isSetBroadLOBCd();
 
-    void setBroadLOBCd(BroadLineBusiness p0);
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
 
     BroadLineBusiness addNewBroadLOBCd();
 
@@ -157,7 +157,7 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(ACORDStandardVersion p0);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 
@@ -171,7 +171,7 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(Boolean p0);
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
 
     Boolean addNewPendManualProcessingInd();
 
@@ -179,67 +179,67 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
 
     ChangeStatusType[] getChangeStatusArray();
 
-    ChangeStatusType getChangeStatusArray(int p0);
+    ChangeStatusType getChangeStatusArray(int i);
 
     int sizeOfChangeStatusArray();
 
-    void setChangeStatusArray(ChangeStatusType[] p0);
+    void setChangeStatusArray(ChangeStatusType[] changeStatusArray);
 
-    void setChangeStatusArray(int p0, ChangeStatusType p1);
+    void setChangeStatusArray(int i, ChangeStatusType changeStatus);
 
-    ChangeStatusType insertNewChangeStatus(int p0);
+    ChangeStatusType insertNewChangeStatus(int i);
 
     ChangeStatusType addNewChangeStatus();
 
-    void removeChangeStatus(int p0);
+    void removeChangeStatus(int i);
 
     ReplacementInfoType[] getReplacementInfoArray();
 
-    ReplacementInfoType getReplacementInfoArray(int p0);
+    ReplacementInfoType getReplacementInfoArray(int i);
 
     int sizeOfReplacementInfoArray();
 
-    void setReplacementInfoArray(ReplacementInfoType[] p0);
+    void setReplacementInfoArray(ReplacementInfoType[] replacementInfoArray);
 
-    void setReplacementInfoArray(int p0, ReplacementInfoType p1);
+    void setReplacementInfoArray(int i, ReplacementInfoType replacementInfo);
 
-    ReplacementInfoType insertNewReplacementInfo(int p0);
+    ReplacementInfoType insertNewReplacementInfo(int i);
 
     ReplacementInfoType addNewReplacementInfo();
 
-    void removeReplacementInfo(int p0);
+    void removeReplacementInfo(int i);
 
     ProducerType[] getProducerArray();
 
-    ProducerType getProducerArray(int p0);
+    ProducerType getProducerArray(int i);
 
     int sizeOfProducerArray();
 
-    void setProducerArray(ProducerType[] p0);
+    void setProducerArray(ProducerType[] producerArray);
 
-    void setProducerArray(int p0, ProducerType p1);
+    void setProducerArray(int i, ProducerType producer);
 
-    ProducerType insertNewProducer(int p0);
+    ProducerType insertNewProducer(int i);
 
     ProducerType addNewProducer();
 
-    void removeProducer(int p0);
+    void removeProducer(int i);
 
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
 
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(int p0);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
 
     int sizeOfInsuredOrPrincipalArray();
 
-    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] p0);
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
 
-    void setInsuredOrPrincipalArray(int p0, InsuredOrPrincipalType p1);
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
 
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int p0);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
 
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
 
-    void removeInsuredOrPrincipal(int p0);
+    void removeInsuredOrPrincipal(int i);
 
     /**
      * CommlPolicy and DirectorsAndOfficersLineBusiness have no unset. Once present they can be
@@ -247,82 +247,82 @@ public interface DirectorsAndOfficersPolicyReplaceAddRqType extends XmlObject {
      */
     CommlPolicyType getCommlPolicy();
 
-    void setCommlPolicy(CommlPolicyType p0);
+    void setCommlPolicy(CommlPolicyType commlPolicy);
 
     CommlPolicyType addNewCommlPolicy();
 
     LocationType[] getLocationArray();
 
-    LocationType getLocationArray(int p0);
+    LocationType getLocationArray(int i);
 
     int sizeOfLocationArray();
 
-    void setLocationArray(LocationType[] p0);
+    void setLocationArray(LocationType[] locationArray);
 
-    void setLocationArray(int p0, LocationType p1);
+    void setLocationArray(int i, LocationType location);
 
-    LocationType insertNewLocation(int p0);
+    LocationType insertNewLocation(int i);
 
     LocationType addNewLocation();
 
-    void removeLocation(int p0);
+    void removeLocation(int i);
 
     DirectorsAndOfficersLineBusinessType getDirectorsAndOfficersLineBusiness();
 
-    void setDirectorsAndOfficersLineBusiness(DirectorsAndOfficersLineBusinessType p0);
+    void setDirectorsAndOfficersLineBusiness(DirectorsAndOfficersLineBusinessType directorsAndOfficersLineBusiness);
 
     DirectorsAndOfficersLineBusinessType addNewDirectorsAndOfficersLineBusiness();
 
     CommlSubLocationType[] getCommlSubLocationArray();
 
-    CommlSubLocationType getCommlSubLocationArray(int p0);
+    CommlSubLocationType getCommlSubLocationArray(int i);
 
     int sizeOfCommlSubLocationArray();
 
-    void setCommlSubLocationArray(CommlSubLocationType[] p0);
+    void setCommlSubLocationArray(CommlSubLocationType[] commlSubLocationArray);
 
-    void setCommlSubLocationArray(int p0, CommlSubLocationType p1);
+    void setCommlSubLocationArray(int i, CommlSubLocationType commlSubLocation);
 
-    CommlSubLocationType insertNewCommlSubLocation(int p0);
+    CommlSubLocationType insertNewCommlSubLocation(int i);
 
     CommlSubLocationType addNewCommlSubLocation();
 
-    void removeCommlSubLocation(int p0);
+    void removeCommlSubLocation(int i);
 
     /**
      * Each entry is the nested RemarkText type of RemarkTextDocument.
      */
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
 
-    RemarkTextDocument.RemarkText getRemarkTextArray(int p0);
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
 
     int sizeOfRemarkTextArray();
 
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] p0);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
 
-    void setRemarkTextArray(int p0, RemarkTextDocument.RemarkText p1);
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
 
-    RemarkTextDocument.RemarkText insertNewRemarkText(int p0);
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
 
     RemarkTextDocument.RemarkText addNewRemarkText();
 
-    void removeRemarkText(int p0);
+    void removeRemarkText(int i);
 
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
 
-    FileAttachmentInfoType getFileAttachmentInfoArray(int p0);
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
 
     int sizeOfFileAttachmentInfoArray();
 
-    void setFileAttachmentInfoArray(FileAttachmentInfoType[] p0);
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
 
-    void setFileAttachmentInfoArray(int p0, FileAttachmentInfoType p1);
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
 
-    FileAttachmentInfoType insertNewFileAttachmentInfo(int p0);
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
 
     FileAttachmentInfoType addNewFileAttachmentInfo();
 
-    void removeFileAttachmentInfo(int p0);
+    void removeFileAttachmentInfo(int i);
 
     /**
      * Every method goes through the thread's context type loader. Passing null options means

@@ -6,10 +6,10 @@ class DwellFirePolicyFullImageReinstateRsTypeClasses {
     /**
      * Turns a missing class into NoClassDefFoundError and lets any failure escape unchecked.
      */
-    static Class loadClass(String paramString) {
+    static Class loadClass(String className) {
       try {
         try {
-          return Class.forName(paramString);
+          return Class.forName(className);
         } catch (ClassNotFoundException classNotFoundException) {
           throw new NoClassDefFoundError().initCause(classNotFoundException);
         }
@@ -24,7 +24,7 @@ class DwellFirePolicyFullImageReinstateRsTypeClasses {
      * The cast to T is erased at runtime, so the original throwable is thrown unchanged. The
      * RuntimeException return type lets callers write throw rethrow(...).
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-      throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+      throw (T) t;
     }
   }

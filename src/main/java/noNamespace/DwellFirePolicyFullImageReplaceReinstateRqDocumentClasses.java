@@ -6,10 +6,10 @@ class DwellFirePolicyFullImageReplaceReinstateRqDocumentClasses {
     /**
      * Turns a missing class into NoClassDefFoundError and lets any failure escape unchecked.
      */
-    static Class loadClass(String paramString) {
+    static Class loadClass(String className) {
       try {
         try {
-          return Class.forName(paramString);
+          return Class.forName(className);
         } catch (ClassNotFoundException classNotFoundException) {
           throw new NoClassDefFoundError().initCause(classNotFoundException);
         }
@@ -24,7 +24,7 @@ class DwellFirePolicyFullImageReplaceReinstateRqDocumentClasses {
      * The cast to T is erased at runtime, so the original throwable is rethrown as is. The
      * RuntimeException return type only serves the throw at the call site.
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-      throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+      throw (T) t;
     }
   }

@@ -22,8 +22,8 @@ public interface EPLIPolicyAddRqType extends org.apache.xmlbeans.XmlObject {
      */
     public String getRqUID();
     public UUIDNoID xgetRqUID();
-    public void setRqUID(String p0);
-    public void xsetRqUID(UUIDNoID p0);
+    public void setRqUID(String rqUID);
+    public void xsetRqUID(UUIDNoID rqUID);
     /**
      * TransactionRequestDt, CurCd, CommlPolicy and EPLILineBusiness have no isSet or unset
      * methods, unlike the optional elements here. This interface therefore offers no call that

@@ -37,13 +37,13 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
      * Both setters write the same element; the String form is converted, and the x form takes the
      * typed value.
      */
-    void setRqUID(String param0);
+    void setRqUID(String rqUID);
     
-    void xsetRqUID(UUIDNoID param0);
+    void xsetRqUID(UUIDNoID rqUID);
     
     DateTime getTransactionRequestDt();
     
-    void setTransactionRequestDt(DateTime param0);
+    void setTransactionRequestDt(DateTime transactionRequestDt);
     
     /**
      * Creates an empty child element in place and returns it for filling, instead of building one
@@ -59,7 +59,7 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
      */
     boolean isSetTransactionEffectiveDt();
     
-    void setTransactionEffectiveDt(DateTime param0);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
     
     DateTime addNewTransactionEffectiveDt();
     
@@ -71,7 +71,7 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
      */
     OpenEnum getCurCd();
     
-    void setCurCd(OpenEnum param0);
+    void setCurCd(OpenEnum curCd);
     
     OpenEnum addNewCurCd();
     
@@ -81,19 +81,19 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
      * The index runs from 0 to sizeOfCodeListArray() - 1; an index outside that range throws
      * IndexOutOfBoundsException.
      */
-    CodeListType getCodeListArray(int param0);
+    CodeListType getCodeListArray(int i);
     
     int sizeOfCodeListArray();
     
-    void setCodeListArray(CodeListType[] param0);
+    void setCodeListArray(CodeListType[] codeListArray);
     
-    void setCodeListArray(int param0, CodeListType param1);
+    void setCodeListArray(int i, CodeListType codeList);
     
     /**
      * Inserts before the given index and shifts later entries. With three entries,
      * insertNewCodeList(1) moves the old entries 1 and 2 to 2 and 3.
      */
-    CodeListType insertNewCodeList(int param0);
+    CodeListType insertNewCodeList(int i);
     
     /**
      * Appends at the end, so with three entries the new one sits at index 3.
@@ -104,29 +104,29 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
      * Removing shifts later entries down by one, so when removing several, remove from the highest
      * index first.
      */
-    void removeCodeList(int param0);
+    void removeCodeList(int i);
     
     ConversionRateType[] getConversionRateArray();
     
-    ConversionRateType getConversionRateArray(int param0);
+    ConversionRateType getConversionRateArray(int i);
     
     int sizeOfConversionRateArray();
     
-    void setConversionRateArray(ConversionRateType[] param0);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
     
-    void setConversionRateArray(int param0, ConversionRateType param1);
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
     
-    ConversionRateType insertNewConversionRate(int param0);
+    ConversionRateType insertNewConversionRate(int i);
     
     ConversionRateType addNewConversionRate();
     
-    void removeConversionRate(int param0);
+    void removeConversionRate(int i);
     
     AssignedIdentifier getSPXEditVersionApplied();
     
     boolean isSetSPXEditVersionApplied();
     
-    void setSPXEditVersionApplied(AssignedIdentifier param0);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
     
     AssignedIdentifier addNewSPXEditVersionApplied();
     
@@ -136,7 +136,7 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
     
     boolean isSetBroadLOBCd();
     
-    void setBroadLOBCd(BroadLineBusiness param0);
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
     
     BroadLineBusiness addNewBroadLOBCd();
     
@@ -146,7 +146,7 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
     
     boolean isSetACORDStandardVersionCd();
     
-    void setACORDStandardVersionCd(ACORDStandardVersion param0);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
     
     ACORDStandardVersion addNewACORDStandardVersionCd();
     
@@ -160,7 +160,7 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
     
     boolean isSetPendManualProcessingInd();
     
-    void setPendManualProcessingInd(Boolean param0);
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
     
     Boolean addNewPendManualProcessingInd();
     
@@ -168,7 +168,7 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
     
     ReinstateInfoType getReinstateInfo();
     
-    void setReinstateInfo(ReinstateInfoType param0);
+    void setReinstateInfo(ReinstateInfoType reinstateInfo);
     
     ReinstateInfoType addNewReinstateInfo();
     
@@ -178,111 +178,111 @@ public interface FarmPolicyFullImageReinstateRqType extends XmlObject {
      */
     ProducerType[] getProducerArray();
     
-    ProducerType getProducerArray(int param0);
+    ProducerType getProducerArray(int i);
     
     int sizeOfProducerArray();
     
-    void setProducerArray(ProducerType[] param0);
+    void setProducerArray(ProducerType[] producerArray);
     
-    void setProducerArray(int param0, ProducerType param1);
+    void setProducerArray(int i, ProducerType producer);
     
-    ProducerType insertNewProducer(int param0);
+    ProducerType insertNewProducer(int i);
     
     ProducerType addNewProducer();
     
-    void removeProducer(int param0);
+    void removeProducer(int i);
     
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
     
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(int param0);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
     
     int sizeOfInsuredOrPrincipalArray();
     
-    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] param0);
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
     
-    void setInsuredOrPrincipalArray(int param0, InsuredOrPrincipalType param1);
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
     
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int param0);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
     
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
     
-    void removeInsuredOrPrincipal(int param0);
+    void removeInsuredOrPrincipal(int i);
     
     FarmRanchPolicyType getFarmRanchPolicy();
     
-    void setFarmRanchPolicy(FarmRanchPolicyType param0);
+    void setFarmRanchPolicy(FarmRanchPolicyType farmRanchPolicy);
     
     FarmRanchPolicyType addNewFarmRanchPolicy();
     
     LocationType[] getLocationArray();
     
-    LocationType getLocationArray(int param0);
+    LocationType getLocationArray(int i);
     
     int sizeOfLocationArray();
     
-    void setLocationArray(LocationType[] param0);
+    void setLocationArray(LocationType[] locationArray);
     
-    void setLocationArray(int param0, LocationType param1);
+    void setLocationArray(int i, LocationType location);
     
-    LocationType insertNewLocation(int param0);
+    LocationType insertNewLocation(int i);
     
     LocationType addNewLocation();
     
-    void removeLocation(int param0);
+    void removeLocation(int i);
     
     FarmLineBusinessType getFarmLineBusiness();
     
-    void setFarmLineBusiness(FarmLineBusinessType param0);
+    void setFarmLineBusiness(FarmLineBusinessType farmLineBusiness);
     
     FarmLineBusinessType addNewFarmLineBusiness();
     
     FarmSubLocationType[] getFarmSubLocationArray();
     
-    FarmSubLocationType getFarmSubLocationArray(int param0);
+    FarmSubLocationType getFarmSubLocationArray(int i);
     
     int sizeOfFarmSubLocationArray();
     
-    void setFarmSubLocationArray(FarmSubLocationType[] param0);
+    void setFarmSubLocationArray(FarmSubLocationType[] farmSubLocationArray);
     
-    void setFarmSubLocationArray(int param0, FarmSubLocationType param1);
+    void setFarmSubLocationArray(int i, FarmSubLocationType farmSubLocation);
     
-    FarmSubLocationType insertNewFarmSubLocation(int param0);
+    FarmSubLocationType insertNewFarmSubLocation(int i);
     
     FarmSubLocationType addNewFarmSubLocation();
     
-    void removeFarmSubLocation(int param0);
+    void removeFarmSubLocation(int i);
     
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
     
-    RemarkTextDocument.RemarkText getRemarkTextArray(int param0);
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
     
     int sizeOfRemarkTextArray();
     
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] param0);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
     
-    void setRemarkTextArray(int param0, RemarkTextDocument.RemarkText param1);
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
     
-    RemarkTextDocument.RemarkText insertNewRemarkText(int param0);
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
     
     RemarkTextDocument.RemarkText addNewRemarkText();
     
-    void removeRemarkText(int param0);
+    void removeRemarkText(int i);
     
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
     
-    FileAttachmentInfoType getFileAttachmentInfoArray(int param0);
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
     
     int sizeOfFileAttachmentInfoArray();
     
-    void setFileAttachmentInfoArray(FileAttachmentInfoType[] param0);
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
     
-    void setFileAttachmentInfoArray(int param0, FileAttachmentInfoType param1);
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
     
-    FileAttachmentInfoType insertNewFileAttachmentInfo(int param0);
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
     
     FileAttachmentInfoType addNewFileAttachmentInfo();
     
-    void removeFileAttachmentInfo(int param0);
+    void removeFileAttachmentInfo(int i);
     
     /**
      * Static creators for this type. All of them go through the context type loader, so the type

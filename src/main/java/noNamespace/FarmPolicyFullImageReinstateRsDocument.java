@@ -33,7 +33,7 @@ public interface FarmPolicyFullImageReinstateRsDocument extends XmlObject {
      */
     FarmPolicyFullImageReinstateRsType getFarmPolicyFullImageReinstateRs();
     
-    void setFarmPolicyFullImageReinstateRs(FarmPolicyFullImageReinstateRsType param0);
+    void setFarmPolicyFullImageReinstateRs(FarmPolicyFullImageReinstateRsType farmPolicyFullImageReinstateRs);
     
     /**
      * Creates the root element empty and returns it for filling.

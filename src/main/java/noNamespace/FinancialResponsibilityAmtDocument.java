@@ -40,7 +40,7 @@ public interface FinancialResponsibilityAmtDocument extends XmlObject {
   /**
    * Replaces the content of the root element with the given value.
    */
-  void setFinancialResponsibilityAmt(CURRENCY paramCURRENCY);
+  void setFinancialResponsibilityAmt(CURRENCY financialResponsibilityAmt);
 
   /**
    * Creates a new, empty root element and returns it so the caller can fill it in place.
@@ -61,9 +61,9 @@ public interface FinancialResponsibilityAmtDocument extends XmlObject {
           FinancialResponsibilityAmtDocument.type, null);
     }
 
-    public static FinancialResponsibilityAmtDocument newInstance(XmlOptions paramXmlOptions) {
+    public static FinancialResponsibilityAmtDocument newInstance(XmlOptions options) {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().newInstance(
-          FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          FinancialResponsibilityAmtDocument.type, options);
     }
 
     /**
@@ -71,105 +71,105 @@ public interface FinancialResponsibilityAmtDocument extends XmlObject {
      * schema. Call validate() on the result when conformance matters. Malformed XML raises
      * XmlException.
      */
-    public static FinancialResponsibilityAmtDocument parse(String paramString)
+    public static FinancialResponsibilityAmtDocument parse(String xmlAsString)
         throws XmlException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramString, FinancialResponsibilityAmtDocument.type, null);
+          xmlAsString, FinancialResponsibilityAmtDocument.type, null);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(String paramString,
-        XmlOptions paramXmlOptions) throws XmlException {
+    public static FinancialResponsibilityAmtDocument parse(String xmlAsString,
+        XmlOptions options) throws XmlException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramString, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          xmlAsString, FinancialResponsibilityAmtDocument.type, options);
     }
 
     /**
      * The File, URL, InputStream and Reader forms can also raise IOException when reading the
      * source fails.
      */
-    public static FinancialResponsibilityAmtDocument parse(File paramFile)
+    public static FinancialResponsibilityAmtDocument parse(File file)
         throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramFile, FinancialResponsibilityAmtDocument.type, null);
+          file, FinancialResponsibilityAmtDocument.type, null);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(File paramFile,
-        XmlOptions paramXmlOptions) throws XmlException, IOException {
+    public static FinancialResponsibilityAmtDocument parse(File file,
+        XmlOptions options) throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramFile, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          file, FinancialResponsibilityAmtDocument.type, options);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(URL paramURL)
+    public static FinancialResponsibilityAmtDocument parse(URL u)
         throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramURL, FinancialResponsibilityAmtDocument.type, null);
+          u, FinancialResponsibilityAmtDocument.type, null);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(URL paramURL,
-        XmlOptions paramXmlOptions) throws XmlException, IOException {
+    public static FinancialResponsibilityAmtDocument parse(URL u,
+        XmlOptions options) throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramURL, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          u, FinancialResponsibilityAmtDocument.type, options);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(InputStream paramInputStream)
+    public static FinancialResponsibilityAmtDocument parse(InputStream is)
         throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader()
-          .parse(paramInputStream, FinancialResponsibilityAmtDocument.type, null);
+          .parse(is, FinancialResponsibilityAmtDocument.type, null);
     }
 
     public static FinancialResponsibilityAmtDocument parse(
-        InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException {
+        InputStream is, XmlOptions options) throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader()
-          .parse(paramInputStream, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          .parse(is, FinancialResponsibilityAmtDocument.type, options);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(Reader paramReader)
+    public static FinancialResponsibilityAmtDocument parse(Reader r)
         throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramReader, FinancialResponsibilityAmtDocument.type, null);
+          r, FinancialResponsibilityAmtDocument.type, null);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(Reader paramReader,
-        XmlOptions paramXmlOptions) throws XmlException, IOException {
+    public static FinancialResponsibilityAmtDocument parse(Reader r,
+        XmlOptions options) throws XmlException, IOException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramReader, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          r, FinancialResponsibilityAmtDocument.type, options);
     }
 
     public static FinancialResponsibilityAmtDocument parse(
-        XMLStreamReader paramXMLStreamReader) throws XmlException {
+        XMLStreamReader sr) throws XmlException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLStreamReader, FinancialResponsibilityAmtDocument.type, null);
+          sr, FinancialResponsibilityAmtDocument.type, null);
     }
 
     public static FinancialResponsibilityAmtDocument parse(
-        XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+        XMLStreamReader sr, XmlOptions options)
         throws XmlException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLStreamReader, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          sr, FinancialResponsibilityAmtDocument.type, options);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(Node paramNode)
+    public static FinancialResponsibilityAmtDocument parse(Node node)
         throws XmlException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramNode, FinancialResponsibilityAmtDocument.type, null);
+          node, FinancialResponsibilityAmtDocument.type, null);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(Node paramNode,
-        XmlOptions paramXmlOptions) throws XmlException {
+    public static FinancialResponsibilityAmtDocument parse(Node node,
+        XmlOptions options) throws XmlException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramNode, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          node, FinancialResponsibilityAmtDocument.type, options);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(XMLInputStream paramXMLInputStream)
+    public static FinancialResponsibilityAmtDocument parse(XMLInputStream xis)
         throws XmlException, XMLStreamException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLInputStream, FinancialResponsibilityAmtDocument.type, null);
+          xis, FinancialResponsibilityAmtDocument.type, null);
     }
 
-    public static FinancialResponsibilityAmtDocument parse(XMLInputStream paramXMLInputStream,
-        XmlOptions paramXmlOptions) throws XmlException, XMLStreamException {
+    public static FinancialResponsibilityAmtDocument parse(XMLInputStream xis,
+        XmlOptions options) throws XmlException, XMLStreamException {
       return (FinancialResponsibilityAmtDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLInputStream, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+          xis, FinancialResponsibilityAmtDocument.type, options);
     }
 
     /**
@@ -177,16 +177,16 @@ public interface FinancialResponsibilityAmtDocument extends XmlObject {
      * they pass.
      */
     public static XMLInputStream newValidatingXMLInputStream(
-        XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
+        XMLInputStream xis) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-        paramXMLInputStream, FinancialResponsibilityAmtDocument.type, null);
+        xis, FinancialResponsibilityAmtDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(
-        XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        XMLInputStream xis, XmlOptions options)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-        paramXMLInputStream, FinancialResponsibilityAmtDocument.type, paramXmlOptions);
+        xis, FinancialResponsibilityAmtDocument.type, options);
     }
 
     /**

@@ -40,7 +40,7 @@ public interface FinancialResponsibilityFilingDocument extends XmlObject {
   /**
    * Replaces the root filing element's content with the given value.
    */
-  void setFinancialResponsibilityFiling(FinancialResponsibilityFilingType paramFinancialResponsibilityFilingType);
+  void setFinancialResponsibilityFiling(FinancialResponsibilityFilingType financialResponsibilityFiling);
 
   /**
    * Appends a fresh, empty filing element and returns it so fields can be set on it directly.
@@ -61,9 +61,9 @@ public interface FinancialResponsibilityFilingDocument extends XmlObject {
     }
 
     public static FinancialResponsibilityFilingDocument newInstance(
-        XmlOptions paramXmlOptions) {
+        XmlOptions options) {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader()
-          .newInstance(FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          .newInstance(FinancialResponsibilityFilingDocument.type, options);
     }
 
     /**
@@ -71,94 +71,94 @@ public interface FinancialResponsibilityFilingDocument extends XmlObject {
      * validate() on the result when the content must conform. Badly formed XML raises
      * XmlException.
      */
-    public static FinancialResponsibilityFilingDocument parse(String paramString)
+    public static FinancialResponsibilityFilingDocument parse(String xmlAsString)
         throws XmlException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramString, FinancialResponsibilityFilingDocument.type, null);
+          xmlAsString, FinancialResponsibilityFilingDocument.type, null);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(String paramString,
-        XmlOptions paramXmlOptions) throws XmlException {
+    public static FinancialResponsibilityFilingDocument parse(String xmlAsString,
+        XmlOptions options) throws XmlException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramString, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          xmlAsString, FinancialResponsibilityFilingDocument.type, options);
     }
 
     /**
      * The File, URL, InputStream and Reader variants also raise IOException when the source cannot
      * be read.
      */
-    public static FinancialResponsibilityFilingDocument parse(File paramFile)
+    public static FinancialResponsibilityFilingDocument parse(File file)
         throws XmlException, IOException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramFile, FinancialResponsibilityFilingDocument.type, null);
+          file, FinancialResponsibilityFilingDocument.type, null);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(File paramFile,
-        XmlOptions paramXmlOptions) throws XmlException, IOException {
+    public static FinancialResponsibilityFilingDocument parse(File file,
+        XmlOptions options) throws XmlException, IOException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramFile, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          file, FinancialResponsibilityFilingDocument.type, options);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(URL paramURL)
+    public static FinancialResponsibilityFilingDocument parse(URL u)
         throws XmlException, IOException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramURL, FinancialResponsibilityFilingDocument.type, null);
+          u, FinancialResponsibilityFilingDocument.type, null);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(URL paramURL,
-        XmlOptions paramXmlOptions) throws XmlException, IOException {
+    public static FinancialResponsibilityFilingDocument parse(URL u,
+        XmlOptions options) throws XmlException, IOException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramURL, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          u, FinancialResponsibilityFilingDocument.type, options);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(InputStream paramInputStream)
-        throws XmlException, IOException {
-      return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader()
-          .parse(paramInputStream, FinancialResponsibilityFilingDocument.type, null);
-    }
-
-    public static FinancialResponsibilityFilingDocument parse(
-        InputStream paramInputStream, XmlOptions paramXmlOptions)
+    public static FinancialResponsibilityFilingDocument parse(InputStream is)
         throws XmlException, IOException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader()
-          .parse(paramInputStream, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          .parse(is, FinancialResponsibilityFilingDocument.type, null);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(Reader paramReader)
+    public static FinancialResponsibilityFilingDocument parse(
+        InputStream is, XmlOptions options)
+        throws XmlException, IOException {
+      return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader()
+          .parse(is, FinancialResponsibilityFilingDocument.type, options);
+    }
+
+    public static FinancialResponsibilityFilingDocument parse(Reader r)
         throws XmlException, IOException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramReader, FinancialResponsibilityFilingDocument.type, null);
+          r, FinancialResponsibilityFilingDocument.type, null);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(Reader paramReader,
-        XmlOptions paramXmlOptions) throws XmlException, IOException {
+    public static FinancialResponsibilityFilingDocument parse(Reader r,
+        XmlOptions options) throws XmlException, IOException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramReader, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
-    }
-
-    public static FinancialResponsibilityFilingDocument parse(
-        XMLStreamReader paramXMLStreamReader) throws XmlException {
-      return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLStreamReader, FinancialResponsibilityFilingDocument.type, null);
+          r, FinancialResponsibilityFilingDocument.type, options);
     }
 
     public static FinancialResponsibilityFilingDocument parse(
-        XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
-        throws XmlException {
+        XMLStreamReader sr) throws XmlException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLStreamReader, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          sr, FinancialResponsibilityFilingDocument.type, null);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(Node paramNode)
+    public static FinancialResponsibilityFilingDocument parse(
+        XMLStreamReader sr, XmlOptions options)
         throws XmlException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramNode, FinancialResponsibilityFilingDocument.type, null);
+          sr, FinancialResponsibilityFilingDocument.type, options);
     }
 
-    public static FinancialResponsibilityFilingDocument parse(Node paramNode,
-        XmlOptions paramXmlOptions) throws XmlException {
+    public static FinancialResponsibilityFilingDocument parse(Node node)
+        throws XmlException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramNode, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          node, FinancialResponsibilityFilingDocument.type, null);
+    }
+
+    public static FinancialResponsibilityFilingDocument parse(Node node,
+        XmlOptions options) throws XmlException {
+      return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
+          node, FinancialResponsibilityFilingDocument.type, options);
     }
 
     /**
@@ -166,16 +166,16 @@ public interface FinancialResponsibilityFilingDocument extends XmlObject {
      * fails.
      */
     public static FinancialResponsibilityFilingDocument parse(
-        XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
+        XMLInputStream xis) throws XmlException, XMLStreamException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLInputStream, FinancialResponsibilityFilingDocument.type, null);
+          xis, FinancialResponsibilityFilingDocument.type, null);
     }
 
     public static FinancialResponsibilityFilingDocument parse(
-        XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        XMLInputStream xis, XmlOptions options)
         throws XmlException, XMLStreamException {
       return (FinancialResponsibilityFilingDocument) XmlBeans.getContextTypeLoader().parse(
-          paramXMLInputStream, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+          xis, FinancialResponsibilityFilingDocument.type, options);
     }
 
     /**
@@ -183,16 +183,16 @@ public interface FinancialResponsibilityFilingDocument extends XmlObject {
      * read.
      */
     public static XMLInputStream newValidatingXMLInputStream(
-        XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
+        XMLInputStream xis) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-        paramXMLInputStream, FinancialResponsibilityFilingDocument.type, null);
+        xis, FinancialResponsibilityFilingDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(
-        XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        XMLInputStream xis, XmlOptions options)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-        paramXMLInputStream, FinancialResponsibilityFilingDocument.type, paramXmlOptions);
+        xis, FinancialResponsibilityFilingDocument.type, options);
     }
 
     /**

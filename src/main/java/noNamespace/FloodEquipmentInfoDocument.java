@@ -34,7 +34,7 @@ public interface FloodEquipmentInfoDocument extends XmlObject {
      */
     FloodEquipmentInfoType getFloodEquipmentInfo();
     
-    void setFloodEquipmentInfo(FloodEquipmentInfoType p0);
+    void setFloodEquipmentInfo(FloodEquipmentInfoType floodEquipmentInfo);
     
     /**
      * Creates an empty root element, attaches it to this document and returns it so it can be

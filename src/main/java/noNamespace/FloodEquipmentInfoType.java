@@ -36,7 +36,7 @@ public interface FloodEquipmentInfoType extends XmlObject {
     
     boolean isSetFloodEquipmentStorageLocationCd();
     
-    void setFloodEquipmentStorageLocationCd(FloodEquipmentStorageLocation p0);
+    void setFloodEquipmentStorageLocationCd(FloodEquipmentStorageLocation floodEquipmentStorageLocationCd);
     
     /**
      * Creates an empty child element, attaches it and returns it. The value must still be set on
@@ -53,7 +53,7 @@ public interface FloodEquipmentInfoType extends XmlObject {
     
     boolean isSetStoredEquipmentTypeCd();
     
-    void setStoredEquipmentTypeCd(StoredEquipment p0);
+    void setStoredEquipmentTypeCd(StoredEquipment storedEquipmentTypeCd);
     
     StoredEquipment addNewStoredEquipmentTypeCd();
     
@@ -72,9 +72,9 @@ public interface FloodEquipmentInfoType extends XmlObject {
     
     boolean isSetId();
     
-    void setId(String p0);
+    void setId(String id);
     
-    void xsetId(ID p0);
+    void xsetId(ID id);
     
     void unsetId();
     

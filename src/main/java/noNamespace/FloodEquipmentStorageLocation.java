@@ -47,7 +47,7 @@ public interface FloodEquipmentStorageLocation extends OpenEnum {
     /**
      * Accepts an enum value and stores its string form as the element content.
      */
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase e);
     
     /**
      * Same factory pattern as the element types. Parsed text is the bare enumeration value, not an

@@ -84,9 +84,9 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
     CodeListType[] getCodeListArray();
 
     /**
-     * p0 must lie in 0..sizeOfCodeListArray()-1.
+     * n must lie in 0..sizeOfCodeListArray()-1.
      */
-    CodeListType getCodeListArray(final int p0);
+    CodeListType getCodeListArray(final int n);
 
     int sizeOfCodeListArray();
 
@@ -112,11 +112,11 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
      * Later indexes shift down by one, so removal loops should run from the last index to the
      * first.
      */
-    void removeCodeList(final int p0);
+    void removeCodeList(final int n);
 
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(final int p0);
+    ConversionRateType getConversionRateArray(final int n);
 
     int sizeOfConversionRateArray();
 
@@ -128,7 +128,7 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     ConversionRateType addNewConversionRate();
 
-    void removeConversionRate(final int p0);
+    void removeConversionRate(final int n);
 
     AssignedIdentifier getSPXEditVersionApplied();
 
@@ -182,7 +182,7 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
      */
     ProducerType[] getProducerArray();
 
-    ProducerType getProducerArray(final int p0);
+    ProducerType getProducerArray(final int n);
 
     int sizeOfProducerArray();
 
@@ -194,11 +194,11 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     ProducerType addNewProducer();
 
-    void removeProducer(final int p0);
+    void removeProducer(final int n);
 
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
 
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(final int p0);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(final int n);
 
     int sizeOfInsuredOrPrincipalArray();
 
@@ -210,11 +210,11 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
 
-    void removeInsuredOrPrincipal(final int p0);
+    void removeInsuredOrPrincipal(final int n);
 
     MiscPartyType[] getMiscPartyArray();
 
-    MiscPartyType getMiscPartyArray(final int p0);
+    MiscPartyType getMiscPartyArray(final int n);
 
     int sizeOfMiscPartyArray();
 
@@ -226,7 +226,7 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     MiscPartyType addNewMiscParty();
 
-    void removeMiscParty(final int p0);
+    void removeMiscParty(final int n);
 
     CommlPolicyType getCommlPolicy();
 
@@ -236,7 +236,7 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     LocationType[] getLocationArray();
 
-    LocationType getLocationArray(final int p0);
+    LocationType getLocationArray(final int n);
 
     int sizeOfLocationArray();
 
@@ -248,7 +248,7 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     LocationType addNewLocation();
 
-    void removeLocation(final int p0);
+    void removeLocation(final int n);
 
     GeneralLiabilityLineBusinessType getGeneralLiabilityLineBusiness();
 
@@ -258,7 +258,7 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     CommlSubLocationType[] getCommlSubLocationArray();
 
-    CommlSubLocationType getCommlSubLocationArray(final int p0);
+    CommlSubLocationType getCommlSubLocationArray(final int n);
 
     int sizeOfCommlSubLocationArray();
 
@@ -270,11 +270,11 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     CommlSubLocationType addNewCommlSubLocation();
 
-    void removeCommlSubLocation(final int p0);
+    void removeCommlSubLocation(final int n);
 
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
 
-    RemarkTextDocument.RemarkText getRemarkTextArray(final int p0);
+    RemarkTextDocument.RemarkText getRemarkTextArray(final int n);
 
     int sizeOfRemarkTextArray();
 
@@ -286,11 +286,11 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     RemarkTextDocument.RemarkText addNewRemarkText();
 
-    void removeRemarkText(final int p0);
+    void removeRemarkText(final int n);
 
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
 
-    FileAttachmentInfoType getFileAttachmentInfoArray(final int p0);
+    FileAttachmentInfoType getFileAttachmentInfoArray(final int n);
 
     int sizeOfFileAttachmentInfoArray();
 
@@ -302,7 +302,7 @@ public interface GeneralLiabilityPolicyFullImageReinstateRqType extends XmlObjec
 
     FileAttachmentInfoType addNewFileAttachmentInfo();
 
-    void removeFileAttachmentInfo(final int p0);
+    void removeFileAttachmentInfo(final int n);
 
     /**
      * Creates and parses instances bound to this schema type through the context type loader.

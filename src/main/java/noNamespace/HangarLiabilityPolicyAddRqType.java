@@ -47,16 +47,16 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
     /**
      * Plain set takes a string, while xset takes an already typed UUIDNoID node.
      */
-    void setRqUID(java.lang.String param1);
+    void setRqUID(java.lang.String rqUID);
 
-    void xsetRqUID(UUIDNoID param1);
+    void xsetRqUID(UUIDNoID rqUID);
 
     /**
      * This element has no isSet or unset pair, unlike TransactionEffectiveDt below.
      */
     DateTime getTransactionRequestDt();
 
-    void setTransactionRequestDt(DateTime param1);
+    void setTransactionRequestDt(DateTime transactionRequestDt);
 
     /**
      * Creates an empty TransactionRequestDt child and returns it for the caller to fill in.
@@ -71,7 +71,7 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
      */
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(DateTime param1);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -79,7 +79,7 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
 
     OpenEnum getCurCd();
 
-    void setCurCd(OpenEnum param1);
+    void setCurCd(OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -89,22 +89,22 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
      */
     CodeListType[] getCodeListArray();
 
-    CodeListType getCodeListArray(int param1);
+    CodeListType getCodeListArray(int i);
 
     int sizeOfCodeListArray();
 
     /**
      * Replaces every existing CodeList child with the given array.
      */
-    void setCodeListArray(CodeListType[] param1);
+    void setCodeListArray(CodeListType[] codeListArray);
 
-    void setCodeListArray(int param1, CodeListType param2);
+    void setCodeListArray(int i, CodeListType codeList);
 
     /**
      * Inserts a new child at the index and shifts later children up. With three children,
      * inserting at 1 moves the old index 1 to index 2.
      */
-    CodeListType insertNewCodeList(int param1);
+    CodeListType insertNewCodeList(int i);
 
     /**
      * Appends a new child after the last one and returns it.
@@ -115,29 +115,29 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
      * Removing shifts later children down, so indexes held from before the call no longer point to
      * the same child.
      */
-    void removeCodeList(int param1);
+    void removeCodeList(int i);
 
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(int param1);
+    ConversionRateType getConversionRateArray(int i);
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(ConversionRateType[] param1);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
-    void setConversionRateArray(int param1, ConversionRateType param2);
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
 
-    ConversionRateType insertNewConversionRate(int param1);
+    ConversionRateType insertNewConversionRate(int i);
 
     ConversionRateType addNewConversionRate();
 
-    void removeConversionRate(int param1);
+    void removeConversionRate(int i);
 
     AssignedIdentifier getSPXEditVersionApplied();
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(AssignedIdentifier param1);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -147,7 +147,7 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
 
     boolean isSetBroadLOBCd();
 
-    void setBroadLOBCd(BroadLineBusiness param1);
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
 
     BroadLineBusiness addNewBroadLOBCd();
 
@@ -157,7 +157,7 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(ACORDStandardVersion param1);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 
@@ -170,7 +170,7 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(Boolean param1);
+    void setPendManualProcessingInd(Boolean pendManualProcessingInd);
 
     Boolean addNewPendManualProcessingInd();
 
@@ -178,95 +178,95 @@ public interface HangarLiabilityPolicyAddRqType extends XmlObject {
 
     ProducerType[] getProducerArray();
 
-    ProducerType getProducerArray(int param1);
+    ProducerType getProducerArray(int i);
 
     int sizeOfProducerArray();
 
-    void setProducerArray(ProducerType[] param1);
+    void setProducerArray(ProducerType[] producerArray);
 
-    void setProducerArray(int param1, ProducerType param2);
+    void setProducerArray(int i, ProducerType producer);
 
-    ProducerType insertNewProducer(int param1);
+    ProducerType insertNewProducer(int i);
 
     ProducerType addNewProducer();
 
-    void removeProducer(int param1);
+    void removeProducer(int i);
 
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
 
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(int param1);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
 
     int sizeOfInsuredOrPrincipalArray();
 
-    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] param1);
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
 
-    void setInsuredOrPrincipalArray(int param1, InsuredOrPrincipalType param2);
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
 
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int param1);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
 
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
 
-    void removeInsuredOrPrincipal(int param1);
+    void removeInsuredOrPrincipal(int i);
 
     CommlPolicyType getCommlPolicy();
 
-    void setCommlPolicy(CommlPolicyType param1);
+    void setCommlPolicy(CommlPolicyType commlPolicy);
 
     CommlPolicyType addNewCommlPolicy();
 
     LocationType[] getLocationArray();
 
-    LocationType getLocationArray(int param1);
+    LocationType getLocationArray(int i);
 
     int sizeOfLocationArray();
 
-    void setLocationArray(LocationType[] param1);
+    void setLocationArray(LocationType[] locationArray);
 
-    void setLocationArray(int param1, LocationType param2);
+    void setLocationArray(int i, LocationType location);
 
-    LocationType insertNewLocation(int param1);
+    LocationType insertNewLocation(int i);
 
     LocationType addNewLocation();
 
-    void removeLocation(int param1);
+    void removeLocation(int i);
 
     HangarLiabilityLineBusinessType getHangarLiabilityLineBusiness();
 
-    void setHangarLiabilityLineBusiness(HangarLiabilityLineBusinessType param1);
+    void setHangarLiabilityLineBusiness(HangarLiabilityLineBusinessType hangarLiabilityLineBusiness);
 
     HangarLiabilityLineBusinessType addNewHangarLiabilityLineBusiness();
 
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
 
-    RemarkTextDocument.RemarkText getRemarkTextArray(int param1);
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
 
     int sizeOfRemarkTextArray();
 
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] param1);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
 
-    void setRemarkTextArray(int param1, RemarkTextDocument.RemarkText param2);
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
 
-    RemarkTextDocument.RemarkText insertNewRemarkText(int param1);
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
 
     RemarkTextDocument.RemarkText addNewRemarkText();
 
-    void removeRemarkText(int param1);
+    void removeRemarkText(int i);
 
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
 
-    FileAttachmentInfoType getFileAttachmentInfoArray(int param1);
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
 
     int sizeOfFileAttachmentInfoArray();
 
-    void setFileAttachmentInfoArray(FileAttachmentInfoType[] param1);
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
 
-    void setFileAttachmentInfoArray(int param1, FileAttachmentInfoType param2);
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
 
-    FileAttachmentInfoType insertNewFileAttachmentInfo(int param1);
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
 
     FileAttachmentInfoType addNewFileAttachmentInfo();
 
-    void removeFileAttachmentInfo(int param1);
+    void removeFileAttachmentInfo(int i);
 
     /**
      * Static entry points. Each one uses the thread's context type loader, and passing null

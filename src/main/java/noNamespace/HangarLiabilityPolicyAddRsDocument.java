@@ -41,7 +41,7 @@ public interface HangarLiabilityPolicyAddRsDocument extends XmlObject {
      */
     HangarLiabilityPolicyAddRsType getHangarLiabilityPolicyAddRs();
 
-    void setHangarLiabilityPolicyAddRs(HangarLiabilityPolicyAddRsType param1);
+    void setHangarLiabilityPolicyAddRs(HangarLiabilityPolicyAddRsType hangarLiabilityPolicyAddRs);
 
     /**
      * Creates an empty root element and returns it for the caller to fill in.

@@ -50,9 +50,9 @@ public interface HangarLiabilityPolicyUpdateAddRsType extends XmlObject {
     */
    UUIDNoID xgetRqUID();
 
-   void setRqUID(String p0);
+   void setRqUID(String rqUID);
 
-   void xsetRqUID(UUIDNoID p0);
+   void xsetRqUID(UUIDNoID rqUID);
 
    /**
     * No isSet/unset pair, so the schema expects this element. An instance that lacks it still
@@ -60,7 +60,7 @@ public interface HangarLiabilityPolicyUpdateAddRsType extends XmlObject {
     */
    DateTime getTransactionResponseDt();
 
-   void setTransactionResponseDt(DateTime p0);
+   void setTransactionResponseDt(DateTime transactionResponseDt);
 
    /**
     * Creates an empty child element and returns it so it can be filled in place.
@@ -74,7 +74,7 @@ public interface HangarLiabilityPolicyUpdateAddRsType extends XmlObject {
     */
    boolean isSetTransactionEffectiveDt();
 
-   void setTransactionEffectiveDt(DateTime p0);
+   void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
    DateTime addNewTransactionEffectiveDt();
 
@@ -87,7 +87,7 @@ public interface HangarLiabilityPolicyUpdateAddRsType extends XmlObject {
 
    boolean isSetCurCd();
 
-   void setCurCd(OpenEnum p0);
+   void setCurCd(OpenEnum curCd);
 
    OpenEnum addNewCurCd();
 
@@ -98,51 +98,51 @@ public interface HangarLiabilityPolicyUpdateAddRsType extends XmlObject {
    /**
     * Index runs from 0 to sizeOfCodeListArray() - 1.
     */
-   CodeListType getCodeListArray(int p0);
+   CodeListType getCodeListArray(int i);
 
    int sizeOfCodeListArray();
 
    /**
     * Replaces the whole CodeList sequence with the given entries, in the given order.
     */
-   void setCodeListArray(CodeListType[] p0);
+   void setCodeListArray(CodeListType[] codeListArray);
 
-   void setCodeListArray(int p0, CodeListType p1);
+   void setCodeListArray(int i, CodeListType codeList);
 
    /**
     * Later entries move up one index to make room.
     */
-   CodeListType insertNewCodeList(int p0);
+   CodeListType insertNewCodeList(int i);
 
    CodeListType addNewCodeList();
 
    /**
     * Later entries move down one index, so indexes taken earlier go stale.
     */
-   void removeCodeList(int p0);
+   void removeCodeList(int i);
 
    ConversionRateType[] getConversionRateArray();
 
-   ConversionRateType getConversionRateArray(int p0);
+   ConversionRateType getConversionRateArray(int i);
 
    int sizeOfConversionRateArray();
 
-   void setConversionRateArray(ConversionRateType[] p0);
+   void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
-   void setConversionRateArray(int p0, ConversionRateType p1);
+   void setConversionRateArray(int i, ConversionRateType conversionRate);
 
-   ConversionRateType insertNewConversionRate(int p0);
+   ConversionRateType insertNewConversionRate(int i);
 
    ConversionRateType addNewConversionRate();
 
-   void removeConversionRate(int p0);
+   void removeConversionRate(int i);
 
    /**
     * Expected element, like TransactionResponseDt, so it has no isSet/unset.
     */
    MsgStatusType getMsgStatus();
 
-   void setMsgStatus(MsgStatusType p0);
+   void setMsgStatus(MsgStatusType msgStatus);
 
    MsgStatusType addNewMsgStatus();
 
@@ -150,7 +150,7 @@ public interface HangarLiabilityPolicyUpdateAddRsType extends XmlObject {
 
    boolean isSetSPXEditVersionApplied();
 
-   void setSPXEditVersionApplied(AssignedIdentifier p0);
+   void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
    AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -160,7 +160,7 @@ public interface HangarLiabilityPolicyUpdateAddRsType extends XmlObject {
 
    boolean isSetACORDStandardVersionCd();
 
-   void setACORDStandardVersionCd(ACORDStandardVersion p0);
+   void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
    ACORDStandardVersion addNewACORDStandardVersionCd();
 

@@ -45,7 +45,7 @@ public interface HangarLiabilityPolicyUpdateModRqDocument extends XmlObject {
     */
    HangarLiabilityPolicyUpdateModRqType getHangarLiabilityPolicyUpdateModRq();
 
-   void setHangarLiabilityPolicyUpdateModRq(HangarLiabilityPolicyUpdateModRqType p0);
+   void setHangarLiabilityPolicyUpdateModRq(HangarLiabilityPolicyUpdateModRqType hangarLiabilityPolicyUpdateModRq);
 
    /**
     * Creates the root element on a document that has none; fields are then set on the returned

@@ -41,7 +41,7 @@ public interface InteriorComponent extends OpenEnum {
     /**
      * Accepts an Enum such as the constants below as the new value.
      */
-    void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Static entry points for creating or parsing instances. Each passes InteriorComponent.type so

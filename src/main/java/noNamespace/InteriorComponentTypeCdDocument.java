@@ -40,7 +40,7 @@ public interface InteriorComponentTypeCdDocument extends XmlObject {
     /**
      * Sets the element from the given InteriorComponent.
      */
-    void setInteriorComponentTypeCd(InteriorComponent paramInteriorComponent);
+    void setInteriorComponentTypeCd(InteriorComponent interiorComponentTypeCd);
 
     /**
      * Creates the element empty and returns it for the caller to fill in. Use

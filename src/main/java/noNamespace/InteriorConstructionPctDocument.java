@@ -40,7 +40,7 @@ public interface InteriorConstructionPctDocument extends XmlObject {
     /**
      * Sets the element from the given PercentLong.
      */
-    void setInteriorConstructionPct(PercentLong paramPercentLong);
+    void setInteriorConstructionPct(PercentLong interiorConstructionPct);
 
     /**
      * Creates the element empty and returns it for the caller to fill in. Use

@@ -35,8 +35,8 @@ public interface NameDocument extends XmlObject {
      */
     String getName();
     C40NoID xgetName();
-    void setName(String p0);
-    void xsetName(C40NoID p0);
+    void setName(String name);
+    void xsetName(C40NoID name);
     
     /**
      * Static entry points only. Every call goes through the thread's context type loader, not the

@@ -30,7 +30,7 @@ public interface NameInfoDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NameInfoDocumentHelper.nameInfoDocumentClass == null ? (NameInfoDocumentHelper.nameInfoDocumentClass = NameInfoDocumentHelper.loadClass("noNamespace.NameInfoDocument")) : NameInfoDocumentHelper.nameInfoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB9D29315A4CEE56B216143311902821F").resolveHandle("nameinfof972doctype");
     
     NameInfoType getNameInfo();
-    void setNameInfo(NameInfoType p0);
+    void setNameInfo(NameInfoType nameInfo);
     /**
      * Returns a new, empty NameInfo element attached to this document, ready to be filled in
      * through its own setters.

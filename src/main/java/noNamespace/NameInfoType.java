@@ -36,22 +36,22 @@ public interface NameInfoType extends XmlObject {
      */
     CommlNameType getCommlName();
     boolean isSetCommlName();
-    void setCommlName(CommlNameType p0);
+    void setCommlName(CommlNameType commlName);
     CommlNameType addNewCommlName();
     void unsetCommlName();
     FamilyNameType getFamilyName();
     boolean isSetFamilyName();
-    void setFamilyName(FamilyNameType p0);
+    void setFamilyName(FamilyNameType familyName);
     FamilyNameType addNewFamilyName();
     void unsetFamilyName();
     PersonNameType getPersonName();
     boolean isSetPersonName();
-    void setPersonName(PersonNameType p0);
+    void setPersonName(PersonNameType personName);
     PersonNameType addNewPersonName();
     void unsetPersonName();
     LegalEntity getLegalEntityCd();
     boolean isSetLegalEntityCd();
-    void setLegalEntityCd(LegalEntity p0);
+    void setLegalEntityCd(LegalEntity legalEntityCd);
     LegalEntity addNewLegalEntityCd();
     void unsetLegalEntityCd();
     /**
@@ -61,56 +61,56 @@ public interface NameInfoType extends XmlObject {
      * and sizeOfTaxIdentityArray then returns 4.
      */
     TaxIdentityType[] getTaxIdentityArray();
-    TaxIdentityType getTaxIdentityArray(int p0);
+    TaxIdentityType getTaxIdentityArray(int i);
     int sizeOfTaxIdentityArray();
-    void setTaxIdentityArray(TaxIdentityType[] p0);
-    void setTaxIdentityArray(int p0, TaxIdentityType p1);
-    TaxIdentityType insertNewTaxIdentity(int p0);
+    void setTaxIdentityArray(TaxIdentityType[] taxIdentityArray);
+    void setTaxIdentityArray(int i, TaxIdentityType taxIdentity);
+    TaxIdentityType insertNewTaxIdentity(int i);
     TaxIdentityType addNewTaxIdentity();
-    void removeTaxIdentity(int p0);
+    void removeTaxIdentity(int i);
     /**
      * Same positional rules as the TaxIdentity methods above.
      */
     NonTaxIdentityType[] getNonTaxIdentityArray();
-    NonTaxIdentityType getNonTaxIdentityArray(int p0);
+    NonTaxIdentityType getNonTaxIdentityArray(int i);
     int sizeOfNonTaxIdentityArray();
-    void setNonTaxIdentityArray(NonTaxIdentityType[] p0);
-    void setNonTaxIdentityArray(int p0, NonTaxIdentityType p1);
-    NonTaxIdentityType insertNewNonTaxIdentity(int p0);
+    void setNonTaxIdentityArray(NonTaxIdentityType[] nonTaxIdentityArray);
+    void setNonTaxIdentityArray(int i, NonTaxIdentityType nonTaxIdentity);
+    NonTaxIdentityType insertNewNonTaxIdentity(int i);
     NonTaxIdentityType addNewNonTaxIdentity();
-    void removeNonTaxIdentity(int p0);
+    void removeNonTaxIdentity(int i);
     TitleRelationship getTitleRelationshipCd();
     boolean isSetTitleRelationshipCd();
-    void setTitleRelationshipCd(TitleRelationship p0);
+    void setTitleRelationshipCd(TitleRelationship titleRelationshipCd);
     TitleRelationship addNewTitleRelationshipCd();
     void unsetTitleRelationshipCd();
     C255 getTitleRelationshipDesc();
     boolean isSetTitleRelationshipDesc();
-    void setTitleRelationshipDesc(C255 p0);
+    void setTitleRelationshipDesc(C255 titleRelationshipDesc);
     C255 addNewTitleRelationshipDesc();
     void unsetTitleRelationshipDesc();
     /**
      * Same positional rules as the TaxIdentity methods above.
      */
     SupplementaryNameInfoType[] getSupplementaryNameInfoArray();
-    SupplementaryNameInfoType getSupplementaryNameInfoArray(int p0);
+    SupplementaryNameInfoType getSupplementaryNameInfoArray(int i);
     int sizeOfSupplementaryNameInfoArray();
-    void setSupplementaryNameInfoArray(SupplementaryNameInfoType[] p0);
-    void setSupplementaryNameInfoArray(int p0, SupplementaryNameInfoType p1);
-    SupplementaryNameInfoType insertNewSupplementaryNameInfo(int p0);
+    void setSupplementaryNameInfoArray(SupplementaryNameInfoType[] supplementaryNameInfoArray);
+    void setSupplementaryNameInfoArray(int i, SupplementaryNameInfoType supplementaryNameInfo);
+    SupplementaryNameInfoType insertNewSupplementaryNameInfo(int i);
     SupplementaryNameInfoType addNewSupplementaryNameInfo();
-    void removeSupplementaryNameInfo(int p0);
+    void removeSupplementaryNameInfo(int i);
     /**
      * Same positional rules; each entry is an OpenEnum value.
      */
     OpenEnum[] getProfessionalDesignationCdArray();
-    OpenEnum getProfessionalDesignationCdArray(int p0);
+    OpenEnum getProfessionalDesignationCdArray(int i);
     int sizeOfProfessionalDesignationCdArray();
-    void setProfessionalDesignationCdArray(OpenEnum[] p0);
-    void setProfessionalDesignationCdArray(int p0, OpenEnum p1);
-    OpenEnum insertNewProfessionalDesignationCd(int p0);
+    void setProfessionalDesignationCdArray(OpenEnum[] professionalDesignationCdArray);
+    void setProfessionalDesignationCdArray(int i, OpenEnum professionalDesignationCd);
+    OpenEnum insertNewProfessionalDesignationCd(int i);
     OpenEnum addNewProfessionalDesignationCd();
-    void removeProfessionalDesignationCd(int p0);
+    void removeProfessionalDesignationCd(int i);
     
     /**
      * Optional id attribute. It is exposed as a String and as the schema ID type. Under XML
@@ -119,8 +119,8 @@ public interface NameInfoType extends XmlObject {
     String getId();
     ID xgetId();
     boolean isSetId();
-    void setId(String p0);
-    void xsetId(ID p0);
+    void setId(String id);
+    void xsetId(ID id);
     void unsetId();
     
     /**
@@ -131,8 +131,8 @@ public interface NameInfoType extends XmlObject {
     List getAffiliationRefs();
     IDREFS xgetAffiliationRefs();
     boolean isSetAffiliationRefs();
-    void setAffiliationRefs(List p0);
-    void xsetAffiliationRefs(IDREFS p0);
+    void setAffiliationRefs(List affiliationRefs);
+    void xsetAffiliationRefs(IDREFS affiliationRefs);
     void unsetAffiliationRefs();
     
     /**

@@ -44,7 +44,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
      */
     public LineOfBusiness getLOBCd();
 
-    public void setLOBCd(LineOfBusiness p0);
+    public void setLOBCd(LineOfBusiness lobCd);
 
     /**
      * Appends a new empty LOBCd child and returns that attached child for filling in.
@@ -59,7 +59,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetLOBSubCd();
 
-    public void setLOBSubCd(LineOfBusinessSubCode p0);
+    public void setLOBSubCd(LineOfBusinessSubCode lobSubCd);
 
     public LineOfBusinessSubCode addNewLOBSubCd();
 
@@ -73,7 +73,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetNAICCd();
 
-    public void setNAICCd(OpenEnum p0);
+    public void setNAICCd(OpenEnum naicCd);
 
     public OpenEnum addNewNAICCd();
 
@@ -83,7 +83,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetCompanyProductCd();
 
-    public void setCompanyProductCd(OpenEnum p0);
+    public void setCompanyProductCd(OpenEnum companyProductCd);
 
     public OpenEnum addNewCompanyProductCd();
 
@@ -93,7 +93,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetCurrentTermAmt();
 
-    public void setCurrentTermAmt(CURRENCY p0);
+    public void setCurrentTermAmt(CURRENCY currentTermAmt);
 
     public CURRENCY addNewCurrentTermAmt();
 
@@ -103,7 +103,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetNetChangeAmt();
 
-    public void setNetChangeAmt(CURRENCY p0);
+    public void setNetChangeAmt(CURRENCY netChangeAmt);
 
     public CURRENCY addNewNetChangeAmt();
 
@@ -113,7 +113,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetWrittenAmt();
 
-    public void setWrittenAmt(CURRENCY p0);
+    public void setWrittenAmt(CURRENCY writtenAmt);
 
     public CURRENCY addNewWrittenAmt();
 
@@ -123,7 +123,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetGroupId();
 
-    public void setGroupId(AssignedIdentifier p0);
+    public void setGroupId(AssignedIdentifier groupId);
 
     public AssignedIdentifier addNewGroupId();
 
@@ -133,7 +133,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetPMACd();
 
-    public void setPMACd(OpenEnum p0);
+    public void setPMACd(OpenEnum pmaCd);
 
     public OpenEnum addNewPMACd();
 
@@ -146,7 +146,7 @@ public interface PCLINEBUSINESSNoID extends XmlObject
 
     public boolean isSetRateEffectiveDt();
 
-    public void setRateEffectiveDt(Date p0);
+    public void setRateEffectiveDt(Date rateEffectiveDt);
 
     public Date addNewRateEffectiveDt();
 
@@ -155,21 +155,21 @@ public interface PCLINEBUSINESSNoID extends XmlObject
     public AdditionalInterestType[] getAdditionalInterestArray();
 
     /**
-     * Valid p0 runs from 0 to sizeOfAdditionalInterestArray() minus 1; the indexed set and remove
+     * Valid i runs from 0 to sizeOfAdditionalInterestArray() minus 1; the indexed set and remove
      * use the same range.
      */
-    public AdditionalInterestType getAdditionalInterestArray(int p0);
+    public AdditionalInterestType getAdditionalInterestArray(int i);
 
     public int sizeOfAdditionalInterestArray();
 
     /**
      * Replaces the whole sequence; an empty array leaves no AdditionalInterest children.
      */
-    public void setAdditionalInterestArray(AdditionalInterestType[] p0);
+    public void setAdditionalInterestArray(AdditionalInterestType[] additionalInterestArray);
 
-    public void setAdditionalInterestArray(int p0, AdditionalInterestType p1);
+    public void setAdditionalInterestArray(int i, AdditionalInterestType additionalInterest);
 
-    public AdditionalInterestType insertNewAdditionalInterest(int p0);
+    public AdditionalInterestType insertNewAdditionalInterest(int i);
 
     public AdditionalInterestType addNewAdditionalInterest();
 
@@ -177,13 +177,13 @@ public interface PCLINEBUSINESSNoID extends XmlObject
      * Later elements move down by one index, so removing while looping upward skips the next
      * element.
      */
-    public void removeAdditionalInterest(int p0);
+    public void removeAdditionalInterest(int i);
 
     public Boolean getMinPremInd();
 
     public boolean isSetMinPremInd();
 
-    public void setMinPremInd(Boolean p0);
+    public void setMinPremInd(Boolean minPremInd);
 
     public Boolean addNewMinPremInd();
 
@@ -194,25 +194,25 @@ public interface PCLINEBUSINESSNoID extends XmlObject
      */
     public AuditInfoType[] getAuditInfoArray();
 
-    public AuditInfoType getAuditInfoArray(int p0);
+    public AuditInfoType getAuditInfoArray(int i);
 
     public int sizeOfAuditInfoArray();
 
-    public void setAuditInfoArray(AuditInfoType[] p0);
+    public void setAuditInfoArray(AuditInfoType[] auditInfoArray);
 
-    public void setAuditInfoArray(int p0, AuditInfoType p1);
+    public void setAuditInfoArray(int i, AuditInfoType auditInfo);
 
-    public AuditInfoType insertNewAuditInfo(int p0);
+    public AuditInfoType insertNewAuditInfo(int i);
 
     public AuditInfoType addNewAuditInfo();
 
-    public void removeAuditInfo(int p0);
+    public void removeAuditInfo(int i);
 
     public OpenEnum getHazardGradeCd();
 
     public boolean isSetHazardGradeCd();
 
-    public void setHazardGradeCd(OpenEnum p0);
+    public void setHazardGradeCd(OpenEnum hazardGradeCd);
 
     public OpenEnum addNewHazardGradeCd();
 

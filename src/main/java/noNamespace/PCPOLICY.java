@@ -49,9 +49,9 @@ public interface PCPOLICY extends PCPOLICYNoID
     /**
      * Creates the attribute if it is absent; setId and xsetId write the same attribute.
      */
-    public void setId(String p0);
+    public void setId(String id);
 
-    public void xsetId(ID p0);
+    public void xsetId(ID id);
 
     /**
      * Removes the attribute, so isSetId then returns false and getId returns null.

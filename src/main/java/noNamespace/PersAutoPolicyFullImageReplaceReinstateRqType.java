@@ -37,12 +37,12 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
     
     UUIDNoID xgetRqUID();
     
-    void setRqUID(final String p0);
+    void setRqUID(final String rqUID);
     
     /**
      * Sets the value from a typed object rather than from a plain string.
      */
-    void xsetRqUID(final UUIDNoID p0);
+    void xsetRqUID(final UUIDNoID rqUID);
     
     /**
      * No isSet or unset pair exists here, unlike TransactionEffectiveDt, so callers cannot test
@@ -50,7 +50,7 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
      */
     DateTime getTransactionRequestDt();
     
-    void setTransactionRequestDt(final DateTime p0);
+    void setTransactionRequestDt(final DateTime transactionRequestDt);
     
     /**
      * Creates an empty child in place and returns it for the caller to fill in.
@@ -65,7 +65,7 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
      */
     boolean isSetTransactionEffectiveDt();
     
-    void setTransactionEffectiveDt(final DateTime p0);
+    void setTransactionEffectiveDt(final DateTime transactionEffectiveDt);
     
     DateTime addNewTransactionEffectiveDt();
     
@@ -76,7 +76,7 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
     
     OpenEnum getCurCd();
     
-    void setCurCd(final OpenEnum p0);
+    void setCurCd(final OpenEnum curCd);
     
     OpenEnum addNewCurCd();
     
@@ -89,21 +89,21 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
     /**
      * Index is zero-based and must be below sizeOfCodeListArray().
      */
-    CodeListType getCodeListArray(final int p0);
+    CodeListType getCodeListArray(final int i);
     
     int sizeOfCodeListArray();
     
     /**
      * Replaces the entire sequence, so the resulting count equals the array length.
      */
-    void setCodeListArray(final CodeListType[] p0);
+    void setCodeListArray(final CodeListType[] codeListArray);
     
-    void setCodeListArray(final int p0, final CodeListType p1);
+    void setCodeListArray(final int i, final CodeListType codeList);
     
     /**
      * Inserts a new empty entry at the index, moving later entries up by one.
      */
-    CodeListType insertNewCodeList(final int p0);
+    CodeListType insertNewCodeList(final int i);
     
     /**
      * Appends a new empty entry at the end. With three entries, it lands at index 2's successor,
@@ -114,29 +114,29 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
     /**
      * Later entries move down by one, so indexes held from before the call are stale afterwards.
      */
-    void removeCodeList(final int p0);
+    void removeCodeList(final int i);
     
     ConversionRateType[] getConversionRateArray();
     
-    ConversionRateType getConversionRateArray(final int p0);
+    ConversionRateType getConversionRateArray(final int i);
     
     int sizeOfConversionRateArray();
     
-    void setConversionRateArray(final ConversionRateType[] p0);
+    void setConversionRateArray(final ConversionRateType[] conversionRateArray);
     
-    void setConversionRateArray(final int p0, final ConversionRateType p1);
+    void setConversionRateArray(final int i, final ConversionRateType conversionRate);
     
-    ConversionRateType insertNewConversionRate(final int p0);
+    ConversionRateType insertNewConversionRate(final int i);
     
     ConversionRateType addNewConversionRate();
     
-    void removeConversionRate(final int p0);
+    void removeConversionRate(final int i);
     
     AssignedIdentifier getSPXEditVersionApplied();
     
     boolean isSetSPXEditVersionApplied();
     
-    void setSPXEditVersionApplied(final AssignedIdentifier p0);
+    void setSPXEditVersionApplied(final AssignedIdentifier spxEditVersionApplied);
     
     AssignedIdentifier addNewSPXEditVersionApplied();
     
@@ -146,7 +146,7 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
     
     boolean isSetBroadLOBCd();
     
-    void setBroadLOBCd(final BroadLineBusiness p0);
+    void setBroadLOBCd(final BroadLineBusiness broadLOBCd);
     
     BroadLineBusiness addNewBroadLOBCd();
     
@@ -156,7 +156,7 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
     
     boolean isSetACORDStandardVersionCd();
     
-    void setACORDStandardVersionCd(final ACORDStandardVersion p0);
+    void setACORDStandardVersionCd(final ACORDStandardVersion acordStandardVersionCd);
     
     ACORDStandardVersion addNewACORDStandardVersionCd();
     
@@ -169,7 +169,7 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
     
     boolean isSetPendManualProcessingInd();
     
-    void setPendManualProcessingInd(final Boolean p0);
+    void setPendManualProcessingInd(final Boolean pendManualProcessingInd);
     
     Boolean addNewPendManualProcessingInd();
     
@@ -180,99 +180,99 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
      */
     ReinstateInfoType getReinstateInfo();
     
-    void setReinstateInfo(final ReinstateInfoType p0);
+    void setReinstateInfo(final ReinstateInfoType reinstateInfo);
     
     ReinstateInfoType addNewReinstateInfo();
     
     ChangeStatusType[] getChangeStatusArray();
     
-    ChangeStatusType getChangeStatusArray(final int p0);
+    ChangeStatusType getChangeStatusArray(final int i);
     
     int sizeOfChangeStatusArray();
     
-    void setChangeStatusArray(final ChangeStatusType[] p0);
+    void setChangeStatusArray(final ChangeStatusType[] changeStatusArray);
     
-    void setChangeStatusArray(final int p0, final ChangeStatusType p1);
+    void setChangeStatusArray(final int i, final ChangeStatusType changeStatus);
     
-    ChangeStatusType insertNewChangeStatus(final int p0);
+    ChangeStatusType insertNewChangeStatus(final int i);
     
     ChangeStatusType addNewChangeStatus();
     
-    void removeChangeStatus(final int p0);
+    void removeChangeStatus(final int i);
     
     ReplacementInfoType[] getReplacementInfoArray();
     
-    ReplacementInfoType getReplacementInfoArray(final int p0);
+    ReplacementInfoType getReplacementInfoArray(final int i);
     
     int sizeOfReplacementInfoArray();
     
-    void setReplacementInfoArray(final ReplacementInfoType[] p0);
+    void setReplacementInfoArray(final ReplacementInfoType[] replacementInfoArray);
     
-    void setReplacementInfoArray(final int p0, final ReplacementInfoType p1);
+    void setReplacementInfoArray(final int i, final ReplacementInfoType replacementInfo);
     
-    ReplacementInfoType insertNewReplacementInfo(final int p0);
+    ReplacementInfoType insertNewReplacementInfo(final int i);
     
     ReplacementInfoType addNewReplacementInfo();
     
-    void removeReplacementInfo(final int p0);
+    void removeReplacementInfo(final int i);
     
     ProducerType[] getProducerArray();
     
-    ProducerType getProducerArray(final int p0);
+    ProducerType getProducerArray(final int i);
     
     int sizeOfProducerArray();
     
-    void setProducerArray(final ProducerType[] p0);
+    void setProducerArray(final ProducerType[] producerArray);
     
-    void setProducerArray(final int p0, final ProducerType p1);
+    void setProducerArray(final int i, final ProducerType producer);
     
-    ProducerType insertNewProducer(final int p0);
+    ProducerType insertNewProducer(final int i);
     
     ProducerType addNewProducer();
     
-    void removeProducer(final int p0);
+    void removeProducer(final int i);
     
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
     
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(final int p0);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(final int i);
     
     int sizeOfInsuredOrPrincipalArray();
     
-    void setInsuredOrPrincipalArray(final InsuredOrPrincipalType[] p0);
+    void setInsuredOrPrincipalArray(final InsuredOrPrincipalType[] insuredOrPrincipalArray);
     
-    void setInsuredOrPrincipalArray(final int p0, final InsuredOrPrincipalType p1);
+    void setInsuredOrPrincipalArray(final int i, final InsuredOrPrincipalType insuredOrPrincipal);
     
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(final int p0);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(final int i);
     
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
     
-    void removeInsuredOrPrincipal(final int p0);
+    void removeInsuredOrPrincipal(final int i);
     
     PersPolicyType getPersPolicy();
     
-    void setPersPolicy(final PersPolicyType p0);
+    void setPersPolicy(final PersPolicyType persPolicy);
     
     PersPolicyType addNewPersPolicy();
     
     LocationType[] getLocationArray();
     
-    LocationType getLocationArray(final int p0);
+    LocationType getLocationArray(final int i);
     
     int sizeOfLocationArray();
     
-    void setLocationArray(final LocationType[] p0);
+    void setLocationArray(final LocationType[] locationArray);
     
-    void setLocationArray(final int p0, final LocationType p1);
+    void setLocationArray(final int i, final LocationType location);
     
-    LocationType insertNewLocation(final int p0);
+    LocationType insertNewLocation(final int i);
     
     LocationType addNewLocation();
     
-    void removeLocation(final int p0);
+    void removeLocation(final int i);
     
     PersAutoLineBusinessType getPersAutoLineBusiness();
     
-    void setPersAutoLineBusiness(final PersAutoLineBusinessType p0);
+    void setPersAutoLineBusiness(final PersAutoLineBusinessType persAutoLineBusiness);
     
     PersAutoLineBusinessType addNewPersAutoLineBusiness();
     
@@ -281,35 +281,35 @@ public interface PersAutoPolicyFullImageReplaceReinstateRqType extends XmlObject
      */
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
     
-    RemarkTextDocument.RemarkText getRemarkTextArray(final int p0);
+    RemarkTextDocument.RemarkText getRemarkTextArray(final int i);
     
     int sizeOfRemarkTextArray();
     
-    void setRemarkTextArray(final RemarkTextDocument.RemarkText[] p0);
+    void setRemarkTextArray(final RemarkTextDocument.RemarkText[] remarkTextArray);
     
-    void setRemarkTextArray(final int p0, final RemarkTextDocument.RemarkText p1);
+    void setRemarkTextArray(final int i, final RemarkTextDocument.RemarkText remarkText);
     
-    RemarkTextDocument.RemarkText insertNewRemarkText(final int p0);
+    RemarkTextDocument.RemarkText insertNewRemarkText(final int i);
     
     RemarkTextDocument.RemarkText addNewRemarkText();
     
-    void removeRemarkText(final int p0);
+    void removeRemarkText(final int i);
     
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
     
-    FileAttachmentInfoType getFileAttachmentInfoArray(final int p0);
+    FileAttachmentInfoType getFileAttachmentInfoArray(final int i);
     
     int sizeOfFileAttachmentInfoArray();
     
-    void setFileAttachmentInfoArray(final FileAttachmentInfoType[] p0);
+    void setFileAttachmentInfoArray(final FileAttachmentInfoType[] fileAttachmentInfoArray);
     
-    void setFileAttachmentInfoArray(final int p0, final FileAttachmentInfoType p1);
+    void setFileAttachmentInfoArray(final int i, final FileAttachmentInfoType fileAttachmentInfo);
     
-    FileAttachmentInfoType insertNewFileAttachmentInfo(final int p0);
+    FileAttachmentInfoType insertNewFileAttachmentInfo(final int i);
     
     FileAttachmentInfoType addNewFileAttachmentInfo();
     
-    void removeFileAttachmentInfo(final int p0);
+    void removeFileAttachmentInfo(final int i);
     
     /**
      * Static entry points; each binds the result to this interface's schema type.

@@ -38,9 +38,9 @@ public interface PersUmbrellaPolicyReplaceModRsType extends XmlObject {
      */
     UUIDNoID xgetRqUID();
 
-    void setRqUID(final String p0);
+    void setRqUID(final String rqUID);
 
-    void xsetRqUID(final UUIDNoID p0);
+    void xsetRqUID(final UUIDNoID rqUID);
 
     /**
      * There is no isSet/unset pair here, which XmlBeans uses to mark a required element, as with
@@ -48,7 +48,7 @@ public interface PersUmbrellaPolicyReplaceModRsType extends XmlObject {
      */
     DateTime getTransactionResponseDt();
 
-    void setTransactionResponseDt(final DateTime p0);
+    void setTransactionResponseDt(final DateTime transactionResponseDt);
 
     /**
      * addNew creates an empty DateTime child and returns it for filling in.
@@ -62,7 +62,7 @@ public interface PersUmbrellaPolicyReplaceModRsType extends XmlObject {
      */
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(final DateTime p0);
+    void setTransactionEffectiveDt(final DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -72,7 +72,7 @@ public interface PersUmbrellaPolicyReplaceModRsType extends XmlObject {
 
     boolean isSetCurCd();
 
-    void setCurCd(final OpenEnum p0);
+    void setCurCd(final OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -84,52 +84,52 @@ public interface PersUmbrellaPolicyReplaceModRsType extends XmlObject {
      */
     CodeListType[] getCodeListArray();
 
-    CodeListType getCodeListArray(final int p0);
+    CodeListType getCodeListArray(final int i);
 
     int sizeOfCodeListArray();
 
     /**
      * Replaces the whole CodeList sequence with the given array.
      */
-    void setCodeListArray(final CodeListType[] p0);
+    void setCodeListArray(final CodeListType[] codeListArray);
 
-    void setCodeListArray(final int p0, final CodeListType p1);
+    void setCodeListArray(final int i, final CodeListType codeList);
 
     /**
      * Inserts a new empty entry at the given index and shifts later entries along. addNewCodeList
      * appends at the end instead.
      */
-    CodeListType insertNewCodeList(final int p0);
+    CodeListType insertNewCodeList(final int i);
 
     CodeListType addNewCodeList();
 
     /**
      * Removes the entry at the index; later entries move down by one.
      */
-    void removeCodeList(final int p0);
+    void removeCodeList(final int i);
 
     /**
      * ConversionRate follows the same array rules as CodeList.
      */
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(final int p0);
+    ConversionRateType getConversionRateArray(final int i);
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(final ConversionRateType[] p0);
+    void setConversionRateArray(final ConversionRateType[] conversionRateArray);
 
-    void setConversionRateArray(final int p0, final ConversionRateType p1);
+    void setConversionRateArray(final int i, final ConversionRateType conversionRate);
 
-    ConversionRateType insertNewConversionRate(final int p0);
+    ConversionRateType insertNewConversionRate(final int i);
 
     ConversionRateType addNewConversionRate();
 
-    void removeConversionRate(final int p0);
+    void removeConversionRate(final int i);
 
     MsgStatusType getMsgStatus();
 
-    void setMsgStatus(final MsgStatusType p0);
+    void setMsgStatus(final MsgStatusType msgStatus);
 
     MsgStatusType addNewMsgStatus();
 
@@ -137,7 +137,7 @@ public interface PersUmbrellaPolicyReplaceModRsType extends XmlObject {
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(final AssignedIdentifier p0);
+    void setSPXEditVersionApplied(final AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -147,7 +147,7 @@ public interface PersUmbrellaPolicyReplaceModRsType extends XmlObject {
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(final ACORDStandardVersion p0);
+    void setACORDStandardVersionCd(final ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 

@@ -46,7 +46,7 @@ public interface ReplacementType extends OpenEnum
      */
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     /**
      * Each string and each int code maps to exactly one instance, so comparing with == is valid.

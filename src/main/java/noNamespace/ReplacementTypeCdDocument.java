@@ -37,7 +37,7 @@ public interface ReplacementTypeCdDocument extends XmlObject
     /**
      * Replaces the root element's content with the given value.
      */
-    void setReplacementTypeCd(final ReplacementType p0);
+    void setReplacementTypeCd(final ReplacementType replacementTypeCd);
     
     /**
      * Creates new content under the root and returns it for the caller to set to HARD or SOFT.

@@ -35,9 +35,9 @@ public interface SignConstructionMaterialCdDocument extends XmlObject {
     SignConstructionMaterial getSignConstructionMaterialCd();
 
     /**
-     * param0 becomes the root element content of this document.
+     * signConstructionMaterialCd becomes the root element content of this document.
      */
-    void setSignConstructionMaterialCd(SignConstructionMaterial param0);
+    void setSignConstructionMaterialCd(SignConstructionMaterial signConstructionMaterialCd);
 
     /**
      * Returns the newly added root content so callers can fill it in place.

@@ -35,9 +35,9 @@ public interface SignOffPremisesNotAttachedIndDocument extends XmlObject {
     Boolean getSignOffPremisesNotAttachedInd();
 
     /**
-     * param0 becomes the root element content of this document.
+     * signOffPremisesNotAttachedInd becomes the root element content of this document.
      */
-    void setSignOffPremisesNotAttachedInd(Boolean param0);
+    void setSignOffPremisesNotAttachedInd(Boolean signOffPremisesNotAttachedInd);
 
     /**
      * Returns the newly added root content so callers can fill it in place.

@@ -34,9 +34,9 @@ public interface SignatureDtDocument extends XmlObject {
     Date getSignatureDt();
 
     /**
-     * param0 becomes the root element content of this document.
+     * signatureDt becomes the root element content of this document.
      */
-    void setSignatureDt(Date param0);
+    void setSignatureDt(Date signatureDt);
 
     /**
      * Returns the newly added root content so callers can fill it in place.

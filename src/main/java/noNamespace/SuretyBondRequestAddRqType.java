@@ -31,13 +31,13 @@ public interface SuretyBondRequestAddRqType
 
     UUIDNoID xgetRqUID();
 
-    void setRqUID(java.lang.String p0);
+    void setRqUID(java.lang.String rqUID);
 
     /**
      * Sets the identifier from a typed value and keeps its schema type, where setRqUID takes raw
      * text.
      */
-    void xsetRqUID(UUIDNoID p0);
+    void xsetRqUID(UUIDNoID rqUID);
 
     /**
      * TransactionRequestDt, CurCd, BasicBondRequest and SuretyLineBusiness have no isSet or unset
@@ -45,7 +45,7 @@ public interface SuretyBondRequestAddRqType
      */
     DateTime getTransactionRequestDt();
 
-    void setTransactionRequestDt(DateTime p0);
+    void setTransactionRequestDt(DateTime transactionRequestDt);
 
     /**
      * Creates an empty child and attaches it. The returned object is live inside this request, so
@@ -57,7 +57,7 @@ public interface SuretyBondRequestAddRqType
 
     boolean isSetTransactionEffectiveDt();
 
-    void setTransactionEffectiveDt(DateTime p0);
+    void setTransactionEffectiveDt(DateTime transactionEffectiveDt);
 
     DateTime addNewTransactionEffectiveDt();
 
@@ -69,7 +69,7 @@ public interface SuretyBondRequestAddRqType
 
     OpenEnum getCurCd();
 
-    void setCurCd(OpenEnum p0);
+    void setCurCd(OpenEnum curCd);
 
     OpenEnum addNewCurCd();
 
@@ -80,48 +80,48 @@ public interface SuretyBondRequestAddRqType
      */
     CodeListType[] getCodeListArray();
 
-    CodeListType getCodeListArray(int p0);
+    CodeListType getCodeListArray(int i);
 
     int sizeOfCodeListArray();
 
     /**
      * Replaces all CodeList items with the given array, in its order. An empty array leaves none.
      */
-    void setCodeListArray(CodeListType[] p0);
+    void setCodeListArray(CodeListType[] codeListArray);
 
-    void setCodeListArray(int p0, CodeListType p1);
+    void setCodeListArray(int i, CodeListType codeList);
 
     /**
-     * The returned item is empty and already in place at index p0, so it needs filling rather than
+     * The returned item is empty and already in place at index i, so it needs filling rather than
      * setting back.
      */
-    CodeListType insertNewCodeList(int p0);
+    CodeListType insertNewCodeList(int i);
 
     CodeListType addNewCodeList();
 
-    void removeCodeList(int p0);
+    void removeCodeList(int i);
 
     ConversionRateType[] getConversionRateArray();
 
-    ConversionRateType getConversionRateArray(int p0);
+    ConversionRateType getConversionRateArray(int i);
 
     int sizeOfConversionRateArray();
 
-    void setConversionRateArray(ConversionRateType[] p0);
+    void setConversionRateArray(ConversionRateType[] conversionRateArray);
 
-    void setConversionRateArray(int p0, ConversionRateType p1);
+    void setConversionRateArray(int i, ConversionRateType conversionRate);
 
-    ConversionRateType insertNewConversionRate(int p0);
+    ConversionRateType insertNewConversionRate(int i);
 
     ConversionRateType addNewConversionRate();
 
-    void removeConversionRate(int p0);
+    void removeConversionRate(int i);
 
     AssignedIdentifier getSPXEditVersionApplied();
 
     boolean isSetSPXEditVersionApplied();
 
-    void setSPXEditVersionApplied(AssignedIdentifier p0);
+    void setSPXEditVersionApplied(AssignedIdentifier spxEditVersionApplied);
 
     AssignedIdentifier addNewSPXEditVersionApplied();
 
@@ -131,7 +131,7 @@ public interface SuretyBondRequestAddRqType
 
     boolean isSetBroadLOBCd();
 
-    void setBroadLOBCd(BroadLineBusiness p0);
+    void setBroadLOBCd(BroadLineBusiness broadLOBCd);
 
     BroadLineBusiness addNewBroadLOBCd();
 
@@ -141,7 +141,7 @@ public interface SuretyBondRequestAddRqType
 
     boolean isSetACORDStandardVersionCd();
 
-    void setACORDStandardVersionCd(ACORDStandardVersion p0);
+    void setACORDStandardVersionCd(ACORDStandardVersion acordStandardVersionCd);
 
     ACORDStandardVersion addNewACORDStandardVersionCd();
 
@@ -151,7 +151,7 @@ public interface SuretyBondRequestAddRqType
 
     boolean isSetPendManualProcessingInd();
 
-    void setPendManualProcessingInd(noNamespace.Boolean p0);
+    void setPendManualProcessingInd(noNamespace.Boolean pendManualProcessingInd);
 
     noNamespace.Boolean addNewPendManualProcessingInd();
 
@@ -159,79 +159,79 @@ public interface SuretyBondRequestAddRqType
 
     ProducerType[] getProducerArray();
 
-    ProducerType getProducerArray(int p0);
+    ProducerType getProducerArray(int i);
 
     int sizeOfProducerArray();
 
-    void setProducerArray(ProducerType[] p0);
+    void setProducerArray(ProducerType[] producerArray);
 
-    void setProducerArray(int p0, ProducerType p1);
+    void setProducerArray(int i, ProducerType producer);
 
-    ProducerType insertNewProducer(int p0);
+    ProducerType insertNewProducer(int i);
 
     ProducerType addNewProducer();
 
-    void removeProducer(int p0);
+    void removeProducer(int i);
 
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
 
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(int p0);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(int i);
 
     int sizeOfInsuredOrPrincipalArray();
 
-    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] p0);
+    void setInsuredOrPrincipalArray(InsuredOrPrincipalType[] insuredOrPrincipalArray);
 
-    void setInsuredOrPrincipalArray(int p0, InsuredOrPrincipalType p1);
+    void setInsuredOrPrincipalArray(int i, InsuredOrPrincipalType insuredOrPrincipal);
 
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int p0);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(int i);
 
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
 
-    void removeInsuredOrPrincipal(int p0);
+    void removeInsuredOrPrincipal(int i);
 
     BasicBondRequestType getBasicBondRequest();
 
-    void setBasicBondRequest(BasicBondRequestType p0);
+    void setBasicBondRequest(BasicBondRequestType basicBondRequest);
 
     BasicBondRequestType addNewBasicBondRequest();
 
     SuretyLineBusinessType getSuretyLineBusiness();
 
-    void setSuretyLineBusiness(SuretyLineBusinessType p0);
+    void setSuretyLineBusiness(SuretyLineBusinessType suretyLineBusiness);
 
     SuretyLineBusinessType addNewSuretyLineBusiness();
 
     RemarkTextDocument.RemarkText[] getRemarkTextArray();
 
-    RemarkTextDocument.RemarkText getRemarkTextArray(int p0);
+    RemarkTextDocument.RemarkText getRemarkTextArray(int i);
 
     int sizeOfRemarkTextArray();
 
-    void setRemarkTextArray(RemarkTextDocument.RemarkText[] p0);
+    void setRemarkTextArray(RemarkTextDocument.RemarkText[] remarkTextArray);
 
-    void setRemarkTextArray(int p0, RemarkTextDocument.RemarkText p1);
+    void setRemarkTextArray(int i, RemarkTextDocument.RemarkText remarkText);
 
-    RemarkTextDocument.RemarkText insertNewRemarkText(int p0);
+    RemarkTextDocument.RemarkText insertNewRemarkText(int i);
 
     RemarkTextDocument.RemarkText addNewRemarkText();
 
-    void removeRemarkText(int p0);
+    void removeRemarkText(int i);
 
     FileAttachmentInfoType[] getFileAttachmentInfoArray();
 
-    FileAttachmentInfoType getFileAttachmentInfoArray(int p0);
+    FileAttachmentInfoType getFileAttachmentInfoArray(int i);
 
     int sizeOfFileAttachmentInfoArray();
 
-    void setFileAttachmentInfoArray(FileAttachmentInfoType[] p0);
+    void setFileAttachmentInfoArray(FileAttachmentInfoType[] fileAttachmentInfoArray);
 
-    void setFileAttachmentInfoArray(int p0, FileAttachmentInfoType p1);
+    void setFileAttachmentInfoArray(int i, FileAttachmentInfoType fileAttachmentInfo);
 
-    FileAttachmentInfoType insertNewFileAttachmentInfo(int p0);
+    FileAttachmentInfoType insertNewFileAttachmentInfo(int i);
 
     FileAttachmentInfoType addNewFileAttachmentInfo();
 
-    void removeFileAttachmentInfo(int p0);
+    void removeFileAttachmentInfo(int i);
 
     /**
      * A factory class with static methods for creating instances

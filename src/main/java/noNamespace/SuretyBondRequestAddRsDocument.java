@@ -29,7 +29,7 @@ public interface SuretyBondRequestAddRsDocument
     /**
      * Replaces the root element's content with that of the given value.
      */
-    void setSuretyBondRequestAddRs(SuretyBondRequestAddRsType p0);
+    void setSuretyBondRequestAddRs(SuretyBondRequestAddRsType suretyBondRequestAddRs);
 
     /**
      * Creates the root element and returns it attached, so changes to the result are changes to

@@ -32,7 +32,7 @@ public interface SurfaceAreaDocument extends XmlObject {
 
     MEASUREMENT getSurfaceArea();
 
-    void setSurfaceArea(MEASUREMENT p0);
+    void setSurfaceArea(MEASUREMENT surfaceArea);
 
     /**
      * Creates a new, empty SurfaceArea value in this document and returns it for the caller to

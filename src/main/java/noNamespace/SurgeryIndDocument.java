@@ -32,7 +32,7 @@ public interface SurgeryIndDocument extends XmlObject {
 
     Boolean getSurgeryInd();
 
-    void setSurgeryInd(Boolean p0);
+    void setSurgeryInd(Boolean surgeryInd);
 
     /**
      * Creates a new, empty SurgeryInd value in this document and returns it so the caller can set

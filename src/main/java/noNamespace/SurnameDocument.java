@@ -31,7 +31,7 @@ public interface SurnameDocument extends XmlObject {
 
     C40 getSurname();
 
-    void setSurname(C40 p0);
+    void setSurname(C40 surname);
 
     /**
      * Creates a new, empty Surname value in this document and returns it for the caller to fill

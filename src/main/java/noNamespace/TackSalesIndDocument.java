@@ -35,7 +35,7 @@ public abstract interface TackSalesIndDocument
   /**
    * Replaces the child's value with the given one.
    */
-  public abstract void setTackSalesInd(Boolean paramBoolean);
+  public abstract void setTackSalesInd(Boolean tackSalesInd);
   
 
 
@@ -73,97 +73,97 @@ public abstract interface TackSalesIndDocument
       return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument newInstance(org.apache.xmlbeans.XmlOptions paramXmlOptions) {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TackSalesIndDocument.type, options);
     }
     
     /**
      * Throws XmlException when the text is not well-formed or does not fit this document type.
      */
-    public static TackSalesIndDocument parse(String paramString) throws org.apache.xmlbeans.XmlException
+    public static TackSalesIndDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException
     {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramString, TackSalesIndDocument.type, null);
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(String paramString, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramString, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TackSalesIndDocument.type, options);
     }
     
     /**
      * The File, URL, stream and reader forms can also throw IOException from reading the source.
      */
-    public static TackSalesIndDocument parse(java.io.File paramFile) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramFile, TackSalesIndDocument.type, null);
+    public static TackSalesIndDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(java.io.File paramFile, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramFile, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TackSalesIndDocument.type, options);
     }
     
-    public static TackSalesIndDocument parse(java.net.URL paramURL) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramURL, TackSalesIndDocument.type, null);
+    public static TackSalesIndDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(java.net.URL paramURL, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramURL, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, TackSalesIndDocument.type, options);
     }
     
-    public static TackSalesIndDocument parse(java.io.InputStream paramInputStream) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramInputStream, TackSalesIndDocument.type, null);
+    public static TackSalesIndDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(java.io.InputStream paramInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramInputStream, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, TackSalesIndDocument.type, options);
     }
     
-    public static TackSalesIndDocument parse(java.io.Reader paramReader) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramReader, TackSalesIndDocument.type, null);
+    public static TackSalesIndDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(java.io.Reader paramReader, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramReader, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, TackSalesIndDocument.type, options);
     }
     
-    public static TackSalesIndDocument parse(javax.xml.stream.XMLStreamReader paramXMLStreamReader) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TackSalesIndDocument.type, null);
+    public static TackSalesIndDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(javax.xml.stream.XMLStreamReader paramXMLStreamReader, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, TackSalesIndDocument.type, options);
     }
     
-    public static TackSalesIndDocument parse(org.w3c.dom.Node paramNode) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramNode, TackSalesIndDocument.type, null);
+    public static TackSalesIndDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(org.w3c.dom.Node paramNode, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramNode, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, TackSalesIndDocument.type, options);
     }
     
     /**
      * Takes the library's own XMLInputStream type, not the javax.xml.stream reader used above.
      */
-    public static TackSalesIndDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TackSalesIndDocument.type, null);
+    public static TackSalesIndDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, TackSalesIndDocument.type, null);
     }
     
-    public static TackSalesIndDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TackSalesIndDocument.type, paramXmlOptions);
+    public static TackSalesIndDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TackSalesIndDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, TackSalesIndDocument.type, options);
     }
     
     /**
      * Wraps the stream so that events are checked against this type as they are read. Consume the
      * returned stream, not the argument.
      */
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream)
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
       throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TackSalesIndDocument.type, null);
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TackSalesIndDocument.type, null);
     }
     
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TackSalesIndDocument.type, paramXmlOptions);
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TackSalesIndDocument.type, options);
     }
     
     /**

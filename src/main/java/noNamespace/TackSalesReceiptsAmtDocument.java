@@ -35,7 +35,7 @@ public abstract interface TackSalesReceiptsAmtDocument
   /**
    * Replaces the child's content with that of the given CURRENCY value.
    */
-  public abstract void setTackSalesReceiptsAmt(CURRENCY paramCURRENCY);
+  public abstract void setTackSalesReceiptsAmt(CURRENCY tackSalesReceiptsAmt);
   
 
 
@@ -73,97 +73,97 @@ public abstract interface TackSalesReceiptsAmtDocument
       return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument newInstance(org.apache.xmlbeans.XmlOptions paramXmlOptions) {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TackSalesReceiptsAmtDocument.type, options);
     }
     
     /**
      * Throws XmlException when the text is not well-formed or does not fit this document type.
      */
-    public static TackSalesReceiptsAmtDocument parse(String paramString) throws org.apache.xmlbeans.XmlException
+    public static TackSalesReceiptsAmtDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException
     {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramString, TackSalesReceiptsAmtDocument.type, null);
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(String paramString, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramString, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TackSalesReceiptsAmtDocument.type, options);
     }
     
     /**
      * The File, URL, stream and reader forms can also throw IOException from reading the source.
      */
-    public static TackSalesReceiptsAmtDocument parse(java.io.File paramFile) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramFile, TackSalesReceiptsAmtDocument.type, null);
+    public static TackSalesReceiptsAmtDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(java.io.File paramFile, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramFile, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TackSalesReceiptsAmtDocument.type, options);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(java.net.URL paramURL) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramURL, TackSalesReceiptsAmtDocument.type, null);
+    public static TackSalesReceiptsAmtDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(java.net.URL paramURL, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramURL, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, TackSalesReceiptsAmtDocument.type, options);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(java.io.InputStream paramInputStream) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramInputStream, TackSalesReceiptsAmtDocument.type, null);
+    public static TackSalesReceiptsAmtDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(java.io.InputStream paramInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramInputStream, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, TackSalesReceiptsAmtDocument.type, options);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(java.io.Reader paramReader) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramReader, TackSalesReceiptsAmtDocument.type, null);
+    public static TackSalesReceiptsAmtDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(java.io.Reader paramReader, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramReader, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, TackSalesReceiptsAmtDocument.type, options);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(javax.xml.stream.XMLStreamReader paramXMLStreamReader) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TackSalesReceiptsAmtDocument.type, null);
+    public static TackSalesReceiptsAmtDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(javax.xml.stream.XMLStreamReader paramXMLStreamReader, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, TackSalesReceiptsAmtDocument.type, options);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(org.w3c.dom.Node paramNode) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramNode, TackSalesReceiptsAmtDocument.type, null);
+    public static TackSalesReceiptsAmtDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(org.w3c.dom.Node paramNode, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramNode, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, TackSalesReceiptsAmtDocument.type, options);
     }
     
     /**
      * Takes the library's own XMLInputStream type, not the javax.xml.stream reader used above.
      */
-    public static TackSalesReceiptsAmtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TackSalesReceiptsAmtDocument.type, null);
+    public static TackSalesReceiptsAmtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static TackSalesReceiptsAmtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+    public static TackSalesReceiptsAmtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TackSalesReceiptsAmtDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, TackSalesReceiptsAmtDocument.type, options);
     }
     
     /**
      * Wraps the stream so that events are validated against this type while reading. Read from the
      * returned stream, not from the argument.
      */
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream)
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
       throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TackSalesReceiptsAmtDocument.type, null);
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TackSalesReceiptsAmtDocument.type, null);
     }
     
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TackSalesReceiptsAmtDocument.type, paramXmlOptions);
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TackSalesReceiptsAmtDocument.type, options);
     }
     
     /**

@@ -35,7 +35,7 @@ public abstract interface TagNameDocument
   /**
    * Replaces the child's content with that of the given C80 value.
    */
-  public abstract void setTagName(C80 paramC80);
+  public abstract void setTagName(C80 tagName);
   
 
 
@@ -73,97 +73,97 @@ public abstract interface TagNameDocument
       return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TagNameDocument.type, null);
     }
     
-    public static TagNameDocument newInstance(org.apache.xmlbeans.XmlOptions paramXmlOptions) {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TagNameDocument.type, options);
     }
     
     /**
      * Throws XmlException when the text is not well-formed or does not fit this document type.
      */
-    public static TagNameDocument parse(String paramString) throws org.apache.xmlbeans.XmlException
+    public static TagNameDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException
     {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramString, TagNameDocument.type, null);
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(String paramString, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramString, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TagNameDocument.type, options);
     }
     
     /**
      * The File, URL, stream and reader forms can also throw IOException from reading the source.
      */
-    public static TagNameDocument parse(java.io.File paramFile) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramFile, TagNameDocument.type, null);
+    public static TagNameDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(java.io.File paramFile, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramFile, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, TagNameDocument.type, options);
     }
     
-    public static TagNameDocument parse(java.net.URL paramURL) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramURL, TagNameDocument.type, null);
+    public static TagNameDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(java.net.URL paramURL, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramURL, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, TagNameDocument.type, options);
     }
     
-    public static TagNameDocument parse(java.io.InputStream paramInputStream) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramInputStream, TagNameDocument.type, null);
+    public static TagNameDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(java.io.InputStream paramInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramInputStream, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, TagNameDocument.type, options);
     }
     
-    public static TagNameDocument parse(java.io.Reader paramReader) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramReader, TagNameDocument.type, null);
+    public static TagNameDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(java.io.Reader paramReader, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramReader, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, TagNameDocument.type, options);
     }
     
-    public static TagNameDocument parse(javax.xml.stream.XMLStreamReader paramXMLStreamReader) throws org.apache.xmlbeans.XmlException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TagNameDocument.type, null);
+    public static TagNameDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(javax.xml.stream.XMLStreamReader paramXMLStreamReader, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, TagNameDocument.type, options);
     }
     
-    public static TagNameDocument parse(org.w3c.dom.Node paramNode) throws org.apache.xmlbeans.XmlException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramNode, TagNameDocument.type, null);
+    public static TagNameDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(org.w3c.dom.Node paramNode, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramNode, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, TagNameDocument.type, options);
     }
     
     /**
      * Takes the library's own XMLInputStream type, not the javax.xml.stream reader.
      */
-    public static TagNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TagNameDocument.type, null);
+    public static TagNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, TagNameDocument.type, null);
     }
     
-    public static TagNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, TagNameDocument.type, paramXmlOptions);
+    public static TagNameDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TagNameDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, TagNameDocument.type, options);
     }
     
     /**
      * Wraps the stream so that events are validated against this type while reading. Consume the
      * returned stream, not the argument.
      */
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream)
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
       throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TagNameDocument.type, null);
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TagNameDocument.type, null);
     }
     
-    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream paramXMLInputStream, org.apache.xmlbeans.XmlOptions paramXmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
     {
-      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, TagNameDocument.type, paramXmlOptions);
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TagNameDocument.type, options);
     }
     
     /**

@@ -36,7 +36,7 @@ public interface UnderlyingExposureInfoType extends XmlObject {
    */
   boolean isSetCoverageCd();
   
-  void setCoverageCd(Coverages paramCoverages);
+  void setCoverageCd(Coverages coverageCd);
   
   void unsetCoverageCd();
   
@@ -44,7 +44,7 @@ public interface UnderlyingExposureInfoType extends XmlObject {
   
   boolean isSetExposureInd();
   
-  void setExposureInd(Boolean paramBoolean);
+  void setExposureInd(Boolean exposureInd);
   
   Boolean addNewExposureInd();
   
@@ -54,7 +54,7 @@ public interface UnderlyingExposureInfoType extends XmlObject {
   
   boolean isSetDescription();
   
-  void setDescription(C255 paramC255);
+  void setDescription(C255 description);
   
   C255 addNewDescription();
   
@@ -70,9 +70,9 @@ public interface UnderlyingExposureInfoType extends XmlObject {
   
   boolean isSetId();
   
-  void setId(String paramString);
+  void setId(String id);
   
-  void xsetId(ID paramID);
+  void xsetId(ID id);
   
   void unsetId();
   
@@ -86,9 +86,9 @@ public interface UnderlyingExposureInfoType extends XmlObject {
   
   boolean isSetOtherOrPriorPolicyRef();
   
-  void setOtherOrPriorPolicyRef(String paramString);
+  void setOtherOrPriorPolicyRef(String otherOrPriorPolicyRef);
   
-  void xsetOtherOrPriorPolicyRef(IDREF paramIDREF);
+  void xsetOtherOrPriorPolicyRef(IDREF otherOrPriorPolicyRef);
   
   void unsetOtherOrPriorPolicyRef();
   

@@ -53,7 +53,7 @@ public interface UnderlyingGeneralLiability extends OpenEnum {
   
   StringEnumAbstractBase enumValue();
   
-  void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+  void set(StringEnumAbstractBase e);
   
   public static final class Enum extends StringEnumAbstractBase {
     static final int INT_GLPCE = 1;

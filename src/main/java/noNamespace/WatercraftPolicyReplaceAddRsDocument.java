@@ -37,7 +37,7 @@ public interface WatercraftPolicyReplaceAddRsDocument extends XmlObject {
     /**
      * Replaces the root element with the given value.
      */
-    void setWatercraftPolicyReplaceAddRs(WatercraftPolicyReplaceAddRsType p0);
+    void setWatercraftPolicyReplaceAddRs(WatercraftPolicyReplaceAddRsType watercraftPolicyReplaceAddRs);
 
     /**
      * Creates an empty root element and returns it, so its children can be filled in place.

@@ -44,7 +44,7 @@ public interface WatercraftPolicyReplaceAddRsType extends XmlObject {
     /**
      * setRqUID takes a plain string, while xsetRqUID takes the typed value.
      */
-    void setRqUID(String p0);
+    void setRqUID(String rqUID);
 
     void xsetRqUID(UUIDNoID xrqUID);
 

@@ -41,9 +41,9 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     /**
      * RqUID has no isSet or unset, so it can only be overwritten, never removed.
      */
-    void setRqUID(final java.lang.String p0);
+    void setRqUID(final java.lang.String rqUID);
     
-    void xsetRqUID(final UUIDNoID p0);
+    void xsetRqUID(final UUIDNoID rqUID);
     
     /**
      * Optional element. Check isSetActivityDt first, because the result may be null when the
@@ -53,7 +53,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetActivityDt();
     
-    void setActivityDt(final Date p0);
+    void setActivityDt(final Date activityDt);
     
     /**
      * Creates an empty child and returns it so the caller can fill it in place.
@@ -66,7 +66,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetTransactionEffectiveDt();
     
-    void setTransactionEffectiveDt(final DateTime p0);
+    void setTransactionEffectiveDt(final DateTime transactionEffectiveDt);
     
     DateTime addNewTransactionEffectiveDt();
     
@@ -78,7 +78,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
      */
     OpenEnum getCurCd();
     
-    void setCurCd(final OpenEnum p0);
+    void setCurCd(final OpenEnum curCd);
     
     OpenEnum addNewCurCd();
     
@@ -88,29 +88,29 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
      * Valid indexes run from 0 to sizeOfCodeListArray() - 1. Any other index throws
      * IndexOutOfBoundsException.
      */
-    CodeListType getCodeListArray(final int p0);
+    CodeListType getCodeListArray(final int i);
     
     int sizeOfCodeListArray();
     
     /**
      * Replaces every CodeList entry at once. An empty array removes them all.
      */
-    void setCodeListArray(final CodeListType[] p0);
+    void setCodeListArray(final CodeListType[] codeListArray);
     
-    void setCodeListArray(final int p0, final CodeListType p1);
+    void setCodeListArray(final int i, final CodeListType codeList);
     
     /**
      * Inserts before the entry at this index and shifts later entries up. For example, inserting
      * at 1 in a list of 3 moves the old entry 1 to index 2.
      */
-    CodeListType insertNewCodeList(final int p0);
+    CodeListType insertNewCodeList(final int i);
     
     CodeListType addNewCodeList();
     
     /**
      * Later entries shift down, so remove several entries from the highest index downwards.
      */
-    void removeCodeList(final int p0);
+    void removeCodeList(final int i);
     
     /**
      * ConversionRate, Producer, InsuredOrPrincipal, Location and CompanyState follow the same
@@ -118,19 +118,19 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
      */
     ConversionRateType[] getConversionRateArray();
     
-    ConversionRateType getConversionRateArray(final int p0);
+    ConversionRateType getConversionRateArray(final int i);
     
     int sizeOfConversionRateArray();
     
-    void setConversionRateArray(final ConversionRateType[] p0);
+    void setConversionRateArray(final ConversionRateType[] conversionRateArray);
     
-    void setConversionRateArray(final int p0, final ConversionRateType p1);
+    void setConversionRateArray(final int i, final ConversionRateType conversionRate);
     
-    ConversionRateType insertNewConversionRate(final int p0);
+    ConversionRateType insertNewConversionRate(final int i);
     
     ConversionRateType addNewConversionRate();
     
-    void removeConversionRate(final int p0);
+    void removeConversionRate(final int i);
     
     /**
      * Optional element. Test isSetBroadLOBCd before reading it.
@@ -139,7 +139,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetBroadLOBCd();
     
-    void setBroadLOBCd(final BroadLineBusiness p0);
+    void setBroadLOBCd(final BroadLineBusiness broadLOBCd);
     
     BroadLineBusiness addNewBroadLOBCd();
     
@@ -149,7 +149,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetACORDStandardVersionCd();
     
-    void setACORDStandardVersionCd(final ACORDStandardVersion p0);
+    void setACORDStandardVersionCd(final ACORDStandardVersion acordStandardVersionCd);
     
     ACORDStandardVersion addNewACORDStandardVersionCd();
     
@@ -157,19 +157,19 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     ProducerType[] getProducerArray();
     
-    ProducerType getProducerArray(final int p0);
+    ProducerType getProducerArray(final int i);
     
     int sizeOfProducerArray();
     
-    void setProducerArray(final ProducerType[] p0);
+    void setProducerArray(final ProducerType[] producerArray);
     
-    void setProducerArray(final int p0, final ProducerType p1);
+    void setProducerArray(final int i, final ProducerType producer);
     
-    ProducerType insertNewProducer(final int p0);
+    ProducerType insertNewProducer(final int i);
     
     ProducerType addNewProducer();
     
-    void removeProducer(final int p0);
+    void removeProducer(final int i);
     
     /**
      * Single optional party, unlike the repeating Producer and InsuredOrPrincipal lists.
@@ -178,7 +178,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetMiscParty();
     
-    void setMiscParty(final MiscPartyType p0);
+    void setMiscParty(final MiscPartyType miscParty);
     
     MiscPartyType addNewMiscParty();
     
@@ -186,64 +186,64 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     InsuredOrPrincipalType[] getInsuredOrPrincipalArray();
     
-    InsuredOrPrincipalType getInsuredOrPrincipalArray(final int p0);
+    InsuredOrPrincipalType getInsuredOrPrincipalArray(final int i);
     
     int sizeOfInsuredOrPrincipalArray();
     
-    void setInsuredOrPrincipalArray(final InsuredOrPrincipalType[] p0);
+    void setInsuredOrPrincipalArray(final InsuredOrPrincipalType[] insuredOrPrincipalArray);
     
-    void setInsuredOrPrincipalArray(final int p0, final InsuredOrPrincipalType p1);
+    void setInsuredOrPrincipalArray(final int i, final InsuredOrPrincipalType insuredOrPrincipal);
     
-    InsuredOrPrincipalType insertNewInsuredOrPrincipal(final int p0);
+    InsuredOrPrincipalType insertNewInsuredOrPrincipal(final int i);
     
     InsuredOrPrincipalType addNewInsuredOrPrincipal();
     
-    void removeInsuredOrPrincipal(final int p0);
+    void removeInsuredOrPrincipal(final int i);
     
     /**
      * Required element, with no isSet or unset.
      */
     CommlPolicyType getCommlPolicy();
     
-    void setCommlPolicy(final CommlPolicyType p0);
+    void setCommlPolicy(final CommlPolicyType commlPolicy);
     
     CommlPolicyType addNewCommlPolicy();
     
     LocationType[] getLocationArray();
     
-    LocationType getLocationArray(final int p0);
+    LocationType getLocationArray(final int i);
     
     int sizeOfLocationArray();
     
-    void setLocationArray(final LocationType[] p0);
+    void setLocationArray(final LocationType[] locationArray);
     
-    void setLocationArray(final int p0, final LocationType p1);
+    void setLocationArray(final int i, final LocationType location);
     
-    LocationType insertNewLocation(final int p0);
+    LocationType insertNewLocation(final int i);
     
     LocationType addNewLocation();
     
-    void removeLocation(final int p0);
+    void removeLocation(final int i);
     
     CompanyStateType[] getCompanyStateArray();
     
-    CompanyStateType getCompanyStateArray(final int p0);
+    CompanyStateType getCompanyStateArray(final int i);
     
     int sizeOfCompanyStateArray();
     
-    void setCompanyStateArray(final CompanyStateType[] p0);
+    void setCompanyStateArray(final CompanyStateType[] companyStateArray);
     
-    void setCompanyStateArray(final int p0, final CompanyStateType p1);
+    void setCompanyStateArray(final int i, final CompanyStateType companyState);
     
-    CompanyStateType insertNewCompanyState(final int p0);
+    CompanyStateType insertNewCompanyState(final int i);
     
     CompanyStateType addNewCompanyState();
     
-    void removeCompanyState(final int p0);
+    void removeCompanyState(final int i);
     
     WorkCompLineBusinessType getWorkCompLineBusiness();
     
-    void setWorkCompLineBusiness(final WorkCompLineBusinessType p0);
+    void setWorkCompLineBusiness(final WorkCompLineBusinessType workCompLineBusiness);
     
     WorkCompLineBusinessType addNewWorkCompLineBusiness();
     
@@ -255,7 +255,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetVendorReceiveDt();
     
-    void setVendorReceiveDt(final Date p0);
+    void setVendorReceiveDt(final Date vendorReceiveDt);
     
     Date addNewVendorReceiveDt();
     
@@ -265,7 +265,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetVendorDocumentId();
     
-    void setVendorDocumentId(final AssignedIdentifier p0);
+    void setVendorDocumentId(final AssignedIdentifier vendorDocumentId);
     
     AssignedIdentifier addNewVendorDocumentId();
     
@@ -273,7 +273,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     CycleBusinessPurpose getBusinessPurposeTypeCd();
     
-    void setBusinessPurposeTypeCd(final CycleBusinessPurpose p0);
+    void setBusinessPurposeTypeCd(final CycleBusinessPurpose businessPurposeTypeCd);
     
     CycleBusinessPurpose addNewBusinessPurposeTypeCd();
     
@@ -284,7 +284,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetCancelNonRenewInfo();
     
-    void setCancelNonRenewInfo(final CancelNonRenewInfoType p0);
+    void setCancelNonRenewInfo(final CancelNonRenewInfoType cancelNonRenewInfo);
     
     CancelNonRenewInfoType addNewCancelNonRenewInfo();
     
@@ -294,7 +294,7 @@ public interface WorkCompProofCoverageFullImageNotifyType extends XmlObject
     
     boolean isSetReinstateInfo();
     
-    void setReinstateInfo(final ReinstateInfoType p0);
+    void setReinstateInfo(final ReinstateInfoType reinstateInfo);
     
     ReinstateInfoType addNewReinstateInfo();
     

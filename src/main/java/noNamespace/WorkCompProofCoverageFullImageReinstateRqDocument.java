@@ -38,7 +38,7 @@ public interface WorkCompProofCoverageFullImageReinstateRqDocument extends XmlOb
     /**
      * Replaces the root element's content with the given request.
      */
-    void setWorkCompProofCoverageFullImageReinstateRq(final WorkCompProofCoverageFullImageReinstateRqType p0);
+    void setWorkCompProofCoverageFullImageReinstateRq(final WorkCompProofCoverageFullImageReinstateRqType workCompProofCoverageFullImageReinstateRq);
 
     /**
      * Creates the root request element and returns it for filling in.

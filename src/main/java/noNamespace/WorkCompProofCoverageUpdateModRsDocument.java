@@ -31,9 +31,9 @@ public interface WorkCompProofCoverageUpdateModRsDocument extends XmlObject
     WorkCompProofCoverageUpdateModRsType getWorkCompProofCoverageUpdateModRs();
     
     /**
-     * Replaces the root element's content with that of p0.
+     * Replaces the root element's content with that of workCompProofCoverageUpdateModRs.
      */
-    void setWorkCompProofCoverageUpdateModRs (WorkCompProofCoverageUpdateModRsType p0);
+    void setWorkCompProofCoverageUpdateModRs (WorkCompProofCoverageUpdateModRsType workCompProofCoverageUpdateModRs);
     
     /**
      * Creates an empty root element and returns it for filling. This is the usual first step after

@@ -39,16 +39,16 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
      * RqUID, TransactionResponseDt and MsgStatus have no isSet or unset, so they can be replaced
      * but never removed through this interface.
      */
-    void setRqUID (String p0);
+    void setRqUID (String rqUID);
     
-    void xsetRqUID (UUIDNoID p0);
+    void xsetRqUID (UUIDNoID rqUID);
     
     /**
      * Returns null when the element is absent.
      */
     DateTime getTransactionResponseDt();
     
-    void setTransactionResponseDt (DateTime p0);
+    void setTransactionResponseDt (DateTime transactionResponseDt);
     
     /**
      * addNew always appends. If the element already exists, this adds a second one, so change an
@@ -64,7 +64,7 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
      */
     boolean isSetTransactionEffectiveDt();
     
-    void setTransactionEffectiveDt (DateTime p0);
+    void setTransactionEffectiveDt (DateTime transactionEffectiveDt);
     
     DateTime addNewTransactionEffectiveDt();
     
@@ -77,7 +77,7 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
     
     boolean isSetCurCd();
     
-    void setCurCd (OpenEnum p0);
+    void setCurCd (OpenEnum curCd);
     
     OpenEnum addNewCurCd();
     
@@ -91,7 +91,7 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
     /**
      * An index outside 0 to sizeOfCodeListArray() minus 1 throws IndexOutOfBoundsException.
      */
-    CodeListType getCodeListArray (int p0);
+    CodeListType getCodeListArray (int i);
     
     int sizeOfCodeListArray();
     
@@ -99,41 +99,41 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
      * Replaces every existing CodeList element with the array's entries, so an empty array removes
      * them all.
      */
-    void setCodeListArray (CodeListType[] p0);
+    void setCodeListArray (CodeListType[] codeListArray);
     
-    void setCodeListArray (int p0, CodeListType p1);
+    void setCodeListArray (int i, CodeListType codeList);
     
     /**
      * The index may run from 0 to sizeOfCodeListArray(). Later elements shift up by one: with size
      * 2, insertNewCodeList(1) puts the new element at 1 and moves the old one there to 2.
      */
-    CodeListType insertNewCodeList (int p0);
+    CodeListType insertNewCodeList (int i);
     
     CodeListType addNewCodeList();
     
     /**
      * Later elements shift down by one, so removing inside a forward loop skips the next entry.
      */
-    void removeCodeList (int p0);
+    void removeCodeList (int i);
     
     /**
      * ConversionRate follows the same index, insert and remove rules as CodeList.
      */
     ConversionRateType[] getConversionRateArray();
     
-    ConversionRateType getConversionRateArray (int p0);
+    ConversionRateType getConversionRateArray (int i);
     
     int sizeOfConversionRateArray();
     
-    void setConversionRateArray (ConversionRateType[] p0);
+    void setConversionRateArray (ConversionRateType[] conversionRateArray);
     
-    void setConversionRateArray (int p0, ConversionRateType p1);
+    void setConversionRateArray (int i, ConversionRateType conversionRate);
     
-    ConversionRateType insertNewConversionRate (int p0);
+    ConversionRateType insertNewConversionRate (int i);
     
     ConversionRateType addNewConversionRate();
     
-    void removeConversionRate (int p0);
+    void removeConversionRate (int i);
     
     /**
      * Required like RqUID, so there is no unset, and addNewMsgStatus appends a further element
@@ -141,7 +141,7 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
      */
     MsgStatusType getMsgStatus();
     
-    void setMsgStatus (MsgStatusType p0);
+    void setMsgStatus (MsgStatusType msgStatus);
     
     MsgStatusType addNewMsgStatus();
 
@@ -158,7 +158,7 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
     /**
      * Sets the "SPXEditVersionApplied" element
      */
-    void setSPXEditVersionApplied (AssignedIdentifier p0);
+    void setSPXEditVersionApplied (AssignedIdentifier spxEditVersionApplied);
     
     /**
      * Appends and returns a new empty "SPXEditVersionApplied" element
@@ -177,7 +177,7 @@ public interface WorkCompProofCoverageUpdateModRsType extends XmlObject
     
     boolean isSetACORDStandardVersionCd();
     
-    void setACORDStandardVersionCd (ACORDStandardVersion p0);
+    void setACORDStandardVersionCd (ACORDStandardVersion acordStandardVersionCd);
     
     ACORDStandardVersion addNewACORDStandardVersionCd();
     
