@@ -16,8 +16,8 @@ class DoorLockCdDocumentLoader {
                 throw new NoClassDefFoundError().initCause(e);
             }
         }
-        catch (Throwable localThrowable) {
-            throw rethrow(localThrowable);
+        catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

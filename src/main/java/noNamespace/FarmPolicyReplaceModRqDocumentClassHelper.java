@@ -12,15 +12,15 @@ class FarmPolicyReplaceModRqDocumentClassHelper
       {
         return Class.forName(className);
       }
-      catch (ClassNotFoundException localClassNotFoundException)
+      catch (ClassNotFoundException e)
       {
         // initCause returns Throwable, so the outer catch must rethrow it unchecked.
-        throw new NoClassDefFoundError().initCause(localClassNotFoundException);
+        throw new NoClassDefFoundError().initCause(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(t);
     }
   }
   

@@ -6,5 +6,5 @@ class TackSalesIndDocumentHelper
   /**
    * Rethrows unchecked so the interface field initializer needs no checked-exception handling.
    */
-  static Class $TackSalesIndDocument = null; static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException localClassNotFoundException) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException); } }
+  static Class $TackSalesIndDocument = null; static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } }
 }

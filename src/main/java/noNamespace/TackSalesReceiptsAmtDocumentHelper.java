@@ -6,5 +6,5 @@ class TackSalesReceiptsAmtDocumentHelper
   /**
    * Wraps the checked exception so it can be thrown from the interface field initializer.
    */
-  static Class $TackSalesReceiptsAmtDocument = null; static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException localClassNotFoundException) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException); } }
+  static Class $TackSalesReceiptsAmtDocument = null; static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } }
 }

@@ -6,5 +6,5 @@ class TagNameDocumentHelper
   /**
    * Unchecked rethrow lets this run inside the interface field initializer.
    */
-  static Class $TagNameDocument = null; static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException localClassNotFoundException) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException); } }
+  static Class $TagNameDocument = null; static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } }
 }
