@@ -129,7 +129,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             DateTime target = null;
             target = (DateTime)get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -171,7 +171,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             DateTime target = null;
             target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -221,7 +221,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -458,7 +458,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -510,7 +510,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             BroadLineBusiness target = null;
             target = (BroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -558,7 +558,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -606,7 +606,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -834,7 +834,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             CommlPolicyType target = null;
             target = (CommlPolicyType)get_store().find_element_user(COMMLPOLICY$24, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -962,7 +962,7 @@ public class AirportFBOPolicyQuoteInqRqTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             AirportFBOLineBusinessType target = null;
             target = (AirportFBOLineBusinessType)get_store().find_element_user(AIRPORTFBOLINEBUSINESS$28, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -123,7 +123,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          DateTime target = null;
          target = (DateTime)get_store().find_element_user(TRANSACTIONREQUESTDT_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -156,7 +156,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          DateTime target = null;
          target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -205,7 +205,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          OpenEnum target = null;
          target = (OpenEnum)get_store().find_element_user(CURCD_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -402,7 +402,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          AssignedIdentifier target = null;
          target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -454,7 +454,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          BroadLineBusiness target = null;
          target = (BroadLineBusiness)get_store().find_element_user(BROADLOBCD_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -506,7 +506,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          ACORDStandardVersion target = null;
          target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -558,7 +558,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          noNamespace.Boolean target = null;
          target = (noNamespace.Boolean)get_store().find_element_user(PENDMANUALPROCESSINGIND_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -938,7 +938,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          CommlPolicyType target = null;
          target = (CommlPolicyType)get_store().find_element_user(COMMLPOLICY_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 
@@ -1053,7 +1053,7 @@ public class AirportFBOPolicyReplaceAddRqTypeImpl extends XmlComplexContentImpl 
          check_orphaned();
          AirportFBOLineBusinessType target = null;
          target = (AirportFBOLineBusinessType)get_store().find_element_user(AIRPORTFBOLINEBUSINESS_QNAME, 0);
-         return (target == null) ? null : target;
+         return target;
       }
    }
 

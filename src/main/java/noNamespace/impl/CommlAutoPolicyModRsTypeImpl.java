@@ -139,7 +139,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             target = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
             // Returns the live DateTime element or null when absent. Changes made through the
             // returned object land directly in the document.
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -178,7 +178,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             DateTime target = null;
             target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -231,7 +231,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -462,7 +462,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             MsgStatusType target = null;
             target = (MsgStatusType) get_store().find_element_user(MSGSTATUS$12, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -499,7 +499,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -551,7 +551,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -855,7 +855,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             CommlPolicyType target = null;
             target = (CommlPolicyType) get_store().find_element_user(COMMLPOLICY$24, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -989,7 +989,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             CommlAutoLineBusinessType target = null;
             target = (CommlAutoLineBusinessType) get_store().find_element_user(COMMLAUTOLINEBUSINESS$28, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1210,7 +1210,7 @@ public class CommlAutoPolicyModRsTypeImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             PolicySummaryInfoType target = null;
             target = (PolicySummaryInfoType) get_store().find_element_user(POLICYSUMMARYINFO$34, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

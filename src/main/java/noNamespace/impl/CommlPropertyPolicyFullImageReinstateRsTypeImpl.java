@@ -158,7 +158,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             check_orphaned();
             noNamespace.DateTime target = null;
             target = (noNamespace.DateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -211,7 +211,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             check_orphaned();
             noNamespace.DateTime target = null;
             target = (noNamespace.DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -290,7 +290,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             check_orphaned();
             noNamespace.OpenEnum target = null;
             target = (noNamespace.OpenEnum)get_store().find_element_user(CURCD$6, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -626,7 +626,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             check_orphaned();
             noNamespace.MsgStatusType target = null;
             target = (noNamespace.MsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -675,7 +675,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             noNamespace.AssignedIdentifier target = null;
             // Returns the first SPXEditVersionApplied, or null when none exists.
             target = (noNamespace.AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -749,7 +749,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             noNamespace.ACORDStandardVersion target = null;
             // Returns the first ACORDStandardVersionCd, or null when absent.
             target = (noNamespace.ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -823,7 +823,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             noNamespace.ReinstateInfoType target = null;
             // Returns the first ReinstateInfo, or null when absent.
             target = (noNamespace.ReinstateInfoType)get_store().find_element_user(REINSTATEINFO$18, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -1267,7 +1267,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             noNamespace.CommlPolicyType target = null;
             // Returns the first CommlPolicy, or null when absent.
             target = (noNamespace.CommlPolicyType)get_store().find_element_user(COMMLPOLICY$26, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -1463,7 +1463,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             noNamespace.CommlPropertyLineBusinessType target = null;
             // Returns the first CommlPropertyLineBusiness, or null when absent.
             target = (noNamespace.CommlPropertyLineBusinessType)get_store().find_element_user(COMMLPROPERTYLINEBUSINESS$30, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -1903,7 +1903,7 @@ public class CommlPropertyPolicyFullImageReinstateRsTypeImpl extends org.apache.
             noNamespace.PolicySummaryInfoType target = null;
             // Returns the first PolicySummaryInfo, or null when absent.
             target = (noNamespace.PolicySummaryInfoType)get_store().find_element_user(POLICYSUMMARYINFO$38, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

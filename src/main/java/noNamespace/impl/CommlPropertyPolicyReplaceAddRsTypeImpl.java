@@ -143,7 +143,7 @@ public class CommlPropertyPolicyReplaceAddRsTypeImpl extends XmlComplexContentIm
             // Returns the element held in this document, so changes made to the returned DateTime
             // show up in this document.
             target = (DateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -194,7 +194,7 @@ public class CommlPropertyPolicyReplaceAddRsTypeImpl extends XmlComplexContentIm
             check_orphaned();
             DateTime target = null;
             target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -273,7 +273,7 @@ public class CommlPropertyPolicyReplaceAddRsTypeImpl extends XmlComplexContentIm
             check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)get_store().find_element_user(CURCD_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -611,7 +611,7 @@ public class CommlPropertyPolicyReplaceAddRsTypeImpl extends XmlComplexContentIm
             check_orphaned();
             MsgStatusType target = null;
             target = (MsgStatusType)get_store().find_element_user(MSGSTATUS_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -660,7 +660,7 @@ public class CommlPropertyPolicyReplaceAddRsTypeImpl extends XmlComplexContentIm
             check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -738,7 +738,7 @@ public class CommlPropertyPolicyReplaceAddRsTypeImpl extends XmlComplexContentIm
             // CurCd, SPXEditVersionApplied and this one can be tested with isSet and removed with
             // unset.
             target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -39,7 +39,7 @@ public class CommlPropertyPolicyReplaceModRqDocumentImpl extends XmlComplexConte
             CommlPropertyPolicyReplaceModRqType target = null;
             target = (CommlPropertyPolicyReplaceModRqType)get_store().find_element_user(COMMLPROPERTYPOLICYREPLACEMODRQ_QNAME, 0);
             // Null until set or addNew has created the root element.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -39,7 +39,7 @@ public class CommlPropertyPolicyReplaceModRsDocumentImpl extends XmlComplexConte
             CommlPropertyPolicyReplaceModRsType target = null;
             target = (CommlPropertyPolicyReplaceModRsType)get_store().find_element_user(COMMLPROPERTYPOLICYREPLACEMODRS_QNAME, 0);
             // Null until set or addNew has put a root element into this document.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -36,7 +36,7 @@ public class CompanyStateTypeImpl extends XmlComplexContentImpl implements Compa
          this.check_orphaned();
          OpenEnum target = null;
          target = (OpenEnum)this.get_store().find_element_user(STATEPROVCD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -24,7 +24,7 @@ public class CompanysQuoteNumberDocumentImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          C36 target = null;
          target = (C36)this.get_store().find_element_user(COMPANYSQUOTENUMBER$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -24,7 +24,7 @@ public class CompensationPerTripIndDocumentImpl extends XmlComplexContentImpl im
          this.check_orphaned();
          noNamespace.Boolean target = null;
          target = (noNamespace.Boolean)this.get_store().find_element_user(COMPENSATIONPERTRIPIND$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -24,7 +24,7 @@ public class CompletedByCdDocumentImpl extends XmlComplexContentImpl implements 
          this.check_orphaned();
          CompletedBy target = null;
          target = (CompletedBy)this.get_store().find_element_user(COMPLETEDBYCD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

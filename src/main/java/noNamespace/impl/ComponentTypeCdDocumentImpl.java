@@ -24,7 +24,7 @@ public class ComponentTypeCdDocumentImpl extends XmlComplexContentImpl implement
          this.check_orphaned();
          ComponentType target = null;
          target = (ComponentType)this.get_store().find_element_user(COMPONENTTYPECD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

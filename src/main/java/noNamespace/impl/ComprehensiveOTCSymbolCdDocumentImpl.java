@@ -24,7 +24,7 @@ public class ComprehensiveOTCSymbolCdDocumentImpl extends XmlComplexContentImpl 
          this.check_orphaned();
          OpenEnum target = null;
          target = (OpenEnum)this.get_store().find_element_user(COMPREHENSIVEOTCSYMBOLCD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -24,7 +24,7 @@ public class DeIcingEquipmentIndDocumentImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          // Reads only the first matching element (index 0) and returns null when there is none.
          noNamespace.Boolean target1 = (noNamespace.Boolean) this.get_store().find_element_user(DEICINGEQUIPMENTIND$0, 0);
-         return target1 == null ? null : target1;
+         return target1;
       }
    }
 

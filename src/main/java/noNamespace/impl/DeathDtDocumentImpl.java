@@ -25,7 +25,7 @@ public class DeathDtDocumentImpl extends XmlComplexContentImpl implements DeathD
          this.check_orphaned();
          // Reads only the first DeathDt element and returns null when there is none.
          Date target1 = (Date) this.get_store().find_element_user(DEATHDT$0, 0);
-         return target1 == null ? null : target1;
+         return target1;
       }
    }
 

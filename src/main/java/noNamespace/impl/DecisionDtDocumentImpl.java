@@ -25,7 +25,7 @@ public class DecisionDtDocumentImpl extends XmlComplexContentImpl implements Dec
          this.check_orphaned();
          // Reads only the first DecisionDt element and returns null when there is none.
          Date target1 = (Date) this.get_store().find_element_user(DECISIONDT$0, 0);
-         return target1 == null ? null : target1;
+         return target1;
       }
    }
 

@@ -25,7 +25,7 @@ public class DeckInfoDocumentImpl extends XmlComplexContentImpl implements DeckI
          this.check_orphaned();
          // Reads only the first DeckInfo element and returns null when there is none.
          DeckInfoType target1 = (DeckInfoType) this.get_store().find_element_user(DECKINFO$0, 0);
-         return target1 == null ? null : target1;
+         return target1;
       }
    }
 

@@ -101,7 +101,7 @@ public class DwellFirePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImp
       DateTime target = null;
       target = (DateTime)get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
       // Both branches return the same value; an absent element reads as null.
-      return target == null ? null : target;
+      return target;
     }
   }
   
@@ -132,7 +132,7 @@ public class DwellFirePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImp
     synchronized(monitor()) { check_orphaned();
       DateTime target = null;
       target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
   
@@ -180,7 +180,7 @@ public class DwellFirePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImp
     synchronized(monitor()) { check_orphaned();
       OpenEnum target = null;
       target = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
   
@@ -368,7 +368,7 @@ public class DwellFirePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImp
     synchronized(monitor()) { check_orphaned();
       MsgStatusType target = null;
       target = (MsgStatusType)get_store().find_element_user(MSGSTATUS$12, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
   
@@ -396,7 +396,7 @@ public class DwellFirePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImp
     synchronized(monitor()) { check_orphaned();
       AssignedIdentifier target = null;
       target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
   
@@ -440,7 +440,7 @@ public class DwellFirePolicyUpdateReissueRsTypeImpl extends XmlComplexContentImp
     synchronized(monitor()) { check_orphaned();
       ACORDStandardVersion target = null;
       target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-      return target == null ? null : target;
+      return target;
     }
   }
   

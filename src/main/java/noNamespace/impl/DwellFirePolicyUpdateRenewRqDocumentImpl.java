@@ -28,7 +28,7 @@ public class DwellFirePolicyUpdateRenewRqDocumentImpl extends XmlComplexContentI
       DwellFirePolicyUpdateRenewRqType target = null;
       target = (DwellFirePolicyUpdateRenewRqType)get_store().find_element_user(DWELLFIREPOLICYUPDATERENEWRQ$0, 0);
       // Null when the root element has not been added yet.
-      return target == null ? null : target;
+      return target;
     }
   }
   

@@ -28,7 +28,7 @@ public class DwellFirePolicyUpdateRenewRsDocumentImpl extends XmlComplexContentI
       DwellFirePolicyUpdateRenewRsType target = null;
       target = (DwellFirePolicyUpdateRenewRsType)get_store().find_element_user(DWELLFIREPOLICYUPDATERENEWRS$0, 0);
       // Null when the root element has not been added yet.
-      return target == null ? null : target;
+      return target;
     }
   }
   

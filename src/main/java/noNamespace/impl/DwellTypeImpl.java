@@ -130,7 +130,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			target = (noNamespace.Boolean) get_store().find_element_user(PRINCIPALUNITATRISKIND, 0);
 			// Null means the element is absent. An element that is present but empty still comes
 			// back as an object.
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -202,7 +202,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// Same single-occurrence rules as PrincipalUnitAtRiskInd: the first occurrence is
 			// read, null means absent.
 			target = (noNamespace.PolicyType) get_store().find_element_user(POLICYTYPECD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -266,7 +266,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// Date is the imported noNamespace.Date schema type, not java.util.Date or
 			// java.sql.Date.
 			target = (Date) get_store().find_element_user(PURCHASEDT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -329,7 +329,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// CURRENCY is the schema's own amount type. Its internal parts are handled by that
 			// type, not here.
 			target = (CURRENCY) get_store().find_element_user(PURCHASEPRICEAMT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -392,7 +392,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// OilStorageTankLocationCd and AreaTypeSurroundingsCd share the LocationType2 type. A
 			// value read from one can be passed to the other's setter.
 			target = (noNamespace.LocationType2) get_store().find_element_user(OILSTORAGETANKLOCATIONCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -455,7 +455,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// FuelLineLocation is the imported schema type for this code. The element name and the
 			// type name differ, and both are used as they stand.
 			target = (FuelLineLocation) get_store().find_element_user(FUELLINELOCCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -515,7 +515,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.WiringType target = null;
 			// The first WiringTypeCd occurrence, or null when absent.
 			target = (noNamespace.WiringType) get_store().find_element_user(WIRINGTYPECD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -576,7 +576,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			Date target = null;
 			// Date is noNamespace.Date here as well.
 			target = (Date) get_store().find_element_user(WIRINGINSPECTEDDT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -639,7 +639,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// HousekeepingCondition is also the type of PlumbingConditionCd and RoofConditionCd,
 			// so all three condition codes accept the same values.
 			target = (noNamespace.HousekeepingCondition) get_store().find_element_user(HOUSEKEEPINGCONDITIONCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -700,7 +700,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.StormShutterType target = null;
 			// The first StormShuttersCd occurrence, or null when absent.
 			target = (noNamespace.StormShutterType) get_store().find_element_user(STORMSHUTTERSCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -762,7 +762,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// schema's Long element type, not a Java primitive.
 			noNamespace.Long target = null;
 			target = (noNamespace.Long) get_store().find_element_user(FLOORUNITLOCATED, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -823,7 +823,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.Long target = null;
 			// noNamespace.Long again, not java.lang.Long.
 			target = (noNamespace.Long) get_store().find_element_user(NUMOTHERSTRUCTURES, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -884,7 +884,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			CURRENCY target = null;
 			// A CURRENCY element, or null when absent.
 			target = (CURRENCY) get_store().find_element_user(OTHERSTRUCTUREAMT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -946,7 +946,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// noNamespace.Boolean, or null when absent. A present but empty element still returns
 			// an object.
 			target = (noNamespace.Boolean) get_store().find_element_user(ADDITIONALRESIDENCEIND, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1008,7 +1008,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// noNamespace.Long. The full-time and part-time counts are separate elements and
 			// neither is derived from the other.
 			target = (noNamespace.Long) get_store().find_element_user(NUMEMPLOYEESFULLTIMERESIDENCE, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1069,7 +1069,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.Long target = null;
 			// noNamespace.Long. Independent of NumEmployeesFullTimeResidence.
 			target = (noNamespace.Long) get_store().find_element_user(NUMEMPLOYEESPARTTIMERESIDENCE, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1131,7 +1131,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// MEASUREMENT is the schema's measurement type. Any unit it carries lives inside that
 			// element.
 			target = (MEASUREMENT) get_store().find_element_user(LANDAREA, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1192,7 +1192,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.Boolean target = null;
 			// noNamespace.Boolean, or null when absent.
 			target = (noNamespace.Boolean) get_store().find_element_user(THERMOSTATICALLYCONTROLLEDCENTRALHEATIND, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1377,7 +1377,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// PercentLong is the schema's percentage type. Any range limits belong to that type,
 			// not to this accessor.
 			target = (PercentLong) get_store().find_element_user(HILLSIDEPCT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1439,7 +1439,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// A MEASUREMENT element, separate from HillsidePct. Neither value is computed from the
 			// other.
 			target = (MEASUREMENT) get_store().find_element_user(HILLSIDEINCLINE, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1500,7 +1500,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.Boolean target = null;
 			// noNamespace.Boolean, or null when absent.
 			target = (noNamespace.Boolean) get_store().find_element_user(PUBLICOFFICEIND, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1561,7 +1561,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.LocationType2 target = null;
 			// Same LocationType2 type as OilStorageTankLocationCd.
 			target = (noNamespace.LocationType2) get_store().find_element_user(AREATYPESURROUNDINGSCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1623,7 +1623,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// A nested complex element. The object returned belongs to the store, so changes made
 			// through it change this document.
 			target = (ConstructionType) get_store().find_element_user(CONSTRUCTION, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1687,7 +1687,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			DwellOccupancyType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (DwellOccupancyType) get_store().find_element_user(DWELLOCCUPANCY, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1748,7 +1748,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			DwellRatingType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (DwellRatingType) get_store().find_element_user(DWELLRATING, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1915,7 +1915,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			BldgProtectionType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (BldgProtectionType) get_store().find_element_user(BLDGPROTECTION, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1976,7 +1976,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			BldgImprovementsType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (BldgImprovementsType) get_store().find_element_user(BLDGIMPROVEMENTS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -2142,7 +2142,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			MobileHomeType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (MobileHomeType) get_store().find_element_user(MOBILEHOME, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -2203,7 +2203,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			SwimmingPoolType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (SwimmingPoolType) get_store().find_element_user(SWIMMINGPOOL, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -2582,7 +2582,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			DwellStateSupplementType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (DwellStateSupplementType) get_store().find_element_user(DWELLSTATESUPPLEMENT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -2643,7 +2643,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.Boolean target = null;
 			// noNamespace.Boolean, or null when absent.
 			target = (noNamespace.Boolean) get_store().find_element_user(MINPREMIND, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -2915,7 +2915,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// Uses HousekeepingCondition, the same type as HousekeepingConditionCd and
 			// RoofConditionCd.
 			target = (noNamespace.HousekeepingCondition) get_store().find_element_user(PLUMBINGCONDITIONCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -2977,7 +2977,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// noNamespace.Boolean, separate from PlumbingConditionCd. Neither is set from the
 			// other.
 			target = (noNamespace.Boolean) get_store().find_element_user(PLUMBINGLEAKSIND, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -3039,7 +3039,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// A CURRENCY element, or null when absent. It is stored as given and not computed from
 			// other amounts here.
 			target = (CURRENCY) get_store().find_element_user(TOTALINSURABLEREPLCOSTAMT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -3100,7 +3100,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			FloodInfoType target = null;
 			// A nested complex element owned by the store, or null when absent.
 			target = (FloodInfoType) get_store().find_element_user(FLOODINFO, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -3162,7 +3162,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			// Uses HousekeepingCondition, the same type as HousekeepingConditionCd and
 			// PlumbingConditionCd.
 			target = (noNamespace.HousekeepingCondition) get_store().find_element_user(ROOFCONDITIONCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -3223,7 +3223,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.Boolean target = null;
 			// noNamespace.Boolean, or null when absent.
 			target = (noNamespace.Boolean) get_store().find_element_user(HISTORICHOMEIND, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -3284,7 +3284,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			Payor target = null;
 			// Payor is the imported schema type for this code.
 			target = (Payor) get_store().find_element_user(PAYORCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -3345,7 +3345,7 @@ public class DwellTypeImpl extends XmlComplexContentImpl implements DwellType {
 			noNamespace.Boolean target = null;
 			// noNamespace.Boolean, or null when absent.
 			target = (noNamespace.Boolean) get_store().find_element_user(SAFETYNETIND, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 

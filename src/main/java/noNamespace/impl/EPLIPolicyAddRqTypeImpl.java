@@ -126,7 +126,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             DateTime target = null;
             target = (DateTime)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.TRANSACTIONREQUESTDT$2, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -161,7 +161,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             DateTime target = null;
             target = (DateTime)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.TRANSACTIONEFFECTIVEDT$4, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -210,7 +210,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.CURCD$6, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -407,7 +407,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.SPXEDITVERSIONAPPLIED$12, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -456,7 +456,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             BroadLineBusiness target = null;
             target = (BroadLineBusiness)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.BROADLOBCD$14, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -505,7 +505,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.ACORDSTANDARDVERSIONCD$16, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -558,7 +558,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.PENDMANUALPROCESSINGIND$18, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -771,7 +771,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             CommlPolicyType target = null;
             target = (CommlPolicyType)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.COMMLPOLICY$24, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -804,7 +804,7 @@ public class EPLIPolicyAddRqTypeImpl extends XmlComplexContentImpl implements EP
             this.check_orphaned();
             EPLILineBusinessType target = null;
             target = (EPLILineBusinessType)this.get_store().find_element_user(EPLIPolicyAddRqTypeImpl.EPLILINEBUSINESS$26, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -205,7 +205,7 @@ public class EPLIPolicyFullImageNotifyTypeImpl extends XmlComplexContentImpl
             date = (Date) get_store().find_element_user (ACTIVITYDT_QNAME, 0);
             // The result is null when ActivityDt is absent. Callers that must tell absence apart
             // from a present value use isSetActivityDt.
-            return date == null ? null : date;
+            return date;
         }
     }
 
@@ -291,7 +291,7 @@ public class EPLIPolicyFullImageNotifyTypeImpl extends XmlComplexContentImpl
             // The result is null when TransactionEffectiveDt is absent.
             // isSetTransactionEffectiveDt tells absence apart.
             dateTime = (DateTime) get_store().find_element_user (TRANSACTIONEFFECTIVEDT_QNAME, 0);
-            return dateTime == null ? null : dateTime;
+            return dateTime;
         }
     }
 
@@ -374,7 +374,7 @@ public class EPLIPolicyFullImageNotifyTypeImpl extends XmlComplexContentImpl
             // CurCd has no isSet or unset accessor here. A null return means that no CurCd element
             // exists.
             openEnum = (OpenEnum) get_store().find_element_user (CURCD_QNAME, 0);
-            return openEnum == null ? null : openEnum;
+            return openEnum;
         }
     }
 

@@ -162,7 +162,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             DateTime target = null;
             target = (DateTime)this.get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -212,7 +212,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             DateTime target = null;
             target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -282,7 +282,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)this.get_store().find_element_user(CURCD$6, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -549,7 +549,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             AssignedIdentifier target = null;
             // Reads only the first SPXEditVersionApplied; null when absent.
             target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -613,7 +613,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             BroadLineBusiness target = null;
             target = (BroadLineBusiness)this.get_store().find_element_user(BROADLOBCD$14, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -677,7 +677,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -742,7 +742,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)this.get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1218,7 +1218,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             CommlPolicyType target = null;
             target = (CommlPolicyType)this.get_store().find_element_user(COMMLPOLICY$28, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1261,7 +1261,7 @@ public class EPLIPolicyUpdateAddRqTypeImpl extends org.apache.xmlbeans.impl.valu
             this.check_orphaned();
             EPLILineBusinessType target = null;
             target = (EPLILineBusinessType)this.get_store().find_element_user(EPLILINEBUSINESS$30, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

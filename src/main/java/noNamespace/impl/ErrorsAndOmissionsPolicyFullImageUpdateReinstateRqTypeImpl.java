@@ -149,7 +149,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             DateTime target = null;
             target = (DateTime)this.get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -192,7 +192,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             DateTime target = null;
             target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -257,7 +257,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)this.get_store().find_element_user(CURCD$6, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -508,7 +508,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -565,7 +565,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             BroadLineBusiness target = null;
             target = (BroadLineBusiness)this.get_store().find_element_user(BROADLOBCD$14, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -622,7 +622,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -680,7 +680,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)this.get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -741,7 +741,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             ReinstateInfoType target = null;
             target = (ReinstateInfoType)this.get_store().find_element_user(REINSTATEINFO$20, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1160,7 +1160,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             CommlPolicyType target = null;
             target = (CommlPolicyType)this.get_store().find_element_user(COMMLPOLICY$30, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1295,7 +1295,7 @@ public class ErrorsAndOmissionsPolicyFullImageUpdateReinstateRqTypeImpl extends 
             this.check_orphaned();
             ErrorsAndOmissionsLineBusinessType target = null;
             target = (ErrorsAndOmissionsLineBusinessType)this.get_store().find_element_user(ERRORSANDOMISSIONSLINEBUSINESS$34, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -140,7 +140,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          DateTime target = (DateTime)this.get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -179,7 +179,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          DateTime target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -231,7 +231,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          OpenEnum target = (OpenEnum)this.get_store().find_element_user(CURCD$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -459,7 +459,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          AssignedIdentifier target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -515,7 +515,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          BroadLineBusiness target = (BroadLineBusiness)this.get_store().find_element_user(BROADLOBCD$14, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -568,7 +568,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          ACORDStandardVersion target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -622,7 +622,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          noNamespace.Boolean target = (noNamespace.Boolean)this.get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -1028,7 +1028,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          FarmRanchPolicyType target = (FarmRanchPolicyType)this.get_store().find_element_user(FARMRANCHPOLICY$28, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -1152,7 +1152,7 @@ public class FarmPolicyReplaceReissueRqTypeImpl extends XmlComplexContentImpl im
       synchronized(this.monitor()) {
          this.check_orphaned();
          FarmLineBusinessType target = (FarmLineBusinessType)this.get_store().find_element_user(FARMLINEBUSINESS$32, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

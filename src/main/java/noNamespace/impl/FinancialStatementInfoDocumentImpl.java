@@ -32,7 +32,7 @@ public class FinancialStatementInfoDocumentImpl extends XmlComplexContentImpl im
             // Index 0 reads only the first matching child. Later ones appended by addNew are not
             // reachable through this getter.
             target = (FinancialStatementInfoType)get_store().find_element_user(FINANCIAL_STATEMENT_INFO_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -33,7 +33,7 @@ public class FinancialStatementsRequiredByCourtIndDocumentImpl extends XmlComple
             noNamespace.Boolean target = null;
             // Index 0 returns the first matching child only, or null when there is none.
             target = (noNamespace.Boolean)get_store().find_element_user(FINANCIAL_STATEMENTS_REQUIRED_BY_COURT_IND_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

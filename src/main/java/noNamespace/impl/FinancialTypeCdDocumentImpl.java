@@ -34,7 +34,7 @@ public class FinancialTypeCdDocumentImpl extends XmlComplexContentImpl implement
             FinancialType target = null;
             // Reads the first matching child only, or null when there is none.
             target = (FinancialType)get_store().find_element_user(FINANCIAL_TYPE_CD_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -34,7 +34,7 @@ public class FinishedAtticAreaDocumentImpl extends XmlComplexContentImpl impleme
             MEASUREMENT target = null;
             // Reads the first matching child only, or null when there is none.
             target = (MEASUREMENT)get_store().find_element_user(FINISHED_ATTIC_AREA_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

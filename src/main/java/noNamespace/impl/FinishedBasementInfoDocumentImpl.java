@@ -35,7 +35,7 @@ public class FinishedBasementInfoDocumentImpl extends XmlComplexContentImpl impl
             // Index 0 reads only the first matching child. Later ones appended by addNew are not
             // reachable through this getter.
             target = (FinishedBasementInfoType)get_store().find_element_user(FINISHED_BASEMENT_INFO_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -1612,7 +1612,7 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
             // Only the first Status is read. When no Status element exists, the result is null,
             // not an empty StatusType.
             StatusType target = (StatusType) get_store().find_element_user(STATUS$0, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1759,7 +1759,7 @@ public class InsuranceSvcRsTypeImpl extends XmlComplexContentImpl implements Ins
             AssignedIdentifier x = null;
             // Same rule as getStatus: the first SPName, or null when absent.
             AssignedIdentifier target = (AssignedIdentifier) get_store().find_element_user(SPNAME$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

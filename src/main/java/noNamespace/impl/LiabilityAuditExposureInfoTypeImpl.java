@@ -46,7 +46,7 @@ public class LiabilityAuditExposureInfoTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             DURATION duration = null;
             duration = (DURATION) get_store().find_element_user(AUDITPERIOD, 0);
-            return duration == null ? null : duration;
+            return duration;
         }
     }
 
@@ -102,7 +102,7 @@ public class LiabilityAuditExposureInfoTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             OpenEnum openEnum = null;
             openEnum = (OpenEnum) get_store().find_element_user(CLASSCD, 0);
-            return openEnum == null ? null : openEnum;
+            return openEnum;
         }
     }
 
@@ -250,7 +250,7 @@ public class LiabilityAuditExposureInfoTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             PremiumBase premiumBase = null;
             premiumBase = (PremiumBase) get_store().find_element_user(PREMIUMBASISCD, 0);
-            return premiumBase == null ? null : premiumBase;
+            return premiumBase;
         }
     }
 
@@ -301,7 +301,7 @@ public class LiabilityAuditExposureInfoTypeImpl extends XmlComplexContentImpl im
             check_orphaned();
             Decimal decimal = null;
             decimal = (Decimal) get_store().find_element_user(EXPOSURE, 0);
-            return decimal == null ? null : decimal;
+            return decimal;
         }
     }
 

@@ -108,7 +108,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             target = (ItemIdInfoType)get_store().find_element_user(ITEMIDINFO$0, 0);
             // Returns null when the element is absent. The conditional hands back target unchanged
             // in both cases.
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -192,7 +192,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             check_orphaned();
             C50 target = null;
             target = (C50)get_store().find_element_user(MANUFACTURER$2, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -269,7 +269,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             OpenEnum target = null;
             // Reads the first ManufacturerCd, or null if absent.
             target = (OpenEnum)get_store().find_element_user(MANUFACTURERCD$4, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -344,7 +344,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             C50 target = null;
             // Reads the first Model, or null if absent.
             target = (C50)get_store().find_element_user(MODEL$6, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -418,7 +418,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             OpenEnum target = null;
             // Reads the first ModelCd, or null if absent.
             target = (OpenEnum)get_store().find_element_user(MODELCD$8, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -494,7 +494,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             noNamespace.Long target = null;
             // Reads the first ModelYear, or null if absent.
             target = (noNamespace.Long)get_store().find_element_user(MODELYEAR$10, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -568,7 +568,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             VehicleBodyType target = null;
             // Reads the first VehBodyTypeCd, or null if absent.
             target = (VehicleBodyType)get_store().find_element_user(VEHBODYTYPECD$12, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -642,7 +642,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             C255 target = null;
             // Reads the first VehBodyTypeDesc, or null if absent.
             target = (C255)get_store().find_element_user(VEHBODYTYPEDESC$14, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -718,7 +718,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             noNamespace.Long target = null;
             // Reads the first NumTotalVehRatingPoints, or null if absent.
             target = (noNamespace.Long)get_store().find_element_user(NUMTOTALVEHRATINGPOINTS$16, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -792,7 +792,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             VehicleType target = null;
             // Reads the first VehTypeCd, or null if absent.
             target = (VehicleType)get_store().find_element_user(VEHTYPECD$18, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -866,7 +866,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             MEASUREMENT target = null;
             // Reads the first VehLength, or null if absent.
             target = (MEASUREMENT)get_store().find_element_user(VEHLENGTH$20, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -1078,7 +1078,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             MEASUREMENT target = null;
             // Reads the first Width, or null if absent.
             target = (MEASUREMENT)get_store().find_element_user(WIDTH$24, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -1278,7 +1278,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             OpenEnum target = null;
             // Reads the first POLKRestraintDeviceCd, or null if absent.
             target = (OpenEnum)get_store().find_element_user(POLKRESTRAINTDEVICECD$28, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -1355,7 +1355,7 @@ public class PCBASICVEHNoIDImpl extends XmlComplexContentImpl implements PCBASIC
             noNamespace.Boolean target = null;
             // Reads the first HighTheftInd, or null if absent.
             target = (noNamespace.Boolean)get_store().find_element_user(HIGHTHEFTIND$30, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

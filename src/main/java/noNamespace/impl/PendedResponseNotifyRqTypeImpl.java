@@ -982,7 +982,7 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             DateTime target = null;
             target = (DateTime) get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -1021,7 +1021,7 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             DateTime target = null;
             target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -1079,7 +1079,7 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum) get_store().find_element_user(CURCD$6, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -1303,7 +1303,7 @@ public class PendedResponseNotifyRqTypeImpl extends XmlComplexContentImpl implem
             check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

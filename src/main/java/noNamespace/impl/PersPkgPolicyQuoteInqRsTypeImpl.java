@@ -165,7 +165,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			DateTime target = null;
 			// Returns the first TransactionResponseDt, or null when absent.
 			target = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -204,7 +204,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			DateTime target = null;
 			// Reads index 0 only; null means the element is absent.
 			target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -262,7 +262,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			OpenEnum target = null;
 			// Returns the first CurCd as an OpenEnum node, or null when absent.
 			target = (OpenEnum) get_store().find_element_user(CURCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -508,7 +508,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			MsgStatusType target = null;
 			// Returns the first MsgStatus, or null when absent.
 			target = (MsgStatusType) get_store().find_element_user(MSGSTATUS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -544,7 +544,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			AssignedIdentifier target = null;
 			// Returns the first SPXEditVersionApplied, or null when absent.
 			target = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -598,7 +598,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			ACORDStandardVersion target = null;
 			// Returns the first ACORDStandardVersionCd, or null when absent.
 			target = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -919,7 +919,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			PersPolicyType target = null;
 			// Returns the first PersPolicy, or null when absent.
 			target = (PersPolicyType) get_store().find_element_user(PERSPOLICY, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -973,7 +973,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			FarmRanchPolicyType target = null;
 			// Returns the first FarmRanchPolicy, or null when absent.
 			target = (FarmRanchPolicyType) get_store().find_element_user(FARMRANCHPOLICY, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1641,7 +1641,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			PersPkgDwellFireLineBusinessType target = null;
 			// Returns the first PersPkgDwellFireLineBusiness, or null when absent.
 			target = (PersPkgDwellFireLineBusinessType) get_store().find_element_user(PERSPKGDWELLFIRELINEBUSINESS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1786,7 +1786,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			PersPkgAutoLineBusinessType target = null;
 			// Returns the first PersPkgAutoLineBusiness, or null when absent.
 			target = (PersPkgAutoLineBusinessType) get_store().find_element_user(PERSPKGAUTOLINEBUSINESS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1839,7 +1839,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			PersPkgInlandMarineLineBusinessType target = null;
 			// Returns the first PersPkgInlandMarineLineBusiness, or null when absent.
 			target = (PersPkgInlandMarineLineBusinessType) get_store().find_element_user(PERSPKGINLANDMARINELINEBUSINESS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1891,7 +1891,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			PersPkgUmbrellaLineBusinessType target = null;
 			// Returns the first PersPkgUmbrellaLineBusiness, or null when absent.
 			target = (PersPkgUmbrellaLineBusinessType) get_store().find_element_user(PERSPKGUMBRELLALINEBUSINESS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1943,7 +1943,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			PersPkgWatercraftLineBusinessType target = null;
 			// Returns the first PersPkgWatercraftLineBusiness, or null when absent.
 			target = (PersPkgWatercraftLineBusinessType) get_store().find_element_user(PERSPKGWATERCRAFTLINEBUSINESS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -1995,7 +1995,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			FarmPkgLineBusinessType target = null;
 			// Returns the first FarmPkgLineBusiness, or null when absent.
 			target = (FarmPkgLineBusinessType) get_store().find_element_user(FARMPKGLINEBUSINESS, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 
@@ -2224,7 +2224,7 @@ public class PersPkgPolicyQuoteInqRsTypeImpl extends XmlComplexContentImpl imple
 			PolicySummaryInfoType target = null;
 			// Returns the first PolicySummaryInfo, or null when absent.
 			target = (PolicySummaryInfoType) get_store().find_element_user(POLICYSUMMARYINFO, 0);
-			return (target == null) ? null : target;
+			return target;
 		}
 	}
 

@@ -143,7 +143,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          DateTime target = null;
          target = (DateTime)this.get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -186,7 +186,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          DateTime target = null;
          target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -251,7 +251,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          OpenEnum target = null;
          target = (OpenEnum)this.get_store().find_element_user(CURCD$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -507,7 +507,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          MsgStatusType target = null;
          target = (MsgStatusType)this.get_store().find_element_user(MSGSTATUS$12, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -544,7 +544,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          AssignedIdentifier target = null;
          target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -598,7 +598,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          ACORDStandardVersion target = null;
          target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -935,7 +935,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          PersPolicyType target = null;
          target = (PersPolicyType)this.get_store().find_element_user(PERSPOLICY$24, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -1086,7 +1086,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          PersUmbrellaLineBusinessType target = null;
          target = (PersUmbrellaLineBusinessType)this.get_store().find_element_user(PERSUMBRELLALINEBUSINESS$28, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -1331,7 +1331,7 @@ public class PersUmbrellaPolicyModRsTypeImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          PolicySummaryInfoType target = null;
          target = (PolicySummaryInfoType)this.get_store().find_element_user(POLICYSUMMARYINFO$34, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -125,7 +125,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             // Returns the stored element itself, so changes made to it show up in the document.
             // Null when absent.
             target = (DateTime) get_store().find_element_user(TRANSACTIONRESPONSEDT_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -175,7 +175,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             DateTime target = null;
             target = (DateTime) get_store().find_element_user(TRANSACTIONEFFECTIVEDT_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -249,7 +249,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum) get_store().find_element_user(CURCD_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -563,7 +563,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             MsgStatusType target = null;
             target = (MsgStatusType) get_store().find_element_user(MSGSTATUS_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -612,7 +612,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier) get_store().find_element_user(SPXEDITVERSIONAPPLIED_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -682,7 +682,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion) get_store().find_element_user(ACORDSTANDARDVERSIONCD_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -751,7 +751,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             Date target = null;
             target = (Date) get_store().find_element_user(ASOFDT_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -820,7 +820,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             RequestorType target = null;
             target = (RequestorType) get_store().find_element_user(REQUESTOR_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -868,7 +868,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             PartyInqInfoType target = null;
             target = (PartyInqInfoType) get_store().find_element_user(PARTYINQINFO_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -938,7 +938,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             PolicyInqInfoType target = null;
             target = (PolicyInqInfoType) get_store().find_element_user(POLICYINQINFO_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1008,7 +1008,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             TransactionInqInfoType target = null;
             target = (TransactionInqInfoType) get_store().find_element_user(TRANSACTIONINQINFO_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1078,7 +1078,7 @@ public class PolicyInqRsTypeImpl extends XmlComplexContentImpl implements Policy
             check_orphaned();
             PolicyDetailInqInfoType target = null;
             target = (PolicyDetailInqInfoType) get_store().find_element_user(POLICYDETAILINQINFO_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

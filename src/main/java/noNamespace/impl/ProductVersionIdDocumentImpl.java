@@ -24,7 +24,7 @@ public class ProductVersionIdDocumentImpl extends XmlComplexContentImpl implemen
             // Index 0 reads only the first ProductVersionId element, and the result is null when
             // there is none.
             target = (AssignedIdentifier)get_store().find_element_user(PRODUCTVERSIONID_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -30,7 +30,7 @@ public class ProductsLiabilityLineBusinessDocumentImpl extends XmlComplexContent
             // Index 0 returns the first matching element only, or null when the document has none.
             target = (ProductsLiabilityLineBusinessType)get_store()
                     .find_element_user(PRODUCTSLIABILITYLINEBUSINESS_QNAME, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -63,7 +63,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             // Returns null when the element is absent, so callers test isSetBlanketNumber or check
             // for null before use.
             result = (noNamespace.Long) get_store().find_element_user(BLANKETNUMBER, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -124,7 +124,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             noNamespace.Boolean result = null;
             result = (noNamespace.Boolean) get_store().find_element_user(BLANKETIND, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -173,7 +173,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             noNamespace.Boolean result = null;
             result = (noNamespace.Boolean) get_store().find_element_user(EXHIBITEDIND, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -222,7 +222,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             noNamespace.Boolean result = null;
             result = (noNamespace.Boolean) get_store().find_element_user(INVAULTIND, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -271,7 +271,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             noNamespace.Boolean result = null;
             result = (noNamespace.Boolean) get_store().find_element_user(PROFESSIONALCOMMERCIALUSEIND, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -320,7 +320,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             noNamespace.Boolean result = null;
             result = (noNamespace.Boolean) get_store().find_element_user(CUSTOMUSEIND, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -474,7 +474,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             Decimal result = null;
             // Returns null when NumUnits is absent. The Decimal is not defaulted to zero.
             result = (Decimal) get_store().find_element_user(NUMUNITS, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -523,7 +523,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             MEASUREMENT result = null;
             result = (MEASUREMENT) get_store().find_element_user(MEASURE, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -572,7 +572,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             CURRENCY result = null;
             result = (CURRENCY) get_store().find_element_user(AVGVALUEPERUNIT, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 
@@ -621,7 +621,7 @@ public class PropertyScheduleModificationsTypeImpl extends XmlComplexContentImpl
             check_orphaned();
             Frequency result = null;
             result = (Frequency) get_store().find_element_user(REPORTINGPERIODCD, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 

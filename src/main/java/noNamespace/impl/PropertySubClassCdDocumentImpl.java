@@ -29,7 +29,7 @@ public class PropertySubClassCdDocumentImpl extends XmlComplexContentImpl implem
             SubRisk result = null;
             // Reads only the first PropertySubClassCd and returns null when the document has none.
             result = (SubRisk) get_store().find_element_user(PROPERTYSUBCLASSCD, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 

@@ -30,7 +30,7 @@ public class PropertySummaryDescDocumentImpl extends XmlComplexContentImpl imple
             // Reads only the first PropertySummaryDesc and returns null when the document has
             // none.
             result = (CInfinite) get_store().find_element_user(PROPERTYSUMMARYDESC, 0);
-            return result == null ? null : result;
+            return result;
         }
     }
 

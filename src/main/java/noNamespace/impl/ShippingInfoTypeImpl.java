@@ -46,7 +46,7 @@ public class ShippingInfoTypeImpl extends XmlComplexContentImpl implements Shipp
          this.check_orphaned();
          Conveyance target = null;
          target = (Conveyance)this.get_store().find_element_user(CONVEYANCECD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -27,7 +27,7 @@ public class ShippingInterestCdDocumentImpl extends XmlComplexContentImpl implem
          this.check_orphaned();
          ShippingInterest target = null;
          target = (ShippingInterest)this.get_store().find_element_user(SHIPPINGINTERESTCD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

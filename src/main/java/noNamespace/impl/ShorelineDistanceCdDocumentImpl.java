@@ -27,7 +27,7 @@ public class ShorelineDistanceCdDocumentImpl extends XmlComplexContentImpl imple
          this.check_orphaned();
          ShorelineDistance target = null;
          target = (ShorelineDistance)this.get_store().find_element_user(SHORELINEDISTANCECD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

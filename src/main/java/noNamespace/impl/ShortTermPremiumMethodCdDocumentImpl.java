@@ -27,7 +27,7 @@ public class ShortTermPremiumMethodCdDocumentImpl extends XmlComplexContentImpl 
          this.check_orphaned();
          ShortTermPremiumMethod target = null;
          target = (ShortTermPremiumMethod)this.get_store().find_element_user(SHORTTERMPREMIUMMETHODCD$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -131,7 +131,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             target = (DateTime)this.get_store().find_element_user(TRANSACTIONRESPONSEDT$2, 0);
             // Returns the element held in the document, so edits through the result change this
             // response.
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -169,7 +169,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             DateTime target = null;
             target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -221,7 +221,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)this.get_store().find_element_user(CURCD$6, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -453,7 +453,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             MsgStatusType target = null;
             target = (MsgStatusType)this.get_store().find_element_user(MSGSTATUS$12, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -489,7 +489,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED$14, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -539,7 +539,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -754,7 +754,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             BasicBondRequestType target = null;
             target = (BasicBondRequestType)this.get_store().find_element_user(BASICBONDREQUEST$22, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -804,7 +804,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             SuretyLineBusinessType target = null;
             target = (SuretyLineBusinessType)this.get_store().find_element_user(SURETYLINEBUSINESS$24, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1015,7 +1015,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             PolicySummaryInfoType target = null;
             target = (PolicySummaryInfoType)this.get_store().find_element_user(POLICYSUMMARYINFO$30, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1065,7 +1065,7 @@ public class SuretyBondRequestAddRsTypeImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             BondSummaryInfoType target = null;
             target = (BondSummaryInfoType)this.get_store().find_element_user(BONDSUMMARYINFO$32, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

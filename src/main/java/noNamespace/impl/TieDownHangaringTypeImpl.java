@@ -75,7 +75,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             // Index 0 is the first TieDownProvider child. An absent element yields null, not an
             // exception.
             target = (C255)get_store().find_element_user(TIE_DOWN_PROVIDER, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -161,7 +161,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             // Same first-child lookup as getTieDownProvider, keyed by TIE_DOWN_DESC. Null when
             // absent.
             target = (C255)get_store().find_element_user(TIE_DOWN_DESC, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -240,7 +240,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             // java.lang.Long. The casts here need the schema type noNamespace.Long.
             noNamespace.Long target = null;
             target = (noNamespace.Long)get_store().find_element_user(NUM_TIE_DOWNS, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -318,7 +318,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             CURRENCY target = null;
             // Null when MaxValueAmt is absent. Callers must check before reading the amount.
             target = (CURRENCY)get_store().find_element_user(MAX_VALUE_AMT, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -396,7 +396,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             // This is a separate element from MaxValueAmt. Setting one never sets or clears the
             // other.
             target = (CURRENCY)get_store().find_element_user(MAX_VALUE_ALL_AIRCRAFT_AMT, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -473,7 +473,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             // Same pattern as TieDownDesc, but keyed by STORAGE_HANGAR_DESC. The two description
             // elements are independent.
             target = (C255)get_store().find_element_user(STORAGE_HANGAR_DESC, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -548,7 +548,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             ConstructionType2 target = null;
             // Null when ConstructionCd is absent.
             target = (ConstructionType2)get_store().find_element_user(CONSTRUCTION_CD, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -625,7 +625,7 @@ public class TieDownHangaringTypeImpl extends XmlComplexContentImpl implements T
             MEASUREMENT target = null;
             // Null when BldgArea is absent.
             target = (MEASUREMENT)get_store().find_element_user(BLDG_AREA, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

@@ -89,7 +89,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             // Index 0 is the first occurrence. A null result means the element is absent, and the
             // getter returns that null unchanged.
             target = (Date) get_store().find_element_user(YEAR_BUILT_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -154,7 +154,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             // This follows the same single-element rules as YearBuilt: the first occurrence or
             // null, a setter that reuses it, and an addNew that appends.
             target = (Date) get_store().find_element_user(ERECTED_DT_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -211,7 +211,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             // Returns null when DesignTypeCd is absent. A present element whose content is empty
             // still comes back as a non-null object.
             target = (DesignType) get_store().find_element_user(DESIGN_TYPE_CD_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -266,7 +266,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             MEASUREMENT target = null;
             // MaxWindSpeed follows the same find-first rule; null means no element.
             target = (MEASUREMENT) get_store().find_element_user(MAX_WIND_SPEED_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -322,7 +322,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             // This reads the first DeIcingEquipmentInd. The result is a schema object, not a
             // java.lang.Boolean, so callers must handle null for absence.
             target = (noNamespace.Boolean) get_store().find_element_user(DE_ICING_EQUIPMENT_IND_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -377,7 +377,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             ElectricalProtection target = null;
             // ElectricalProtectionCd follows the same single-element contract as the fields above.
             target = (ElectricalProtection) get_store().find_element_user(ELECTRICAL_PROTECTION_CD_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -432,7 +432,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             // Null here means TowerOnBldgInd is absent. That is distinct from an element holding a
             // false value.
             target = (noNamespace.Boolean) get_store().find_element_user(TOWER_ON_BLDG_IND_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -588,7 +588,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             // AlterationsDesc keeps the same find-first, reuse-on-set rules as the single-valued
             // fields above.
             target = (C255) get_store().find_element_user(ALTERATIONS_DESC_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -643,7 +643,7 @@ public class TowerAntennaInfoTypeImpl extends XmlComplexContentImpl implements T
             C255 target = null;
             // MaintenanceProgramDesc follows the same contract: the first occurrence or null.
             target = (C255) get_store().find_element_user(MAINTENANCE_PROGRAM_DESC_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -54,7 +54,7 @@ public class TowerOnBldgIndDocumentImpl extends XmlComplexContentImpl implements
             noNamespace.Boolean target = null;
             // Index 0 is the first occurrence. A document without the element yields null here.
             target = (noNamespace.Boolean) get_store().find_element_user(TOWER_ON_BLDG_IND_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -55,7 +55,7 @@ public class TowingAndLaborSymbolCdDocumentImpl extends XmlComplexContentImpl im
             OpenEnum target = null;
             // Index 0 is the first occurrence. A document without the element yields null here.
             target = (OpenEnum) get_store().find_element_user(TOWING_AND_LABOR_SYMBOL_CD_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -34,7 +34,7 @@ public class TransactionSeqNumberDocumentImpl extends org.apache.xmlbeans.impl.v
             check_orphaned();
             noNamespace.Long target = null;
             target = (noNamespace.Long) get_store().find_element_user(TRANSACTIONSEQNUMBER$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

@@ -32,7 +32,7 @@ public class TransferAmtDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             CURRENCY target = null;
             target = (CURRENCY) get_store().find_element_user(TRANSFERAMT$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

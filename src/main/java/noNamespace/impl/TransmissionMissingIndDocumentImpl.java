@@ -34,7 +34,7 @@ public class TransmissionMissingIndDocumentImpl extends org.apache.xmlbeans.impl
             check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean) get_store().find_element_user(TRANSMISSIONMISSINGIND$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

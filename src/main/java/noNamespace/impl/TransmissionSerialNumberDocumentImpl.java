@@ -34,7 +34,7 @@ public class TransmissionSerialNumberDocumentImpl extends org.apache.xmlbeans.im
             C50 target = null;
             target = (C50) get_store().find_element_user(TRANSMISSIONSERIALNUMBER$0, 0);
             // Null means the document has no TransmissionSerialNumber element yet.
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

@@ -35,7 +35,7 @@ public class TransportationDetailDocumentImpl extends org.apache.xmlbeans.impl.v
             check_orphaned();
             TransportationDetailType target = null;
             target = (TransportationDetailType) get_store().find_element_user(TRANSPORTATIONDETAIL$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

@@ -43,7 +43,7 @@ public class TransportationDetailTypeImpl extends org.apache.xmlbeans.impl.value
             check_orphaned();
             Date target = null;
             target = (Date) get_store().find_element_user(SHIPMENTDT$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -231,7 +231,7 @@ public class TransportationDetailTypeImpl extends org.apache.xmlbeans.impl.value
             target = (PercentLong) get_store().find_element_user(ANNUALGROSSSALESFOBPCT$4, 0);
             // AnnualGrossSalesFOBPct is optional, and null here means it is absent.
             // isSetAnnualGrossSalesFOBPct answers the same question without fetching.
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
@@ -300,7 +300,7 @@ public class TransportationDetailTypeImpl extends org.apache.xmlbeans.impl.value
             noNamespace.Boolean target = null;
             // Null means ContingentCoverageFOBInd is absent.
             target = (noNamespace.Boolean) get_store().find_element_user(CONTINGENTCOVERAGEFOBIND$6, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

@@ -34,7 +34,7 @@ public class TransportationInfoDocumentImpl extends org.apache.xmlbeans.impl.val
             check_orphaned();
             TransportationInfoType target = null;
             target = (TransportationInfoType) get_store().find_element_user(TRANSPORTATIONINFO$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

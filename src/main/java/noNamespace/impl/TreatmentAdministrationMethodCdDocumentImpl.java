@@ -35,7 +35,7 @@ public class TreatmentAdministrationMethodCdDocumentImpl extends org.apache.xmlb
             check_orphaned();
             TreatmentAdministrationMethod target = null;
             target = (TreatmentAdministrationMethod) get_store().find_element_user(TREATMENTADMINISTRATIONMETHODCD$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

@@ -50,7 +50,7 @@ public class UnderwritingDecisionInfoTypeImpl extends XmlComplexContentImpl impl
          this.check_orphaned();
          UnderwritingDecision target = null;
          target = (UnderwritingDecision)this.get_store().find_element_user(UNDERWRITINGDECISIONCD, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -111,7 +111,7 @@ public class UnderwritingDecisionInfoTypeImpl extends XmlComplexContentImpl impl
          this.check_orphaned();
          Date target = null;
          target = (Date)this.get_store().find_element_user(UNDERWRITINGDECISIONDT, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -162,7 +162,7 @@ public class UnderwritingDecisionInfoTypeImpl extends XmlComplexContentImpl impl
          this.check_orphaned();
          UnderwritingDecision target = null;
          target = (UnderwritingDecision)this.get_store().find_element_user(SYSTEMUNDERWRITINGDECISIONCD, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -210,7 +210,7 @@ public class UnderwritingDecisionInfoTypeImpl extends XmlComplexContentImpl impl
          this.check_orphaned();
          Date target = null;
          target = (Date)this.get_store().find_element_user(SYSTEMUNDERWRITINGDECISIONDT, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -255,7 +255,7 @@ public class UnderwritingDecisionInfoTypeImpl extends XmlComplexContentImpl impl
          this.check_orphaned();
          UnderwritingDecision target = null;
          target = (UnderwritingDecision)this.get_store().find_element_user(UNDERWRITINGRENEWALDECISIONCD, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -303,7 +303,7 @@ public class UnderwritingDecisionInfoTypeImpl extends XmlComplexContentImpl impl
          this.check_orphaned();
          Date target = null;
          target = (Date)this.get_store().find_element_user(UNDERWRITINGRENEWALDECISIONDT, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -351,7 +351,7 @@ public class UnderwritingDecisionInfoTypeImpl extends XmlComplexContentImpl impl
          this.check_orphaned();
          noNamespace.Long target = null;
          target = (noNamespace.Long)this.get_store().find_element_user(UNDERWRITINGSCORENUMBER, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

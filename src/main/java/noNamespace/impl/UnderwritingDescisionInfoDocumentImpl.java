@@ -28,7 +28,7 @@ public class UnderwritingDescisionInfoDocumentImpl extends XmlComplexContentImpl
          this.check_orphaned();
          UnderwritingDecisionInfoType target = null;
          target = (UnderwritingDecisionInfoType)this.get_store().find_element_user(UNDERWRITINGDESCISIONINFO, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -147,7 +147,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          DateTime target = null;
          target = (DateTime)this.get_store().find_element_user(TRANSACTIONRESPONSEDT_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -185,7 +185,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          DateTime target = null;
          target = (DateTime)this.get_store().find_element_user(TRANSACTIONEFFECTIVEDT_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -246,7 +246,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          OpenEnum target = null;
          target = (OpenEnum)this.get_store().find_element_user(CURCD_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -498,7 +498,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          MsgStatusType target = null;
          target = (MsgStatusType)this.get_store().find_element_user(MSGSTATUS_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -536,7 +536,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          AssignedIdentifier target = null;
          target = (AssignedIdentifier)this.get_store().find_element_user(SPXEDITVERSIONAPPLIED_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -585,7 +585,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          ACORDStandardVersion target = null;
          target = (ACORDStandardVersion)this.get_store().find_element_user(ACORDSTANDARDVERSIONCD_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -872,7 +872,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          CommlPolicyType target = null;
          target = (CommlPolicyType)this.get_store().find_element_user(COMMLPOLICY_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -1003,7 +1003,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          WorkCompLineBusinessType target = null;
          target = (WorkCompLineBusinessType)this.get_store().find_element_user(WORKCOMPLINEBUSINESS_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -1210,7 +1210,7 @@ public class WorkCompPolicyRenewRsTypeImpl extends XmlComplexContentImpl impleme
          this.check_orphaned();
          PolicySummaryInfoType target = null;
          target = (PolicySummaryInfoType)this.get_store().find_element_user(POLICYSUMMARYINFO_QNAME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

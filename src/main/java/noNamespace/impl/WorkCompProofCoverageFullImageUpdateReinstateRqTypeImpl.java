@@ -145,7 +145,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             DateTime target = null;
             target = (DateTime)get_store().find_element_user(TRANSACTIONREQUESTDT$2, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -186,7 +186,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             DateTime target = null;
             target = (DateTime)get_store().find_element_user(TRANSACTIONEFFECTIVEDT$4, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -243,7 +243,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             OpenEnum target = null;
             target = (OpenEnum)get_store().find_element_user(CURCD$6, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -490,7 +490,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)get_store().find_element_user(SPXEDITVERSIONAPPLIED$12, 0);
             // Returns null when no SPXEditVersionApplied element exists.
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -548,7 +548,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             BroadLineBusiness target = null;
             target = (BroadLineBusiness)get_store().find_element_user(BROADLOBCD$14, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -601,7 +601,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             ACORDStandardVersion target = null;
             target = (ACORDStandardVersion)get_store().find_element_user(ACORDSTANDARDVERSIONCD$16, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -661,7 +661,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             noNamespace.Boolean target = null;
             target = (noNamespace.Boolean)get_store().find_element_user(PENDMANUALPROCESSINGIND$18, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -721,7 +721,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             ReinstateInfoType target = null;
             target = (ReinstateInfoType)get_store().find_element_user(REINSTATEINFO$20, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1045,7 +1045,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             MiscPartyType target = null;
             target = (MiscPartyType)get_store().find_element_user(MISCPARTY$28, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1197,7 +1197,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             CommlPolicyType target = null;
             target = (CommlPolicyType)get_store().find_element_user(COMMLPOLICY$32, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1427,7 +1427,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             WorkCompLineBusinessType target = null;
             target = (WorkCompLineBusinessType)get_store().find_element_user(WORKCOMPLINEBUSINESS$38, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1467,7 +1467,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             Date target = null;
             target = (Date)get_store().find_element_user(VENDORRECEIVEDT$40, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -1526,7 +1526,7 @@ public class WorkCompProofCoverageFullImageUpdateReinstateRqTypeImpl extends Xml
             check_orphaned();
             AssignedIdentifier target = null;
             target = (AssignedIdentifier)get_store().find_element_user(VENDORDOCUMENTID$42, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
