@@ -11,8 +11,8 @@ class EarthquakeCountyCdDocumentHelper {
                 throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable t) {
-            // sneakyThrow always throws, so the cast never runs. It only lets the compiler accept
-            // throw here.
+            // sneakyThrow always throws. Its RuntimeException return type only lets the compiler
+            // accept throw here.
             throw sneakyThrow(t);
         }
     }

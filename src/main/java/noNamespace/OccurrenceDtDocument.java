@@ -112,10 +112,6 @@ public interface OccurrenceDtDocument extends XmlObject {
             return (OccurrenceDtDocument)XmlBeans.getContextTypeLoader().parse(node, OccurrenceDtDocument.type, options);
         }
 
-        /**
-         * The fully qualified name refers to the same XMLInputStream type as the import, so the
-         * cast changes nothing.
-         */
         public static OccurrenceDtDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (OccurrenceDtDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, OccurrenceDtDocument.type, (XmlOptions)null);
         }

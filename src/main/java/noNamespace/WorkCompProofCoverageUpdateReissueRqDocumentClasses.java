@@ -18,8 +18,7 @@ class WorkCompProofCoverageUpdateReissueRqDocumentClasses {
                }
           }
           catch(Throwable t) {
-               // rethrow never returns, so the cast is never reached. The Throwable, including an
-               // Error, propagates as it is.
+               // rethrow never returns. The Throwable, including an Error, propagates as it is.
                throw WorkCompProofCoverageUpdateReissueRqDocumentClasses.<RuntimeException>rethrow(t);
           }
      }

@@ -17,8 +17,7 @@ class WorkCompProofCoverageUpdateReissueRqTypeClasses {
                }
           }
           catch(Throwable t) {
-               // rethrow always throws, so the cast never runs and the original Throwable escapes
-               // unchanged.
+               // rethrow always throws, so the original Throwable escapes unchanged.
                throw WorkCompProofCoverageUpdateReissueRqTypeClasses.<RuntimeException>rethrow(t);
           }
      }
